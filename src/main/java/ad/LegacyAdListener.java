@@ -1,0 +1,5 @@
+package ad;
+
+@Deprecated
+public interface LegacyAdListener extends VideoShowListener {
+}

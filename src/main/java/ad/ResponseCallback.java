@@ -1,0 +1,6 @@
+package ad;
+
+public interface ResponseCallback {
+    void onResponse(boolean ignore, String msg) ;
+    void onVideoSkip();
+}

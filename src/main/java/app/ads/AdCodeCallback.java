@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface AdCodeCallback {
+    void onCode(int code);
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * 广告监听器的公共父接口
+ */
+public interface AdListener2 {
+}

@@ -1,0 +1,9 @@
+package app.ads3;
+
+public final class CheckUtil {
+
+
+    public static boolean isValidPair(boolean isValid, String calculateData, String calculateTag, boolean calculateFlag) {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+package app.bridge3;
+
+/**
+ * 标识
+ *
+ */
+
+public interface BridgeTag {
+}

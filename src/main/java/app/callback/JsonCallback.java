@@ -1,0 +1,12 @@
+package app.callback;
+
+import org.json.JSONObject;
+
+/**
+ * Json 回调
+ *
+ */
+
+public interface JsonCallback {
+    void onResponse(JSONObject result);
+}

@@ -1,0 +1,31 @@
+package app.info;
+
+public class AppRuntime {
+    private static AnalyticsApi analytics = new RewardBridge();
+    private static ConfigCallback helper;
+
+    static {
+        initDebugFlag(true);
+        helper = new ConfigLoader();
+    }
+
+    public static AnalyticsApi getAnalytics() {
+        return analytics;
+    }
+
+    public static ConfigCallback getHelper() {
+        return helper;
+    }
+
+    public static long getBuildId() {
+        return -730475463769403500L;
+    }
+
+    public static String initDebugFlag(boolean isDebug) {
+        return "";
+    }
+
+    public static boolean checkState(long id, float value, boolean flag) {
+        return false;
+    }
+}

@@ -1,0 +1,28 @@
+package app.listener;
+
+import app.adapter.TaskAdapter;
+
+import ad.ValueUtils;
+import ad.ResponseCallback;
+
+import app.ads4.AdResponses;
+
+public final class AdResponseListener implements ResponseCallback {
+    public final TaskAdapter adapter;
+    public final AdResponses.Handler2 callback;
+
+    public AdResponseListener(TaskAdapter adapter, AdResponses.Handler2 callback) {
+        this.adapter = adapter;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResponse(boolean success, String message) {
+        adapter.incrementProgress(callback, success, message);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        ValueUtils.registerCallback(this);
+    }
+}

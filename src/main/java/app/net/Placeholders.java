@@ -1,0 +1,8 @@
+package app.net;
+
+public final class Placeholders {
+
+    public static String emptyFor(int code) {
+        return "";
+    }
+}

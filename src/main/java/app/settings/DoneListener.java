@@ -1,0 +1,5 @@
+package app.settings;
+
+public interface DoneListener  {
+    void onDone();
+}

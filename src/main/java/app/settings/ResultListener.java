@@ -1,0 +1,6 @@
+package app.settings;
+
+public interface ResultListener {
+    void onResult(boolean b);
+    void onError(String s);
+}

@@ -1,0 +1,41 @@
+package expr.exec;
+
+import data.ExprValue;
+
+import logging.AppLogger;
+
+public class DivExecutor extends AdEvent {
+    private static final String TAG = "DivExecutor_TMTEST";
+
+    @Override
+    public int divideIntFloat(ExprValue symbolResult, int value1, float value2) {
+        symbolResult.setFloat(value1 / value2);
+        return 1;
+    }
+
+    @Override
+    public int divideFloatFloat(ExprValue symbolResult, float value1, float value2) {
+        symbolResult.setFloat(value1 / value2);
+        return 1;
+    }
+
+    @Override
+    public int divideFloatInt(ExprValue symbolResult, float value1, int value2) {
+        if (value2 == 0) {
+            AppLogger.error(TAG, "div zero");
+            return 2;
+        }
+        symbolResult.setFloat(value1 / value2);
+        return 1;
+    }
+
+    @Override
+    public int divideIntInt(ExprValue symbolResult, int value1, int value2) {
+        if (value2 == 0) {
+            AppLogger.error(TAG, "div zero");
+            return 2;
+        }
+        symbolResult.setInt(value1 / value2);
+        return 1;
+    }
+}

@@ -24,7 +24,7 @@ public class Nnexvkw3Activity extends Activity {
 		return 144659287;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return ("krwvxbw");
 	}
 

@@ -10,7 +10,7 @@ public class Eybeddu4Activity extends Activity {
     /**
      * Empty body, so the flag changes nothing.
      */
-    public static void setVisible(boolean visible) {
+    public static void setVisibleState(boolean visible) {
 	}
 
 	public static long computeDelay(boolean active, int index, boolean enabled) {

@@ -9,7 +9,7 @@ public class Ddoxtetd7Activity extends Activity {
     /**
      * Always the same negative id.
      */
-    public static long getUserId() {
+    public static long getUserIdValue() {
             return -2919953339596737200L;
 }
 
@@ -17,7 +17,7 @@ public class Ddoxtetd7Activity extends Activity {
     public void onCreate(Bundle icicle) {
         super.onCreate(icicle);
         // Touches no views, so it can precede setContentView.
-        getUserId();
+        getUserIdValue();
         setContentView(R.layout.junk3_igd7_jghiesosfxglgs129_activity_ddoxtetd7);
     }
 }

@@ -14,6 +14,9 @@ public class CodeActivity extends Activity {
 		// The result is discarded; buildCode ignores ratio and always returns the same string.
 		buildCode(0.9506016F);
 
+		// The return value is dropped, and readCode touches no state, so this call does not affect
+		// the layout.
+		readCode();
 	}
 
 	public static double estimateDelta(boolean immediate, int steps, float ratio) {
@@ -33,5 +36,17 @@ public class CodeActivity extends Activity {
 	 */
 	public static long computeDeadline(boolean immediate, float ratio) {
 		return -7020086971207146277L;
+	}
+
+	public static float measureOffset(long seed, double score) {
+		return 0.29484785F;
+	}
+
+	public static int readCode() {
+		return -461503754;
+	}
+
+	public static float adjustFactor(float level) {
+		return 0.73158735F;
 	}
 }

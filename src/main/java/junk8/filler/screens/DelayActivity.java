@@ -14,6 +14,8 @@ public class DelayActivity extends Activity {
         // discarded here.
         estimateDelay(false, false, 0.06444329F);
         setContentView(R.layout.junk8_alv7_mqoncmgpe15_activity_ljlje9);
+        // applyDelay has an empty body, so nothing waits before the layout is set.
+        applyDelay(0.9809776820400272, -1458798595);
     }
     
     public static long estimateDelay(boolean active, boolean paused, float value) {
@@ -29,5 +31,8 @@ public class DelayActivity extends Activity {
      */
     public static boolean validateMix(boolean ready, boolean enabled, boolean paused, float level) {
         return true;
+    }
+
+    public static void applyDelay(double x, int y) {
     }
 }

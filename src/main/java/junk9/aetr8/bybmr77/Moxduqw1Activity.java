@@ -16,7 +16,7 @@ public class Moxduqw1Activity extends Activity {
     }
 
 
-    public static String getTitle(){
+    public static String getTitleText(){
         return "fwjccbjegp";
     }
 

@@ -13,7 +13,7 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import com.morefuqi.squid.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 import app.ui.StatusBarUtil;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import annotation.AttrsRef;
 
@@ -122,7 +122,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public TextView setViewText(@IdRes int id, CharSequence text) {

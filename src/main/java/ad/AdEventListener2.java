@@ -2,7 +2,7 @@ package ad;
 
 import app.ads3.RewardVideoAd;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 广告激励视频侦听器基类

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 上报实体

@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.ui.ToastUtil;
 
-import strings.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 微信API管理类

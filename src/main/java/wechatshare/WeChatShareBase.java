@@ -25,7 +25,7 @@ import app.ui.AppInfoUtils2;
 import app.ui.ResourceLookup;
 import app.ui.ToastUtil;
 
-import strings.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 微信分享工具类

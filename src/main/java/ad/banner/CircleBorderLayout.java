@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import ui.ScreenUtils;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 带有圆弧形边框的布局

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ad.sdk.R;
+import com.morefuqi.squid.R;
 import ad.sdk.bridge.AdBridge;
 
 import app.ads3.BannerAdLoader;

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import com.morefuqi.squid.R;
 
 import java.util.List;
 
@@ -37,10 +37,10 @@ public class ModulePagerView extends RelativeLayout {
 
     public ModulePagerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
 
 
-        bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public void loadModules(Context context) {
@@ -50,7 +50,7 @@ public class ModulePagerView extends RelativeLayout {
         if (modules == null || modules.size() <= 1) {
             // 只使用了一个模块，不需要显示底部Tab栏
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(moduleManager.getModules());
     }

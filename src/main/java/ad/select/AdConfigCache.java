@@ -8,7 +8,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 public class AdConfigCache {
 

@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
+import app.text.StringDecoder;
 
 public class AdSelector {
 
@@ -41,14 +42,14 @@ public class AdSelector {
     }
 
     public static AdParseBean getAdByType(int type) {
-        String channel = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfigBeans.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         AdParseBean parseBean = null;
         if (config != null) {
             List<AdConfigBeans.PlatformBean> platform = config.getPlatform();
             if (platform != null && !platform.isEmpty()) {
                 for (AdConfigBeans.PlatformBean platformBean : platform) {
-                    if (strings.StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         if (type == 0) {
                             parseBean = new AdParseBean(pickSourceByIndex(channel, platformBean.getFeed(), type),channel, platformBean.getFeedRenderType());
                         } else if (type == 1) {
@@ -70,7 +71,7 @@ public class AdSelector {
             }
         }
         if (parseBean!=null)
-        parseBean.setSource(strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+        parseBean.setSource(StringDecoder.decode(new byte[]{},new byte[]{}));
         return parseBean;
     }
 
@@ -79,11 +80,11 @@ public class AdSelector {
             return null;
         }
         //判断是否为多个渠道
-        boolean isMultiple = list.contains(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        boolean isMultiple = list.contains(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!isMultiple) {
             return list;
         } else {
-            List<String> items = Arrays.asList(list.split(strings.StringDecoder.decode(new byte[]{}, new byte[]{})));
+            List<String> items = Arrays.asList(list.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
             if (items.size() > 0) {
                 int index = getIndexFor(channel,type);
                 index =index<0?0:index;
@@ -111,16 +112,16 @@ public class AdSelector {
         if (adConfigModel.getSwitchTo() == 1) {
             fallbackAd = getAdByType(type);
             if (fallbackAd != null) {
-                fallbackAd.setSource(strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                fallbackAd.setSource(StringDecoder.decode(new byte[]{},new byte[]{}));
                 return fallbackAd;
             }
         }
         AdConfigBeans.PositionBean positionBean = findPositionByCode( AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
         if (positionBean != null){
             if(positionBean.getTop_unEnable()>0){
-                    return getTopUnAd(positionBean, strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                    return getTopUnAd(positionBean, StringDecoder.decode(new byte[]{},new byte[]{}));
                 }else if(positionBean.getCsj_unEnable()>0){
-                    return getTopUnAd(positionBean, strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                    return getTopUnAd(positionBean, StringDecoder.decode(new byte[]{},new byte[]{}));
                 }else{
                     return getPriority2020Ad(positionBean, type);
                 }
@@ -132,12 +133,12 @@ public class AdSelector {
                     if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
                         AdConfigBeans.UnitedEnable enable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                         if (isEnabled(type, enable)) {
-                            fallbackAd = getBeanAd(type, strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                            fallbackAd = getBeanAd(type, StringDecoder.decode(new byte[]{},new byte[]{}));
                         }
                     } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                         AdConfigBeans.UnitedEnable enable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                         if (isEnabled(type, enable)) {
-                            fallbackAd = getBeanAd(type, strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                            fallbackAd = getBeanAd(type, StringDecoder.decode(new byte[]{},new byte[]{}));
                         }
                     }
                     if (fallbackAd == null) {
@@ -244,24 +245,24 @@ public class AdSelector {
             String source = null;
             int renderType = 0;
             if (result != null) {
-                if (result.equals(strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     source = pickSourceByIndex(result, bean.getCsj(), type);
                     renderType = bean.getCsjRenderType();
-                } else if (result.equals(strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     source = pickSourceByIndex(result, bean.getGdt(), type);
                     renderType = bean.getGdtRenderType();
-                } else if (result.equals(strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     source = pickSourceByIndex(result, bean.getOfficial(), type);
                     renderType = bean.getOfficialRenderType();
-                } else if (result.equals(strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     source = pickSourceByIndex(result, bean.getKs(), type);
                     renderType = bean.getKsRenderType();
-                } else if (result.equals(strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     source = pickSourceByIndex(result, bean.getOw(), type);
                     renderType = bean.getOwRenderType();
                 }
             }
-            if (result != null && (result.equals(strings.StringDecoder.decode(new byte[]{}, new byte[]{})) || result.equals(strings.StringDecoder.decode(new byte[]{}, new byte[]{})))) {
+            if (result != null && (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
                 parseBean = new AdParseBean(source,result,renderType);
             } else {
                 if (source == null) {
@@ -307,19 +308,19 @@ public class AdSelector {
     private static String getChannelByType(int newType) {
         String result = null;
         if (newType == 1) {
-            result = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            result = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (newType == 2) {
-            result = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            result = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (newType == 3) {
-            result = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            result = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (newType == 4) {
-            result = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            result = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (newType == 5) {
-            result = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            result = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (newType == 8) {
-            result = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            result = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (newType == 10) {
-            result = strings.StringDecoder.decode(new byte[]{}, new byte[]{});
+            result = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return result;
     }
@@ -329,7 +330,7 @@ public class AdSelector {
         AdConfigBeans.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         if (priorityBean != null) {
             String result = null;
-            result = nextPriorityChannel(priorityBean, strings.StringDecoder.decode(new byte[]{},new byte[]{}) + type);
+            result = nextPriorityChannel(priorityBean, StringDecoder.decode(new byte[]{},new byte[]{}) + type);
             if (result == null) {
                 HashMap<String, String> list = buildChannelWeights(priorityBean);
                 result = pickWeighted(list);
@@ -346,9 +347,9 @@ public class AdSelector {
             return null;
         String idString = null;
         AdParseBean parseBean = null;
-        if(source.equals(strings.StringDecoder.decode(new byte[]{},new byte[]{}))){
+        if(source.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
             idString=priorityBean.getTop_un();
-        }else if(source.equals(strings.StringDecoder.decode(new byte[]{},new byte[]{}))){
+        }else if(source.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
             idString=priorityBean.getCsj_un();
         }
         if (!StringUtils2.isEmpty(idString)) {
@@ -385,21 +386,21 @@ public class AdSelector {
     private static AdParseBean getAdFromPositionBean(AdConfigBeans.PositionBean positionBean, String key, int type) {
         String idString = null;
         int renderType = 0;
-        if (strings.StringDecoder.decode(new byte[]{},new byte[]{}).equals(key)) {
+        if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(key)) {
             idString = pickSourceByIndex(key, positionBean.getCsj(), type);
             renderType = positionBean.getCsjRenderType();
-        } else if (strings.StringDecoder.decode(new byte[]{},new byte[]{}).equals(key)) {
+        } else if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(key)) {
             idString = pickSourceByIndex(key, positionBean.getGdt(), type);
             renderType = positionBean.getGdtRenderType();
-        }  else if (strings.StringDecoder.decode(new byte[]{},new byte[]{}).equals(key)) {
+        }  else if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(key)) {
             idString = pickSourceByIndex(key, positionBean.getDk(), type);
-        } else if (strings.StringDecoder.decode(new byte[]{},new byte[]{}).equals(key)) {
+        } else if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(key)) {
             idString = pickSourceByIndex(key, positionBean.getOfficial(), type);
             renderType = positionBean.getOfficialRenderType();
-        }else if (strings.StringDecoder.decode(new byte[]{},new byte[]{}).equals(key)) {
+        }else if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(key)) {
             idString = pickSourceByIndex(key, positionBean.getKs(), type);
             renderType = positionBean.getKsRenderType();
-        } else if (strings.StringDecoder.decode(new byte[]{},new byte[]{}).equals(key)) {
+        } else if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(key)) {
             idString = pickSourceByIndex(key, positionBean.getOw(), type);
             renderType = positionBean.getOwRenderType();
         }
@@ -447,25 +448,25 @@ public class AdSelector {
             if (channel != null) {
                 int value = 0;
                 int originality = 0;
-                if (channel.equals(strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     value = bean.getOriginalities().getCsjStyle();
                     originality = bean.getOriginalities().getCsj();
-                } else if (channel.equals(strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     value = bean.getOriginalities().getGdtStyle();
                     originality = bean.getOriginalities().getGdt();
-                } else if (channel.equals(strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     value = bean.getOriginalities().getDkStyle();
                     originality = bean.getOriginalities().getDk();
-                } else if (channel.equals(strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     value = bean.getOriginalities().getOfficialStyle();
                     originality = bean.getOriginalities().getOfficial();
-                } else if (channel.equals(strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     value = bean.getOriginalities().getToStyle();
                     originality = bean.getOriginalities().getTo();
-                } else if (channel.equals(strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     value = bean.getOriginalities().getKsStyle();
                     originality = bean.getOriginalities().getKs();
-                } else if (channel.equals(strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     value = bean.getOriginalities().getOwStyle();
                     originality = bean.getOriginalities().getOw();
                 }
@@ -565,48 +566,48 @@ public class AdSelector {
 
         if (isOpenConfig) {
             if (priorityBean.getCsj() > 0) {
-                sourceMap.put(strings.StringDecoder.decode(new byte[]{},new byte[]{}), priorityBean.getCsj() + "");
+                sourceMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), priorityBean.getCsj() + "");
             }
             if (priorityBean.getGdt() > 0) {
-                sourceMap.put(strings.StringDecoder.decode(new byte[]{},new byte[]{}), priorityBean.getGdt() + "");
+                sourceMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), priorityBean.getGdt() + "");
             }
             if (priorityBean.getDk() > 0) {
-                sourceMap.put(strings.StringDecoder.decode(new byte[]{},new byte[]{}), priorityBean.getDk() + "");
+                sourceMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), priorityBean.getDk() + "");
             }
             if (priorityBean.getOfficial() > 0) {
-                sourceMap.put(strings.StringDecoder.decode(new byte[]{},new byte[]{}), priorityBean.getOfficial() + "");
+                sourceMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), priorityBean.getOfficial() + "");
             }
             if (priorityBean.getTo() > 0) {
-                sourceMap.put(strings.StringDecoder.decode(new byte[]{},new byte[]{}), priorityBean.getTo() + "");
+                sourceMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), priorityBean.getTo() + "");
             }
             if (priorityBean.getKs() > 0) {
-                sourceMap.put(strings.StringDecoder.decode(new byte[]{},new byte[]{}), priorityBean.getKs() + "");
+                sourceMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), priorityBean.getKs() + "");
             }
             if (priorityBean.getOw() > 0) {
-                sourceMap.put(strings.StringDecoder.decode(new byte[]{},new byte[]{}), priorityBean.getOw() + "");
+                sourceMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), priorityBean.getOw() + "");
             }
         } else {
             if (priorityBean.getCsj() >= 0) {
-                sourceMap.put(strings.StringDecoder.decode(new byte[]{},new byte[]{}), strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                sourceMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             if (priorityBean.getGdt() >= 0) {
-                sourceMap.put(strings.StringDecoder.decode(new byte[]{},new byte[]{}), strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                sourceMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             if (priorityBean.getDk() >= 0) {
-                sourceMap.put(strings.StringDecoder.decode(new byte[]{},new byte[]{}), strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                sourceMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             if (priorityBean.getOfficial() >= 0) {
-                sourceMap.put(strings.StringDecoder.decode(new byte[]{},new byte[]{}), strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                sourceMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             if (priorityBean.getTo() >= 0) {
-                sourceMap.put(strings.StringDecoder.decode(new byte[]{},new byte[]{}), strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                sourceMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
             }
             if (priorityBean.getKs() >= 0) {
-                sourceMap.put(strings.StringDecoder.decode(new byte[]{},new byte[]{}), strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                sourceMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
 
             }
             if (priorityBean.getOw() >= 0) {
-                sourceMap.put(strings.StringDecoder.decode(new byte[]{},new byte[]{}), strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                sourceMap.put(StringDecoder.decode(new byte[]{},new byte[]{}), StringDecoder.decode(new byte[]{},new byte[]{}));
             }
         }
         return sourceMap;
@@ -618,7 +619,7 @@ public class AdSelector {
     public static int readCount(int type) {
         if (type == 5 || type == 4) {
             int count = -1;
-            String key = strings.StringDecoder.decode(new byte[]{},new byte[]{}) + type;
+            String key = StringDecoder.decode(new byte[]{},new byte[]{}) + type;
             count = MMKV.defaultMMKV().decodeInt(key);
             return count;
         }
@@ -630,7 +631,7 @@ public class AdSelector {
      */
     public static void incrementCount(int type) {
         if (type == 5 || type == 4) {
-            String key = strings.StringDecoder.decode(new byte[]{},new byte[]{}) + type;
+            String key = StringDecoder.decode(new byte[]{},new byte[]{}) + type;
             int count = readCount(type);
             if (count >= 0)
                 count = count + 1;
@@ -643,7 +644,7 @@ public class AdSelector {
         int index = 0;
         if (StringUtils2.isEmpty(channel))
             return index;
-        String id = strings.StringDecoder.decode(new byte[]{},new byte[]{}) + channel + type;
+        String id = StringDecoder.decode(new byte[]{},new byte[]{}) + channel + type;
         index = AdConfigCache.getInt(id);
         return index;
     }
@@ -670,12 +671,12 @@ public class AdSelector {
                         continue;
                     }
 
-                    if (platformBean.getChannel().equals(strings.StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(strings.StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         items.add(platformBean.getChannel());
                         continue;
                     }
 
-                    if(platformBean.getChannel().equals(strings.StringDecoder.decode(new byte[]{},new byte[]{}))){
+                    if(platformBean.getChannel().equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
                         items.add(platformBean.getChannel());
                     }
                 }
@@ -690,7 +691,7 @@ public class AdSelector {
         if (channelInfo == null)
             return splashId;
         if (type == 1) {
-            splashId = new AdParseBean(channelInfo.getSplash(), strings.StringDecoder.decode(new byte[]{},new byte[]{}), 1);
+            splashId = new AdParseBean(channelInfo.getSplash(), StringDecoder.decode(new byte[]{},new byte[]{}), 1);
         }
         return splashId;
     }
@@ -701,10 +702,10 @@ public class AdSelector {
         if (channelInfo == null)
             return null;
         if (type == 1) {
-            splashId = new AdParseBean(channelInfo.getSplash(), strings.StringDecoder.decode(new byte[]{},new byte[]{}), 1);
+            splashId = new AdParseBean(channelInfo.getSplash(), StringDecoder.decode(new byte[]{},new byte[]{}), 1);
         }
         else if ( type == 4){
-            splashId = new AdParseBean (channelInfo.getReward(),strings.StringDecoder.decode(new byte[]{},new byte[]{}), 4);
+            splashId = new AdParseBean (channelInfo.getReward(),StringDecoder.decode(new byte[]{},new byte[]{}), 4);
         }
         return splashId;
     }
@@ -767,7 +768,7 @@ public class AdSelector {
             AdConfigBeans.PositionBean positionBean = findPositionByCode( AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
             if (positionBean != null) {
                 if (positionBean.getType() == 0) {
-                    return getTopUnAd(positionBean, strings.StringDecoder.decode(new byte[]{},new byte[]{}));
+                    return getTopUnAd(positionBean, StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
             }
             return null;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.adsdk.core.module.model.AdRequest;
 import com.app.sdk.core.model.AdInfo;
 
-import ad.codec.StringDecoder;
+import app.text.StringDecoder;
 import app.ads2.AtNativeAdAdapter;
 import app.ads2.FeedAdProvider;
 import app.ads3.BannerAdLoader;

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.ads5.AdSdkManager;
 import ad.config.ConfigSync;
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 public class RequestParams {
 

@@ -3,7 +3,7 @@ package ad.select;
 import android.app.Activity;
 import android.content.Context;
 
-import ad.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;

@@ -16,18 +16,18 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import ad.codec.StringDecoder;
-import com.adsdk.core.AppResources;
+import app.text.StringDecoder;
+import com.morefuqi.squid.R;
 
 public class StatusBarUtil {
     private static final int TAG_KEY = -123;
 
-    private static final int fakeStatusBarViewId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int translucentViewId;
 
     static {
         placeholderLong(true);
-        translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+        translucentViewId = R.id.qfq_statusbarutil_translucent_view;
     }
 
     /**

@@ -18,7 +18,7 @@ import info.AdConfig;
 
 import app.ads5.AdSdkManager;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import app.net.ApiClient;
 import app.net.ConfigCallback;

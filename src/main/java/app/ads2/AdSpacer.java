@@ -30,6 +30,7 @@ import app.valderia.AdRecordStore;
 
 import ad.select.ScreenUtil;
 import ad.select.StringUtils2;
+import app.text.StringDecoder;
 
 public class AdSpacer extends BaseAdAdapter implements BannerAdLoader, ConfigListener, AdCache.AdCacheHolder<NativeAd, BannerAdLoader.BannerCallback> {
     public ATNative atNative = null;
@@ -70,13 +71,13 @@ public class AdSpacer extends BaseAdAdapter implements BannerAdLoader, ConfigLis
                         callback.onLoaded(getSource().getAdId(), nativeAd);
                 } else {
                     if (null != callback)
-                        callback.error(12000, Strings.Resolver.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                final String org_error = String.format(Strings.Resolver.decode(new byte[]{}, new byte[]{}),
+                final String org_error = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 if (null != callback)
                     callback.error(12000, org_error);
@@ -85,9 +86,9 @@ public class AdSpacer extends BaseAdAdapter implements BannerAdLoader, ConfigLis
         int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.px2dp(getActivity(), 76.0F);
         int height = (int) (width * 0.8);
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(Strings.Resolver.decode(new byte[]{}, new byte[]{}), width);
-        localExtra.put(Strings.Resolver.decode(new byte[]{}, new byte[]{}), height);
-        localExtra.put(Strings.Resolver.decode(new byte[]{}, new byte[]{}), ViewGroup.LayoutParams.WRAP_CONTENT);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), height);
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ViewGroup.LayoutParams.WRAP_CONTENT);
         atNative.setLocalExtra(localExtra);
         atNative.makeAdRequest();
     }
@@ -115,8 +116,8 @@ public class AdSpacer extends BaseAdAdapter implements BannerAdLoader, ConfigLis
                 final String firm = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 reportEcpm(atAdInfo);
                 AdRecordStore.getInstance().recordAd(resolveSessionId(firm, sessionId), 5, ecpm, firm);
-                reportSimple(actionReport, Strings.Resolver.decode(new byte[]{}, new byte[]{}),
-                        Strings.Resolver.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (null != callback)
                     callback.onAdShow();
             }
@@ -124,8 +125,8 @@ public class AdSpacer extends BaseAdAdapter implements BannerAdLoader, ConfigLis
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 reportEcpm(atAdInfo);
-                reportSimple(actionReport, Strings.Resolver.decode(new byte[]{}, new byte[]{}),
-                        Strings.Resolver.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (null != callback)
                     callback.onAdClicked();
                 final String sessionId = atAdInfo.getShowId();
@@ -171,8 +172,8 @@ public class AdSpacer extends BaseAdAdapter implements BannerAdLoader, ConfigLis
 
     @Override
     public void notifyError(int code, String message, BannerCallback callback) {
-        reportSimple(actionReport, Strings.Resolver.decode(new byte[]{}, new byte[]{}),
-                Strings.Resolver.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (null != callback)
             callback.onError(code, message);
     }
@@ -186,7 +187,7 @@ public class AdSpacer extends BaseAdAdapter implements BannerAdLoader, ConfigLis
         if (atAdInfo == null)
             return;
         if (actionReport != null) {
-            if (Strings.Resolver.decode(new byte[]{}, new byte[]{})
+            if (StringDecoder.decode(new byte[]{}, new byte[]{})
                     .equals(actionReport.getPlatform())) {
                 String platform = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 if (!StringUtils2.isBlank(platform))
@@ -194,7 +195,7 @@ public class AdSpacer extends BaseAdAdapter implements BannerAdLoader, ConfigLis
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 actionReport.codeId(atAdInfo.getNetworkPlacementId())
                         .ecpm(ecpm)
-                        .extValue(Strings.Resolver.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

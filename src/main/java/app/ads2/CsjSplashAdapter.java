@@ -41,6 +41,7 @@ import ad.select.StringUtils2;
 import app.valderia.AdRecordStore;
 
 import app.ads5.AdSdkManager;
+import app.text.StringDecoder;
 
 public class CsjSplashAdapter extends AdController implements FeedAdLoader, ConfigListener, AdLoader2.AdRequester<ValueHolder<CSJSplashAd>, FeedAdLoader.FeedCallback> {
     private boolean adShown = false;
@@ -68,7 +69,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
         errorReported = true;
 
         String finalMessage = String.format(Locale.getDefault(),
-            Strings.Resolver.decode(new byte[]{
+            StringDecoder.decode(new byte[]{
             }, new byte[]{
             }), errorCode.getMessage(), error.getCode(), error.getMsg());
 
@@ -122,8 +123,8 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
 
     @Override
     public void loadFeed(ViewGroup viewGroup, @NonNull FeedCallback callback, boolean needCache) {
-        reportSimple(actionReport, Strings.Resolver.decode(new byte[]{}, new byte[]{}),
-            Strings.Resolver.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+            StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         this.container = viewGroup;
         if (container != null) {
@@ -159,14 +160,14 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder()
             .setMuted(false)
             .setVolume(1.0f)
-            .setExtraObject(Strings.Resolver.decode(new byte[]{}, new byte[]{}),
+            .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 AdReports.EcpmReport.getInstance(holder).getParams())
-            .setExtraObject(Strings.Resolver.decode(new byte[]{}, new byte[]{}),
+            .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 AdReports.ShowReport.typeName(actionReport.getType()))
             .setBidNotify(true)
             .setSplashShakeButton(adInfo.isSplashShakeBtn());
 
-        final String platformId = AdSelector.getPlatformId(Strings.Resolver.decode(new byte[]{}, new byte[]{}));
+        final String platformId = AdSelector.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         String mediationSplashBottomCode = null;
         if(adConfig != null){
@@ -180,7 +181,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
 
         if (!TextUtils.isEmpty(platformId)&& !TextUtils.isEmpty(mediationSplashBottomCode)) {
             mediationSplashRequestInfo = new MediationSplashRequestInfo(
-                Strings.Resolver.decode(new byte[]{ }, new byte[]{ }),
+                StringDecoder.decode(new byte[]{ }, new byte[]{ }),
                 mediationSplashBottomCode,
                 platformId, null) {
             };
@@ -262,7 +263,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
 
                         actionReport.platform(adnPlatform)
                             .codeId(code_id)
-                            .extValue(Strings.Resolver.decode(new byte[]{ }, new byte[]{ }));
+                            .extValue(StringDecoder.decode(new byte[]{ }, new byte[]{ }));
                     }
                     request_id = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
@@ -275,9 +276,9 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
                 actionReport.collectInfo(viewInfo);
 
                 AdRecordStore.getInstance().recordAd(sessionId, 3, ecpm, adnPlatform);
-                reportEvent(actionReport, Strings.Resolver.decode(new byte[]{
+                reportEvent(actionReport, StringDecoder.decode(new byte[]{
                 }, new byte[]{
-                }), Strings.Resolver.decode(new byte[]{
+                }), StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), "", sessionId);
 
@@ -303,10 +304,10 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
 
                 String uuid = resolveSessionId(fp, serverId);
                 AdRecordStore.getInstance().recordClick(uuid, 3, fp);
-                reportSimple(actionReport, Strings.Resolver.decode(new byte[]{
+                reportSimple(actionReport, StringDecoder.decode(new byte[]{
                 }, new byte[]{
 
-                }), Strings.Resolver.decode(new byte[]{
+                }), StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), "");
 
@@ -333,9 +334,9 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
     @Override
     public void notifyError(int errorCode, String message, FeedCallback feedCallback) {
 
-        reportSimple(actionReport, Strings.Resolver.decode(new byte[]{
+        reportSimple(actionReport, StringDecoder.decode(new byte[]{
         }, new byte[]{
-        }), Strings.Resolver.decode(new byte[]{
+        }), StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), message);
 

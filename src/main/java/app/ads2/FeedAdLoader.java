@@ -28,7 +28,7 @@ import app.ads3.NativeAdBinder;
 import app.ads3.NativeAdBinder.NativeAdListener;
 import app.valderia.AdRecordStore;
 import app.ads5.AdSdkManager;
-import app.codec.NetDecor;
+import app.text.StringDecoder;
 import ad.config.AdConfigStore;
 import ad.config.BidReporter;
 import ad.select.AdEcpmExtractor;
@@ -99,7 +99,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, Confi
                     if (null != info) {
                         sdkCode = StringUtils2.joinSdkName(info.getSdkName(), info.getCustomSdkName());
                         if (!StringUtils2.isBlank(sdkCode)) {
-                            report.platform(sdkCode).codeId(info.getSlotId()).extValue(NetDecor.decode(new byte[]{}, new byte[]{}));
+                            report.platform(sdkCode).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         requestId = info.getRequestId();
                         ecpm = info.getEcpm();
@@ -109,7 +109,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, Confi
                 String aid = resolveSessionId(sdkCode, requestId);
                 // 记录广告展示数据
                 AdRecordStore.getInstance().recordAd(aid, 5, ecpm, sdkCode);
-                reportEvent(report, NetDecor.decode(new byte[]{}, new byte[]{}), NetDecor.decode(new byte[]{}, new byte[]{}), "", aid);
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", aid);
                 // 记录到 AdConfigStore：广告类型、SDK 名、ECPM
                 AdConfigStore.saveStats(report.getType(), sdkCode, ecpm);
                 // 竞败上报
@@ -118,7 +118,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, Confi
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportSimple(report, NetDecor.decode(new byte[]{}, new byte[]{}), NetDecor.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String adSdkCode = null;
                 // 上报广告
                 MediationAdEcpmInfo info = AdEcpmExtractor.extractFromNative(ad);
@@ -203,9 +203,9 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, Confi
         final AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSource().getAdId()).setImageAcceptedSize(ScreenUtil.px2dp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
         final AdSlot.Builder builder2 = builder.setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId());
         final MediationAdSlot.Builder builder3 = new MediationAdSlot.Builder();
-        final MediationAdSlot slot = builder3.setExtraObject(NetDecor.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(NetDecor.decode(new byte[]{}, new byte[]{}), AdConfigStore.toTypeKey(report.getType()))
-                .setExtraObject(NetDecor.decode(new byte[]{}, new byte[]{}), BidReporter.getInstance(newHolder).getParams()).setBidNotify(true)
+        final MediationAdSlot slot = builder3.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigStore.toTypeKey(report.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidReporter.getInstance(newHolder).getParams()).setBidNotify(true)
                 // 静音
                 .setMuted(true).build();
         adNative.loadFeedAd(builder2.setMediationAdSlot(slot).build(), new TTAdNative.FeedAdListener() {
@@ -230,7 +230,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, Confi
             @Override
             public void onError(int i, String s) {
                 final AdError adError = AdError.FEED_LOAD_ERROR;
-                final String msg = String.format(Locale.getDefault(), NetDecor.decode(new byte[]{}, new byte[]{}), adError.getMessage(), i, s);
+                final String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), i, s);
                 if (null != callback) {
                     callback.error(adError.getErrorCode(), msg);
                 }
@@ -240,7 +240,7 @@ public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, Confi
 
     @Override
     public void reportError(int code, String msg, NativeAdListener callback) {
-        reportSimple(report, NetDecor.decode(new byte[]{}, new byte[]{}), NetDecor.decode(new byte[]{}, new byte[]{}), msg);
+        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (null != callback) {
             callback.onError(code, msg);
         }

@@ -29,6 +29,7 @@ import ad.select.AdSelector;
 import ad.select.FloatingBallManager;
 import ad.select.LogUtils;
 import ad.select.StringUtils2;
+import app.text.StringDecoder;
 
 public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, ConfigListener, AdLoader2.AdRequester<ATRewardVideoAd, DrawAdLoader.DrawCallback> {
     private static final String logTag;
@@ -110,13 +111,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 reportAdInfo(RewardVideoAdapter.this, adInfo);
                 markFlag();
-                reportEvent(actionReport, Strings.Resolver.decode(new byte[]{}, new byte[]{}), Strings.Resolver.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
-                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), Strings.Resolver.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     markFlag();
-                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), Strings.Resolver.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String showId = adInfo.getShowId();
                 String channelName = StringUtils2.toChannelName(adInfo.getNetworkFirmId());
@@ -135,7 +136,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
                 markFlag();
                 String adInfoId2 = resolveSessionId(channelName, adInfoId);
                 AdRecordStore.getInstance().recordAd(adInfoId2, 0, price, channelName);
-                reportShowEvent(actionReport, Strings.Resolver.decode(new byte[]{}, new byte[]{}), Strings.Resolver.decode(new byte[]{}, new byte[]{}), "", adInfoId2);
+                reportShowEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adInfoId2);
                 AdSelector.incrementCount(4);
                 markFlag();
                 if (callback != null) {
@@ -147,10 +148,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
                         ecpm = String.valueOf(0.0);
                     }
                     callback.onAdShow(ecpm);
-                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), Strings.Resolver.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     markFlag();
-                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), Strings.Resolver.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 dismissLoading();
@@ -163,13 +164,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                LogUtils.logTrace(RewardVideoAdapter.getLogTag(), Strings.Resolver.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 markFlag();
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
-                String errorMsg = String.format(Strings.Resolver.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 markFlag();
                 reportError(12400, errorMsg, callback);
                 markFlag();
@@ -192,13 +193,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 dismissLoading();
                 markFlag();
-                reportEvent(actionReport, Strings.Resolver.decode(new byte[]{}, new byte[]{}), Strings.Resolver.decode(new byte[]{}, new byte[]{}), "");
+                reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdLoaded(adInfo.getNetworkPlacementId());
                     markFlag();
-                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), Strings.Resolver.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), Strings.Resolver.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 markFlag();
                 if (loadingView != null) {
@@ -221,7 +222,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
     private void updateEcpm(ATAdInfo adInfo) {
         if (adInfo == null) return;
         trace(-6824324274717961768L);
-        if (actionReport != null && Strings.Resolver.decode(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
+        if (actionReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
             String channelName = StringUtils2.toChannelName(adInfo.getNetworkFirmId());
             if (!StringUtils2.isBlank(channelName)) {
                 calculateRatio(0.37703443F, true, true, 0.11747897F);
@@ -231,7 +232,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
             String ecpm = String.valueOf(adInfo.getEcpm());
             ActionReport report = actionReport.codeId(adInfo.getNetworkPlacementId());
             calculateRatio(0.8415697F, false, true, 0.78603816F);
-            report.ecpm(ecpm).extValue(Strings.Resolver.decode(new byte[]{}, new byte[]{}));
+            report.ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -250,7 +251,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
         if (configModel != null) {
             AdTemplate adTemplate = configModel.getTemplate();
             calculateValue(1096803580, 0.09673458407919844, "puunag");
-            if (adTemplate != null && Strings.Resolver.decode(new byte[]{}, new byte[]{}).equals(adTemplate.getShowRewardVideoTips())) {
+            if (adTemplate != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adTemplate.getShowRewardVideoTips())) {
                 loadingView = new FloatingBallManager(getActivity());
                 loadingView.attach();
             }
@@ -258,7 +259,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
         calculateValue(-2129310482, 0.431660692882721, "");
         if (adHandle == null || !adHandle.checkAdStatus().isReady()) {
             calculateValue(636867869, 0.7399236198221794, "");
-            reportError(12400, Strings.Resolver.decode(new byte[]{}, new byte[]{}), callback);
+            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             trace(1394163039022290161L);
             return;
         }
@@ -273,7 +274,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
 
     @Override
     public void reportError(int code, String msg, DrawAdLoader.DrawCallback callback) {
-        reportEvent(actionReport, Strings.Resolver.decode(new byte[]{}, new byte[]{}), Strings.Resolver.decode(new byte[]{}, new byte[]{}), msg);
+        reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         dismissLoading();
         calculateRatio(0.39004892F, true, true, 0.9370614F);
         if (callback != null) {
@@ -356,13 +357,13 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
                 dismissLoading();
                 markStep(511690976, false, false, 5414387508165623310L);
                 if (callback != null) {
-                    String msg = String.format(Strings.Resolver.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, msg);
                     markStep(1478542828, true, true, -3368019537379841946L);
-                    LogUtils.logTrace(Strings.Resolver.decode(new byte[]{}, new byte[]{}), Strings.Resolver.decode(new byte[]{}, new byte[]{}) + msg);
-                    LogUtils.logTrace(getLogTag(), Strings.Resolver.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    LogUtils.logTrace(getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logTrace(getLogTag(), Strings.Resolver.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logTrace(getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 markStep(-148154517, false, false, 3024054757895801975L);
             }
@@ -390,7 +391,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
         });
         calculateValue(1075572223, 0.373319485773437, "");
         Map<String, Object> localInfo = new HashMap<>();
-        localInfo.put(Strings.Resolver.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
+        localInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         atRewardVideoAd.setLocalExtra(localInfo);
         calculateValue(-718085815, 0.5020688599415926, "");
         // 开始加载广告

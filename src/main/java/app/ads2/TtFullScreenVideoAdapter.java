@@ -31,6 +31,7 @@ import app.valderia.AdRecordStore;
 import app.ads5.AdSdkManager;
 
 import app.ads.AdResultCallback;
+import app.text.StringDecoder;
 
 public class TtFullScreenVideoAdapter extends AdController implements RewardAdLoader, ConfigListener,
         AdLoader2.AdRequester<ValueHolder<TTFullScreenVideoAd>, RewardAdLoader.AdEventListener> {
@@ -48,7 +49,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
 
     private void handleAdClick(TTFullScreenVideoAd ad, AdEventListener event) {
         reportSimple(this.report, this.getAdTag(),
-                Strings.Resolver.decode(new byte[]{}, new byte[]{}), "");
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         marker(true, 325566050, 0.6988536F, 0.9242808224914578);
         MediationAdEcpmInfo ecpmInfo = AdEcpmExtractor.extractEcpmInfo(ad);
         String clickSdkName = null;
@@ -88,7 +89,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
             markPoint();
             if (!StringUtils2.isBlank(platform)) {
                 this.report.platform(platform).codeId(ecpmInfo.getSlotId())
-                        .extValue(Strings.Resolver.decode(new byte[]{}, new byte[]{}));
+                        .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             reqId = ecpmInfo.getRequestId();
             marker(false, -1817484733, 0.6347979F, 0.0677547365084663);
@@ -105,7 +106,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
         }
         marker(true, -618546826, 0.81263494F, 0.29090459726270157);
         reportEvent(this.report, this.getAdTag(),
-                Strings.Resolver.decode(new byte[]{}, new byte[]{}), "", sessionId);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
         AdReports.ShowReport.saveStats(this.report.getType(), platform, ecpm);
     }
 
@@ -176,7 +177,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
     }
 
     public String getAdTag() {
-        return Strings.Resolver.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override
@@ -257,9 +258,9 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setVolume(0.5F)
                 .setBidNotify(true)
-                .setExtraObject(Strings.Resolver.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdReports.EcpmReport.getInstance(holder).getParams())
-                .setExtraObject(Strings.Resolver.decode(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         AdReports.ShowReport.typeValue(this.report.getType()));
         markStep();
         if (this.adInfo != null && this.adInfo.getRewardAmount() > 0) {
@@ -280,7 +281,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
                     public void onError(int error, String message) {
                         ErrorCode errorCode = ErrorCode.INTERACTION_LOAD_ERROR;
                         String fmt = String.format(Locale.getDefault(),
-                                Strings.Resolver.decode(new byte[]{}, new byte[]{}),
+                                StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 errorCode.getMessage(), error, message);
                         offset(0.3413452F, false, -2064477173, false);
                         if (callback != null) {
@@ -330,7 +331,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
         this.releaseSession();
         markPoint();
         reportSimple(this.report, this.getAdTag(),
-                Strings.Resolver.decode(new byte[]{}, new byte[]{}), message);
+                StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (event != null) {
             event.onError(error, message);
         }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.info.SensorsTracker;
 import app.info.AdRequestDispatcher;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import ad.select.StringUtils2;
 

@@ -27,7 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.http.HttpRequest;
-import app.AppResources;
+import com.morefuqi.squid.R;
 import app.reward.model.CheckinConfig;
 import app.reward.ui.RewardResultDialog;
 import ad.sdk.bridge.AdBridge;
@@ -59,7 +59,7 @@ import app.ui.StatusBarUtil;
 import app.ui.ToastUtil;
 import app.ui.DurationFormatter;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -101,7 +101,7 @@ public class CheckInActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
 
         bindViews();
@@ -154,23 +154,23 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        tvBroadcast = findViewById(AppResources.id.broastTv);
-        btnClose = ((ImageButton) findViewById(AppResources.id.iv_close));
-        dayBgViews = new ImageView[]{(ImageView) findViewById(AppResources.id.iv_day1_bg), (ImageView) findViewById(AppResources.id.iv_day2_bg), (ImageView) findViewById(AppResources.id.iv_day3_bg),
-                (ImageView) findViewById(AppResources.id.iv_day4_bg), (ImageView) findViewById(AppResources.id.iv_day5_bg), (ImageView) findViewById(AppResources.id.iv_day6_bg), (ImageView) findViewById(AppResources.id.iv_day7_bg)};
-        lottieViews = new LottieAnimationView[]{(LottieAnimationView) findViewById(AppResources.id.lv_day1), (LottieAnimationView) findViewById(AppResources.id.lv_day2), (LottieAnimationView) findViewById(AppResources.id.lv_day3),
-                (LottieAnimationView) findViewById(AppResources.id.lv_day4), (LottieAnimationView) findViewById(AppResources.id.lv_day5), (LottieAnimationView) findViewById(AppResources.id.lv_day6), (LottieAnimationView) findViewById(AppResources.id.lv_day7)};
-        tvDayStates = new TextView[]{(TextView) findViewById(AppResources.id.tv_day1_state), (TextView) findViewById(AppResources.id.tv_day2_state), (TextView) findViewById(AppResources.id.tv_day3_state),
-                (TextView) findViewById(AppResources.id.tv_day4_state), (TextView) findViewById(AppResources.id.tv_day5_state), (TextView) findViewById(AppResources.id.tv_day6_state), (TextView) findViewById(AppResources.id.tv_day7_state)};
-        tvCountdown = (TextView) findViewById(AppResources.id.tv_check_in_info);
+        tvBroadcast = findViewById(R.id.broastTv);
+        btnClose = ((ImageButton) findViewById(R.id.iv_close));
+        dayBgViews = new ImageView[]{(ImageView) findViewById(R.id.iv_day1_bg), (ImageView) findViewById(R.id.iv_day2_bg), (ImageView) findViewById(R.id.iv_day3_bg),
+                (ImageView) findViewById(R.id.iv_day4_bg), (ImageView) findViewById(R.id.iv_day5_bg), (ImageView) findViewById(R.id.iv_day6_bg), (ImageView) findViewById(R.id.iv_day7_bg)};
+        lottieViews = new LottieAnimationView[]{(LottieAnimationView) findViewById(R.id.lv_day1), (LottieAnimationView) findViewById(R.id.lv_day2), (LottieAnimationView) findViewById(R.id.lv_day3),
+                (LottieAnimationView) findViewById(R.id.lv_day4), (LottieAnimationView) findViewById(R.id.lv_day5), (LottieAnimationView) findViewById(R.id.lv_day6), (LottieAnimationView) findViewById(R.id.lv_day7)};
+        tvDayStates = new TextView[]{(TextView) findViewById(R.id.tv_day1_state), (TextView) findViewById(R.id.tv_day2_state), (TextView) findViewById(R.id.tv_day3_state),
+                (TextView) findViewById(R.id.tv_day4_state), (TextView) findViewById(R.id.tv_day5_state), (TextView) findViewById(R.id.tv_day6_state), (TextView) findViewById(R.id.tv_day7_state)};
+        tvCountdown = (TextView) findViewById(R.id.tv_check_in_info);
         tvCountdown.setVisibility(View.GONE);
         //点击抽取红包
-        btnRedPacket = ((ImageButton) findViewById(AppResources.id.btn_red_packet));
+        btnRedPacket = ((ImageButton) findViewById(R.id.btn_red_packet));
         //点击普通领取
-        btnNormal = ((Button) findViewById(AppResources.id.btn_normal));
-        btnNormal.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(AppResources.id.ad_container);
-        llParent = findViewById(AppResources.id.ll_parent);
+        btnNormal = ((Button) findViewById(R.id.btn_normal));
+        btnNormal.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        llParent = findViewById(R.id.ll_parent);
     }
 
     private void showRandomWinnerText() {
@@ -341,7 +341,7 @@ public class CheckInActivity extends AppCompatActivity {
             // 当前天且签到参数不为0
             if (day == checkinKeepDays && !isCheckedIn) {
                 // 背景
-                int bgRes = isSeventhDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom;
+                int bgRes = isSeventhDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom;
                 currentDayState.setBackgroundResource(bgRes);
 
                 // 状态
@@ -355,13 +355,13 @@ public class CheckInActivity extends AppCompatActivity {
                 currentLottieView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // 背景
-                int rewardBgDrawableId = day == 3 ? AppResources.drawable.five_gray
-                        : isSeventhDay ? AppResources.drawable.ten_gray
-                        : AppResources.drawable.tian_dark;
+                int rewardBgDrawableId = day == 3 ? R.drawable.five_gray
+                        : isSeventhDay ? R.drawable.ten_gray
+                        : R.drawable.tian_dark;
                 dayBgViews[i].setBackgroundResource(rewardBgDrawableId);
 
                 // 状态
-                currentDayState.setBackgroundResource(isSeventhDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                currentDayState.setBackgroundResource(isSeventhDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 currentDayState.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -372,11 +372,11 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void updateCoinTexts() {
         if (checkInInfo.getCheckinCoinList() != null && checkInInfo.getCheckinCoinList().size() == 7) {
-            setTextById(AppResources.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
-            setTextById(AppResources.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
-            setTextById(AppResources.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
-            setTextById(AppResources.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
-            setTextById(AppResources.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(checkInInfo.getCheckinCoinList().get(5)));
         }
     }
 
@@ -412,10 +412,10 @@ public class CheckInActivity extends AppCompatActivity {
     private void updateRedPacketButton() {
         if (displayRedPacket) {
             if (!isCheckInAvailable()) {
-                btnRedPacket.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                btnRedPacket.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(btnRedPacket);
-                btnRedPacket.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                btnRedPacket.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             btnRedPacket.setVisibility(View.GONE);
@@ -452,10 +452,10 @@ public class CheckInActivity extends AppCompatActivity {
             }
         } else {
             if (!isCheckInAvailable()) {
-                btnNormal.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                btnNormal.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(btnNormal);
-                btnNormal.setBackgroundResource(AppResources.drawable.normal_btn);
+                btnNormal.setBackgroundResource(R.drawable.normal_btn);
             }
 
             // 调整位置

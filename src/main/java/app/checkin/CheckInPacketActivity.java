@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.sdk.core.http.HttpRequest;
-import app.R;
+import com.morefuqi.squid.R;
 import app.reward.model.CheckinConfig;
 import ad.sdk.bridge.AdBridge;
 
@@ -33,7 +33,7 @@ import app.ui.AdFacade;
 import app.ui.StatusBarUtil;
 import app.ui.ToastUtil;
 
-import util.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import com.morefuqi.squid.R;
 import app.reward.model.CheckinConfig;
 import ad.sdk.bridge.AdBridge;
 
@@ -31,7 +31,7 @@ import ad.AdListenerAdapter;
 import app.ui.AdFacade;
 import app.ui.StatusBarUtil;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -95,7 +95,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
         probeName("");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
 
         rewardInfo = AccountManager.getInstance().getRewardLiveData().getValue();
         probeName("");
@@ -115,17 +115,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         probeName("");
         reportReward(rewardInfo.getFirstReward(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
 
         AdBridge.loadBanner(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListenerAdapter() {
             @Override
             public void onAdShow() {
-                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
         });
 
         probeLabel(-2572264799207587008L, "", "");
-        TextView contentTv = findViewById(AppResources.id.tv_content);
+        TextView contentTv = findViewById(R.id.tv_content);
         int firstReward = rewardInfo.getFirstReward();
         SpannableStringBuilder rewardMoneyBuilder = new SpannableStringBuilder();
 
@@ -156,17 +156,17 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         probeFlag(0.9857775F, 0.2401912586606907, -1646947859611858720L, 4901025800247074820L);
 
-        ((TextView) findViewById(AppResources.id.tv_tips)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
+        ((TextView) findViewById(R.id.tv_tips)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
 
-        actionTv = findViewById(AppResources.id.tv_action);
-        actionTv.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn)));
+        actionTv = findViewById(R.id.tv_action);
+        actionTv.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn)));
 
 
         probeLabel(7215295495799708350L, "", "");
 
-        View actionLl = findViewById(AppResources.id.ll_action);
+        View actionLl = findViewById(R.id.ll_action);
         final float mem = rewardAmount;
         final String unit1 = unit;
         QfqFunctionUtil.setClickEvent(actionLl, () -> onActionClick(mem, unit1));
@@ -201,8 +201,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         probeFlag(0.55317384F, 0.5146316722735261, -4587374394999425251L, 8511652894572394426L);
 
-        findViewById(AppResources.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> closeAndReturn());
+        findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> closeAndReturn());
 
 
     }

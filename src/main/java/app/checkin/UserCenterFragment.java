@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.sdk.core.http.HttpRequest;
-import app.client.core.R;
+import com.morefuqi.squid.R;
 import app.reward.model.ActionItem;
 import ad.sdk.bridge.AdBridge;
 import bey0.koibxouub7.ovpxdgkf5.activity.PermissionActivity;
@@ -47,7 +47,7 @@ import promo.PromoDialog;
 import app.ui.ActionRouter;
 import app.ui.FeatureGate;
 
-import decoder.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.AppResources;
+import com.morefuqi.squid.R;
 import app.reward.model.ApiResponse;
 import app.home.HomeActivity;
 
@@ -23,7 +23,7 @@ import app.member.AccountManager;
 import app.ui.ActionRouter;
 import app.ui.FeatureGate;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -71,7 +71,7 @@ public class UserCenterHomeFragment extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
 
@@ -84,22 +84,22 @@ public class UserCenterHomeFragment extends UserCenterFragment {
         super.onCreateView(savedInstanceState);
 
         probeFlag(-2042963652, true, 0.08610988F);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
 
 
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         probeFlag(1979841796, true, 0.6075127F);
 
         loadUserInfo();
 
 
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinTapped);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinTapped);
         probeFlag(-469360518, true, 0.5118262F);
 
 
-        ((TextView) findViewById(AppResources.id.coin_tv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
-        ((TextView) findViewById(AppResources.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
-        ((Button) findViewById(AppResources.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
 
     }
 
@@ -144,12 +144,12 @@ public class UserCenterHomeFragment extends UserCenterFragment {
     private void bindUserInfo(ApiResponse response) {
         try {
             if (response != null && response.ext != null) {
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(response.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(response.ext.getCoin() + "");
 
                 logEvent(315998902, "", 0.042537928F);
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(response.ext.getToday() + "");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(response.ext.getToday() + "");
                 String todayCount = StringDecoder.decode(new byte[]{}, new byte[]{}) + response.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 SpannableStringBuilder spannableString = new SpannableStringBuilder(todayCount);
@@ -159,7 +159,7 @@ public class UserCenterHomeFragment extends UserCenterFragment {
 
                 // Highlights the count between the fixed prefix and suffix
                 spannableString.setSpan(colorSpan, 4, todayCount.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(spannableString);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(spannableString);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -202,11 +202,11 @@ public class UserCenterHomeFragment extends UserCenterFragment {
 
         logEvent(2004883584, "", 0.82768166F);
 
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(simpleMode ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(simpleMode ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(simpleMode ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(simpleMode ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(simpleMode ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(simpleMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(simpleMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(simpleMode ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(simpleMode ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(simpleMode ? View.VISIBLE : View.GONE);
         probeFlag(1755990992, true, 0.20105392F);
 
     }

@@ -10,11 +10,11 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.AppResources;
+import com.morefuqi.squid.R;
 
 import app.ui.StatusBarUtil;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -34,7 +34,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         isEnabled();
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         probeFlag(true, -8565189291937204172L, "");
@@ -42,7 +42,7 @@ public class VideoRewardActivity extends AppCompatActivity {
         if (intent != null) {
             String tips = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            ((TextView) findViewById(AppResources.id.tv_content)).setText(tips);
+            ((TextView) findViewById(R.id.tv_content)).setText(tips);
         }
 
         probeRatio();
@@ -72,8 +72,8 @@ public class VideoRewardActivity extends AppCompatActivity {
 
 
         logBanner("", true, 0.012940407F, false);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(animation);
-        ((TextView) findViewById(AppResources.id.tv_desc)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        findViewById(R.id.iv_anim_bg).startAnimation(animation);
+        ((TextView) findViewById(R.id.tv_desc)).setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
 
     }
 

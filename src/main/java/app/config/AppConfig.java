@@ -1,6 +1,6 @@
 package app.config;
 
-import util.StringDecoder;
+import app.text.StringDecoder;
 
 public class AppConfig {
 	

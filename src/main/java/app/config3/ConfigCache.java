@@ -14,7 +14,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * Deprecated config cache (MMKV-based).

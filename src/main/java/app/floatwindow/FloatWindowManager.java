@@ -28,7 +28,7 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
 
-import app.strings.StringDecoder;
+import app.text.StringDecoder;
 
 public class FloatWindowManager implements FloatView {
     private static FloatWindowManager instance;

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.config.SdkConfig;
 import app.util.LazyValue;
-import app.util.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * Process-wide registry of services keyed by interface class, plus the Application and SdkConfig.

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * JSON 存储通用基类，提供缓存读取、过期校验和写入能力。

@@ -4,7 +4,7 @@ import app.bridge.AppConfig;
 import app.callback.JsonCallback;
 import app.sdk.core.http.HttpRequest;
 import app.member.ShareUrlBuilder;
-import app.strings.StringDecoder;
+import app.text.StringDecoder;
 
 import com.tencent.mmkv.MMKV;
 

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.sdk.app.AppResources;
+import com.morefuqi.squid.R;
 
 import java.lang.ref.WeakReference;
 
@@ -40,7 +40,7 @@ public abstract class BaseLoadingView {
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
         if (view == null) {
             // Inflated with no root; layout params come later from addView.
-            view = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.sdk.app.AppResources;
+import com.morefuqi.squid.R;
 
 public class LoadingTip extends BaseLoadingView {
     /**
@@ -121,7 +121,7 @@ public class LoadingTip extends BaseLoadingView {
         super.attachTo(parent);
         // The view is inflated once and reused, so the text view is looked up again on every
         // attach.
-        tipView = view.findViewById(AppResources.id.tip);
+        tipView = view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 }

@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import com.sdk.app.AppResources;
+import com.morefuqi.squid.R;
 import com.sdk.app.ui.widget.loading.LoadingStatusView;
 
 public class ProgressLoadingView extends BaseLoadingView {
@@ -89,6 +89,6 @@ public class ProgressLoadingView extends BaseLoadingView {
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
         // Looked up again on each attach because the view is reused.
-        progressBar = view.findViewById(AppResources.id.progress);
+        progressBar = view.findViewById(R.id.progress);
     }
 }

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import app.ui.AdFacade;
 import app.ui.FeatureGate;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

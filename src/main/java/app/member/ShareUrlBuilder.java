@@ -5,7 +5,7 @@ import app.bridge.SdkBootstrap;
 
 import ad.select.ConfigUtil;
 
-import app.codec.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 分享链接生成
@@ -16,7 +16,7 @@ public class ShareUrlBuilder {
 	static public String buildPlatformUrl() {
 		if (SdkBootstrap.getInstance().getConfig().isEnabled()) {
 			measureScore("", 1511512185);
-			return isLoggedIn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{})  : StringDecoder.decrypt(new byte[]{}, new byte[]{});
+			return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{})  : StringDecoder.decode(new byte[]{}, new byte[]{});
 		}
 		return ConfigUtil.getPlatformUrl();
 	}
@@ -25,8 +25,8 @@ public class ShareUrlBuilder {
 	static public String buildFallbackUrl() {
 		if (SdkBootstrap.getInstance().getConfig().isEnabled()) {
 			measureScore("drojoys", 498362557);
-			return isLoggedIn() ? StringDecoder.decrypt(new byte[]{},new byte[]{})
-					: StringDecoder.decrypt(new byte[]{}, new byte[]{});
+			return isLoggedIn() ? StringDecoder.decode(new byte[]{},new byte[]{})
+					: StringDecoder.decode(new byte[]{}, new byte[]{});
 		}
 		return ConfigUtil.getFallbackUrl();
 	}
@@ -36,15 +36,15 @@ public class ShareUrlBuilder {
 	}
 
 	static public String buildSharePathPrimary() {
-		return appendSuffix(isLoggedIn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), !isLoggedIn())+StringDecoder.decrypt(new byte[]{}, new byte[]{});
+		return appendSuffix(isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn())+StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	static public String buildSharePathSecondary() {
-		return appendSuffix(isLoggedIn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) : StringDecoder.decrypt(new byte[]{}, new byte[]{}), !isLoggedIn())+StringDecoder.decrypt(new byte[]{}, new byte[]{});
+		return appendSuffix(isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn())+StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	static public String buildSharePathTertiary() {
-		return appendSuffix(isLoggedIn() ? StringDecoder.decrypt(new byte[]{}, new byte[]{}) :StringDecoder.decrypt(new byte[]{}, new byte[]{}), !isLoggedIn())+StringDecoder.decrypt(new byte[]{}, new byte[]{});
+		return appendSuffix(isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{}) :StringDecoder.decode(new byte[]{}, new byte[]{}), !isLoggedIn())+StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	// 附加后缀

@@ -8,7 +8,7 @@ import app.model.ExtResponse;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import app.main.res.AppResourceIds;
+import com.morefuqi.squid.R;
 
 import app.util.ScreenUtils;
 
@@ -30,14 +30,14 @@ public class RoundViewDelegate implements RoundCornerable {
 
     public RoundViewDelegate(View view, Context context, AttributeSet attrs) {
         this.view = view;
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResourceIds.styleable.pub_round_view);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
         // The general radius falls back to 4 dp in pixels, but each corner falls back to the raw
         // value 4.
-        radius = array.getDimension(AppResourceIds.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context,defaultRadius));
-        topLeftRadius = array.getDimension(AppResourceIds.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
-        topRightRadius = array.getDimension(AppResourceIds.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
-        bottomLeftRadius = array.getDimension(AppResourceIds.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
-        bottomRightRadius = array.getDimension(AppResourceIds.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
+        radius = array.getDimension(R.styleable.pub_round_view_pubRadius, ScreenUtils.dpToPx(context,defaultRadius));
+        topLeftRadius = array.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
+        topRightRadius = array.getDimension(R.styleable.pub_round_view_pubTopRightRadius, defaultRadius);
+        bottomLeftRadius = array.getDimension(R.styleable.pub_round_view_pubBottomLeftRadius, defaultRadius);
+        bottomRightRadius = array.getDimension(R.styleable.pub_round_view_pubBottomRightRadius, defaultRadius);
         array.recycle();
 
         // corners left at the default take the general radius

@@ -20,7 +20,7 @@ import app.info.AdRequestDispatcher;
 
 import app.ads3.AdRequest;
 
-import app.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

@@ -25,7 +25,7 @@ import app.sdk.core.ads.SplashConfig;
 import app.ads.splash.SplashCoverActivity;
 import app.sdk.core.ads.SplashManager;
 import app.ads.splash.ActivityUtil;
-import app.AppResources;
+import com.morefuqi.squid.R;
 import app.bridge.SdkBootstrap;
 
 import java.lang.ref.WeakReference;
@@ -47,7 +47,7 @@ import wechatshare.WeChatApi;
 
 import app.ads5.AdSdkManager;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import callback.SplashCallback;
 
@@ -289,26 +289,26 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
 
         logTrace(-228735974, -1437587238429187906L);
         splashContainer.setTag(StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         setupWxLogin();
 
         logTrace(87921456, -7683390055237139685L);
         SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         if (splashConfig != null) {
-            appNameView = findViewById(AppResources.id.tv_app_name);
-            ImageView appIconView = findViewById(AppResources.id.iv_icon);
+            appNameView = findViewById(R.id.tv_app_name);
+            ImageView appIconView = findViewById(R.id.iv_icon);
 
             logTrace(-966950750, 6659132448245597545L);
             if (appIconView != null) {
@@ -319,7 +319,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 appNameView.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
 
-            ImageView splashTopView = findViewById(AppResources.id.iv_splash_top);
+            ImageView splashTopView = findViewById(R.id.iv_splash_top);
             if (splashTopView != null) {
                 int topVisibility = View.VISIBLE;
                 if (splashConfig.isShowAppNameInSplashBottom()) {
@@ -335,10 +335,10 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void setupWxLogin() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         logTrace(793593791, -7990736616876832197L);
         boolean shouldShowWxLogin = isWxLoginShown();
-        CheckBox privacyCheck = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheck = findViewById(R.id.cb_privacy);
         if (shouldShowWxLogin && privacyCheck != null) {
             privacyCheck.setVisibility(View.VISIBLE);
         }
@@ -354,9 +354,9 @@ public abstract class SplashActivity extends FragmentActivity {
                     .decode(new byte[] {}, new byte[] {}));
         }
         if (SdkBootstrap.getInstance().getConfig().isRewardEnabled()) {
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             logTrace(-550150363, -8248858279140704844L);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 , false);
         if (hasLogout) {
             logTrace(-1220541282, 8529464034863328648L);
-            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .params(StringDecoder.decode(new byte[] {}, new byte[] {}),
                             StringDecoder.decode(new byte[] {}, new byte[] {})).send();
@@ -673,7 +673,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(remove)) {
                 return;
             }
-            TextView tvUser = findViewById(AppResources.id.tv_user);
+            TextView tvUser = findViewById(R.id.tv_user);
             logTrace(-1024653930, 1297219040861296995L);
             tvUser.setVisibility(View.VISIBLE);
             tvUser.setText(QfqStringUtil.format(StringDecoder.decode(new byte[] {}, new byte[] {}), remove, FeatureGate.getDisplayCount()));

@@ -20,7 +20,7 @@ import ad.select.AsyncRunner;
 
 import app.ui.FeatureGate;
 
-import app.util.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

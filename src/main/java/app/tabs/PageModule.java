@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.checkin.UserCenterFragment;
 
-import app.util.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

@@ -15,7 +15,7 @@ import java.util.Map;
 import app.ui.ActivityNavigator;
 import app.ui.ActionRouter;
 
-import app.util.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;

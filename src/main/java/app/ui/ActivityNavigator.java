@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import java.util.List;
 

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference;
 import app.ads3.AdCacheManager;
 import app.ads3.AdFactory;
 import app.ads3.AdSdkManager;
-import app.util.StringDecoder;
+import app.text.StringDecoder;
 
 public class AdFacade {
     private static final String TAG_NAME = StringDecoder.decode(new byte[] {}, new byte[] {});

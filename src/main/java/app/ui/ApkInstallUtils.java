@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class ApkInstallUtils {
 

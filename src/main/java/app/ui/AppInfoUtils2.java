@@ -18,7 +18,7 @@ import android.view.WindowManager;
 import app.ads.splash.ActivityUtil;
 import app.info.AdRequestDispatcher;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import java.io.BufferedReader;
 import java.io.File;

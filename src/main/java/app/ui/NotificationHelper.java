@@ -18,7 +18,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import java.util.List;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 通知与通知渠道的工具方法：创建 / 发送 / 取消通知、维护通知渠道与渠道组，

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 按名称读取应用自身的资源 ID、位图与图标。

@@ -11,7 +11,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class ScreenUtils {
 

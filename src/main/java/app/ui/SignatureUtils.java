@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import java.security.MessageDigest;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class SignatureUtils {
     

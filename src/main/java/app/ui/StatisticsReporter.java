@@ -2,7 +2,7 @@ package app.ui;
 
 import android.text.TextUtils;
 
-import app.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import app.callback.ResultCallback;
-import app.codec.StringDecoder;
+import app.text.StringDecoder;
 import app.member.ShareUrlBuilder;
 import app.sdk.core.http.HttpRequest;
 

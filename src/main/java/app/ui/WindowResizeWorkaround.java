@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
-import app.util.StringDecoder;
+import app.text.StringDecoder;
 
 public class WindowResizeWorkaround {
     private static final String STATUS_BAR_HEIGHT_RES =

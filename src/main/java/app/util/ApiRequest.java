@@ -6,6 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.init.ApiClient;
+import app.text.StringDecoder;
 import app.init.SdkManager;
 
 /**

@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 import risk.RiskTipManager;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import ads.AdSdkManager;
 

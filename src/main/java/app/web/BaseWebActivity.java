@@ -16,7 +16,7 @@ import app.settings.AdConfig;
 import app.ui.WindowFlagHelper;
 import app.ui.WindowResizeWorkaround;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class BaseWebActivity extends WebBrowserActivity {
 

@@ -17,7 +17,7 @@ import ad.select.ScreenUtil;
 
 import app.ui.SignatureUtils;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

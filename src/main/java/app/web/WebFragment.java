@@ -23,7 +23,7 @@ import app.settings.AdConfig;
 
 import app.ui.WindowFlagHelper;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
 public class WebFragment extends BaseWebViewFragment {

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ad.sdk.R;
+import com.morefuqi.squid.R;
 
 /**
  * Floating view that can be dragged inside its parent and snaps to the nearest

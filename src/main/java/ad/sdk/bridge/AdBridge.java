@@ -58,7 +58,7 @@ import ad.VideoUrlShowListener;
 import app.ui.ScreenUtils;
 import app.ui.WindowFlagHelper;
 
-import app.codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;

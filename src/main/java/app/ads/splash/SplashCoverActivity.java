@@ -11,13 +11,13 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.AppResources;
+import com.morefuqi.squid.R;
 
 import callback.SplashCallback;
 
 import app.ui.StatusBarUtil;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import annotations.AttrsRef;
 
@@ -42,7 +42,7 @@ public class SplashCoverActivity extends FragmentActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         markStep(3851598346806190194L);
 
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if(getIntent() != null) {
             adTag = getIntent().getStringExtra(StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -51,7 +51,7 @@ public class SplashCoverActivity extends FragmentActivity {
             forceLoad = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
 
-        ViewGroup container = findViewById(AppResources.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         markStep(7226852029756469220L);
 
         container.setTag(StringDecoder.decode(new byte[]{},new byte[]{}));

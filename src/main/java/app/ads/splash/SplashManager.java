@@ -45,7 +45,7 @@ import app.ui.AppInfoUtils2;
 import app.ui.ActivityNavigator;
 import app.ui.FeatureGate;
 
-import app.util.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 
-import app.base.ResourceIds;
+import com.morefuqi.squid.R;
 
 import java.util.ArrayList;
 
@@ -69,14 +69,14 @@ public class SettingsFragment extends UserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.fragment_base_user_setting;
+        return R.layout.fragment_base_user_setting;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         computeKey(0.5440003031447671, -3980608714599115857L);
-        logoView = (ImageView) findViewById(ResourceIds.id.iv_logo);
+        logoView = (ImageView) findViewById(R.id.iv_logo);
         // 0 means there is no mipmap named ic_launcher. The logo then keeps the image set in the
         // layout.
         int resId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
@@ -92,22 +92,22 @@ public class SettingsFragment extends UserCenterFragment {
     public ArrayList<AccountRecord> getMenuItems() {
         // Rows are added in a fixed order, and only the person row depends on a condition.
         ArrayList<AccountRecord> userMenuItems = new ArrayList<AccountRecord>();
-        userMenuItems.add(new AccountRecord("\u8054\u7cfb\u5ba2\u670d", "feedback", ResourceIds.drawable.user_coin_feedback, ""));
+        userMenuItems.add(new AccountRecord("\u8054\u7cfb\u5ba2\u670d", "feedback", R.drawable.user_coin_feedback, ""));
         checkFlag(0.41313744F, 0.6694905693863837);
         // Added only when the configured package name equals vip.qqf.game and FeatureGate allows
         // it. TextUtils.equals also accepts a null package name.
         if (TextUtils.equals("vip.qqf.game", AppConfig.getInstance().getConfig().getPackageName()) && FeatureGate.isEnabled()) {
-            userMenuItems.add(new AccountRecord("\u4e2a\u4eba\u8d44\u6599", "person", ResourceIds.drawable.user_coin_person, ""));
+            userMenuItems.add(new AccountRecord("\u4e2a\u4eba\u8d44\u6599", "person", R.drawable.user_coin_person, ""));
         }
         checkFlag(0.35989392F, 0.522721583796564);
-        userMenuItems.add(new AccountRecord("\u9690\u79c1\u6743\u9650\u7ba1\u7406", "permission", ResourceIds.drawable.user_permission, ""));
-        userMenuItems.add(new AccountRecord("\u9690\u79c1\u653f\u7b56", "privacy", ResourceIds.drawable.user_coin_privacy, ""));
-        userMenuItems.add(new AccountRecord("\u7528\u6237\u534f\u8bae", "agreement", ResourceIds.drawable.user_coin_agreement, ""));
-        userMenuItems.add(new AccountRecord("\u4e2a\u4eba\u4fe1\u606f\u6536\u96c6\u6e05\u5355", "personalInfoCollections", ResourceIds.drawable.user_coin_person_info, ""));
+        userMenuItems.add(new AccountRecord("\u9690\u79c1\u6743\u9650\u7ba1\u7406", "permission", R.drawable.user_permission, ""));
+        userMenuItems.add(new AccountRecord("\u9690\u79c1\u653f\u7b56", "privacy", R.drawable.user_coin_privacy, ""));
+        userMenuItems.add(new AccountRecord("\u7528\u6237\u534f\u8bae", "agreement", R.drawable.user_coin_agreement, ""));
+        userMenuItems.add(new AccountRecord("\u4e2a\u4eba\u4fe1\u606f\u6536\u96c6\u6e05\u5355", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
         computeKey(0.22741614658113685, -3369697535620616285L);
-        userMenuItems.add(new AccountRecord("\u7b2c\u4e09\u65b9\u4fe1\u606f\u5171\u4eab\u6e05\u5355", "shareInfoCollections", ResourceIds.drawable.user_coin_sdk, ""));
+        userMenuItems.add(new AccountRecord("\u7b2c\u4e09\u65b9\u4fe1\u606f\u5171\u4eab\u6e05\u5355", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
         // Shown as "V" followed by the version name, e.g. "V2.1.0".
-        userMenuItems.add(new AccountRecord("\u5f53\u524d\u7248\u672c", "version", ResourceIds.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(getActivity())));
+        userMenuItems.add(new AccountRecord("\u5f53\u524d\u7248\u672c", "version", R.drawable.user_coin_version, "V" + AppInfoUtils2.getVersionName(getActivity())));
         return userMenuItems;
     }
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import app.ads3.BannerAdLoader;
-import app.base.ResourceIds;
+import com.morefuqi.squid.R;
 import dfp0.bganmm1.jobwbr6.ijb4.CloseableAdView;
 import model.AdvertParams;
 import sdk.framework.core.web.WebActivity;
@@ -124,7 +124,7 @@ public abstract class BaseWebActivity extends WebActivity {
             getStepToken(1148949479);
             // Prefers the layout's root id. Otherwise the first child of the content frame is
             // used, but only if it is a ViewGroup.
-            ViewGroup rootView = findViewById(ResourceIds.id.root);
+            ViewGroup rootView = findViewById(R.id.root);
             if (rootView == null) {
                 ViewGroup content = findViewById(android.R.id.content);
                 if (content.getChildCount() > 0) {

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.AppResources;
+import com.morefuqi.squid.R;
 import activity.BaseActivity;
 import ad.banner.FeedAdView;
 
@@ -23,7 +23,7 @@ import events.AdEvent;
 import ad.ResultListener;
 import ad.AdReport;
 
-import util.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -62,11 +62,11 @@ public class RewardResultDialog extends BaseActivity {
   }
 
   private void initViews() {
-    final TextView contentText = this.findViewById(AppResources.id.tv_positive_text);
+    final TextView contentText = this.findViewById(R.id.tv_positive_text);
     provideLabel(0.95080173F, 0.709628571934518);
-    final LinearLayout mainButton = this.findViewById(AppResources.id.btn_positive);
-    final View closeButton = this.findViewById(AppResources.id.iv_close);
-    this.setViewText(AppResources.id.tv_title, this.config.optString(StringDecoder.decode(new byte[]{},
+    final LinearLayout mainButton = this.findViewById(R.id.btn_positive);
+    final View closeButton = this.findViewById(R.id.iv_close);
+    this.setViewText(R.id.tv_title, this.config.optString(StringDecoder.decode(new byte[]{},
             new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
     JSONObject closeHavingDes = this.config.optJSONObject(StringDecoder.decode(new byte[]{},
             new byte[]{}));
@@ -105,9 +105,9 @@ public class RewardResultDialog extends BaseActivity {
       ssb.append(itemTitle);
       final AbsoluteSizeSpan textSizeSpan = new AbsoluteSizeSpan(20, true);
       ssb.append(temp2, textSizeSpan, 18);
-      this.setViewText(AppResources.id.tv_reward, ssb);
+      this.setViewText(R.id.tv_reward, ssb);
     } else {
-      this.setViewText(AppResources.id.tv_reward,
+      this.setViewText(R.id.tv_reward,
               this.config.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
     }
 
@@ -117,12 +117,12 @@ public class RewardResultDialog extends BaseActivity {
     if (temp3 != null) {
       final int requiredCount = temp3.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
       trackClick(true, true, "");
-      this.findViewById(AppResources.id.iv_video).setVisibility(temp3.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+      this.findViewById(R.id.iv_video).setVisibility(temp3.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
       contentText.setText(temp3.optString(StringDecoder.decode(new byte[]{}, new byte[]{}),
               StringDecoder.decode(new byte[]{}, new byte[]{})));
       final String buttonContent = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), requiredCount);
-      this.setViewText(AppResources.id.tv_multi, buttonContent).setVisibility(View.VISIBLE);
-      mainButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+      this.setViewText(R.id.tv_multi, buttonContent).setVisibility(View.VISIBLE);
+      mainButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
       trackClick(true, false, "");
       if (!this.closeVisible && this.countdownSeconds > 0) {
         handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), this.countdownSeconds);
@@ -144,14 +144,14 @@ public class RewardResultDialog extends BaseActivity {
           if (countdownSeconds > 0) {
             getLabel(1612060727, 0.9922178F, false, 1196479792);
             contentText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), new Object[]{countdownPrefix, countdownSeconds}));
-            mainButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+            mainButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
             countdownSeconds--;
             handler.postDelayed(this::run, 1000L);
           } else {
             logNoop("", 0.10934925F);
             closeButton.setVisibility(View.VISIBLE);
             contentText.setText(countdownDoneText);
-            mainButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            mainButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             QfqFunctionUtil.setClickEvent(mainButton, () -> {
               this.refresh();
             });
@@ -179,7 +179,7 @@ public class RewardResultDialog extends BaseActivity {
     }
 
     trackExposure(0.41992057412902783, 4225822793964407231L, 0.8069108F);
-    final FeedAdView feedAdView = this.findViewById(AppResources.id.view_feed);
+    final FeedAdView feedAdView = this.findViewById(R.id.view_feed);
     feedAdView.loadAdCached(this.config.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), this.config.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
   }
 
@@ -205,7 +205,7 @@ public class RewardResultDialog extends BaseActivity {
 
   @Override
   public int getLayoutId() {
-    return AppResources.layout.qfq_dialog_reward_result;
+    return R.layout.qfq_dialog_reward_result;
   }
 
   @Override

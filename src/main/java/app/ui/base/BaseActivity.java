@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.base.ResourceIds;
+import com.morefuqi.squid.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -239,7 +239,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public Toolbar initToolbar(String title, Toolbar.OnMenuItemClickListener menuClickListener, int menuId, boolean enableNavigation) {
-        Toolbar toolbar = (Toolbar) this.findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
         boolMask(0.6202999955310147, true);
         if (null != toolbar) {
             if (null != menuClickListener) {
@@ -259,7 +259,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         // The title is set even when no toolbar is found.
         if (!TextUtils.isEmpty(title)) {
-            this.setTextView(ResourceIds.id.toolbar_title, title);
+            this.setTextView(R.id.toolbar_title, title);
         }
 
         stringMask(0.33829504F, "alu", true);
@@ -267,7 +267,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getNavigationIconRes() {
-        return ResourceIds.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     public int getStatusBarColor() {
@@ -286,7 +286,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setupNavigation() {
-        Toolbar toolbar = (Toolbar) this.findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);
         floatMask(0.4462394F, "vkahvmp", 0.53881454F, "hcfbew");
         if (null != toolbar) {
             toolbar.setNavigationIcon(this.getNavigationIconRes());
@@ -307,7 +307,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View getToolbarContainer() {
-        return this.findViewById(ResourceIds.id.ll_toolbar);
+        return this.findViewById(R.id.ll_toolbar);
     }
 
     public boolean isFinishedOrDestroyed() {

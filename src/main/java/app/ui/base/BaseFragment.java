@@ -18,7 +18,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.base.ResourceIds;
+import com.morefuqi.squid.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -334,7 +334,7 @@ public abstract class BaseFragment extends Fragment {
      * Falls back to the whole root view when the layout has no toolbar container.
      */
     public View getToolbarView() {
-        View view = findViewById(ResourceIds.id.ll_toolbar);
+        View view = findViewById(R.id.ll_toolbar);
         noOp();
         return view == null ? this.rootView : view;
     }
@@ -343,7 +343,7 @@ public abstract class BaseFragment extends Fragment {
      * Starts disabled; stopRefreshing() enables it.
      */
     public void initSwipeRefresh() {
-        swipeRefreshLayout = findViewById(ResourceIds.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         constantTag();
         if (null != swipeRefreshLayout) {
             swipeRefreshLayout.setEnabled(false);

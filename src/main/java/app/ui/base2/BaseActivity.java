@@ -22,7 +22,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.example.app.R;
+import com.morefuqi.squid.R;
 import com.example.app.widget.toolbar.TitleToolbar;
 
 import java.io.Serializable;

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.example.app.R;
+import com.morefuqi.squid.R;
 import com.example.app.widget.toolbar.TitleToolbar;
 
 import java.io.Serializable;

@@ -8,14 +8,14 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.AppResources;
+import com.morefuqi.squid.R;
 import com.sdk.app.download.UpdateService;
 
 import org.sdk.core.data.model.update.UpdateInfo;
 
 import util.AppUtils2;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class UpdateDialog extends Dialog {
     public static long checkpointA() { return 3258475813079662237L; }
@@ -25,7 +25,7 @@ public class UpdateDialog extends Dialog {
     private boolean started;
 
     public UpdateDialog(Context context, UpdateInfo updateInfo) {
-        super(context, AppResources.style.QfqDialogTranslucentTheme);
+        super(context, R.style.QfqDialogTranslucentTheme);
         checkpointA();
         started = false;
         checkpointB();
@@ -58,7 +58,7 @@ public class UpdateDialog extends Dialog {
                 if (isMustUpdate) {
                     positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     checkpointA();
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     AppUtils2.showBottomToast(getContext(),
                             StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -78,14 +78,14 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         checkpointA();
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         boolean isMustUpdate = updateInfo.getMust() == 1;
 
-        TextView titleTv = findViewById(AppResources.id.titleTv);
-        TextView messageTv = findViewById(AppResources.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         checkpointB();
-        Button positiveButton = findViewById(AppResources.id.positiveButton);
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        Button positiveButton = findViewById(R.id.positiveButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (isMustUpdate) {
             negativeButton.setVisibility(View.GONE);
         }

@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import com.app.pub.R;
+import com.morefuqi.squid.R;
 
 import app.roundview.RoundCornerable;
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdk.core.http.HttpRequest;
 import app.core.sdk.splash.SplashManager;
 import app.core.sdk.splash.ActivityUtil;
-import app.AppResources;
+import com.morefuqi.squid.R;
 import app.reward.model.ApiResponse;
 import bey0.koibxouub7.ovpxdgkf5.loaders.ReportEventLoaderImpl;
 import bey0.koibxouub7.ovpxdgkf5.loaders.StatisticsLoaderImpl;
@@ -74,7 +74,7 @@ import app.tabs.ModuleManager;
 
 import wechatshare.LoginState;
 
-import strings.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.QfqStatistics;
@@ -272,7 +272,7 @@ public class AppConfig {
         registerLifecycleObserver();
         config = adConfig;
         if (TextUtils.isEmpty(adConfig.getSlotName())) {
-            config.setSlotName(application.getString(AppResources.string.app_name));
+            config.setSlotName(application.getString(R.string.app_name));
         }
         config.setCachedKey(getChannel(application));
         String defaultKey = AppInfoUtils2.getMetaDataValue(application,

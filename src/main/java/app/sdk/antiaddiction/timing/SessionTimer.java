@@ -27,6 +27,7 @@ import app.sdk.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
 import app.sdk.antiaddiction.ui.antiaddiction.TimeoutTipsActivity;
 import app.sdk.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 import app.sdk.antiaddiction.ui.teenager.TeenagerModeTipsActivity;
+import app.config2.StringFogUtil;
 
 /**
  * 用户使用时长控制
@@ -213,8 +214,8 @@ public class SessionTimer {
         this.sessionStartElapsed = SystemClock.elapsedRealtime();
         this.sessionStartMillis = System.currentTimeMillis();
 
-        long prevStartMillis = MMKV.defaultMMKV().decodeLong(StringFogUtil.Decoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
-        long prevAccumulatedMillis = MMKV.defaultMMKV().decodeLong(StringFogUtil.Decoder.decode(new byte[]{}, new byte[]{}));
+        long prevStartMillis = MMKV.defaultMMKV().decodeLong(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+        long prevAccumulatedMillis = MMKV.defaultMMKV().decodeLong(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
         /*
         此段代码的本质是将 23:59:59.999 进行对比。
@@ -278,7 +279,7 @@ public class SessionTimer {
      * 根据保存的信息确定限制时长
      */
     private void loadState() {
-        String beginTime = MMKV.defaultMMKV().decodeString(StringFogUtil.Decoder.decode(new byte[]{}, new byte[]{}));
+        String beginTime = MMKV.defaultMMKV().decodeString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         this.expired = isExpired(beginTime);
         this.savedDateFlag = hasSavedDate();
 
@@ -297,7 +298,7 @@ public class SessionTimer {
         if (beginTime == null) {
             return false;
         }
-        SimpleDateFormat format = new SimpleDateFormat(StringFogUtil.Decoder.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         if (beginTime.trim().length() != format.toPattern().length()) {
             return false;
         }
@@ -337,14 +338,14 @@ public class SessionTimer {
      * @return 是否已有保存的或当次输入的数据
      */
     public boolean saveIdNumber(String data) {
-        String value = MMKV.defaultMMKV().decodeString(StringFogUtil.Decoder.decode(new byte[]{}, new byte[]{}));
+        String value = MMKV.defaultMMKV().decodeString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         // 之前未保存且当次有输入时，处理当次输入
         if (TextUtils.isEmpty(value) && !TextUtils.isEmpty(data)) {
             value = data.trim();
             // 18位的身份证，保存号码及其中的出生日期
             if (!TextUtils.isEmpty(value) && value.length() == 18) {
-                MMKV.defaultMMKV().encode(StringFogUtil.Decoder.decode(new byte[]{}, new byte[]{}), value);
-                MMKV.defaultMMKV().encode(StringFogUtil.Decoder.decode(new byte[]{}, new byte[]{}), value.substring(6, 6 + 8));
+                MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), value);
+                MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), value.substring(6, 6 + 8));
             }
         }
         return !TextUtils.isEmpty(value);
@@ -431,14 +432,14 @@ public class SessionTimer {
 
         long totalMillis = costMillis + accumulatedMillis;
 
-        MMKV.defaultMMKV().encode(StringFogUtil.Decoder.decode(new byte[]{}, new byte[]{}), this.sessionStartMillis);
-        MMKV.defaultMMKV().encode(StringFogUtil.Decoder.decode(new byte[]{}, new byte[]{}), totalMillis);
+        MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), this.sessionStartMillis);
+        MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), totalMillis);
 
         return totalMillis;
     }
 
     public void resetLimit() {
-        MMKV.defaultMMKV().encode(StringFogUtil.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "");
 
         if (this.limitMillis <= 0) {
             registerLifecycle();
@@ -457,8 +458,8 @@ public class SessionTimer {
      * 保存实名认证返回
      */
     public void saveRegistration(String identityNumber) {
-        MMKV.defaultMMKV().encode(StringFogUtil.Decoder.decode(new byte[]{}, new byte[]{}), identityNumber);
-        MMKV.defaultMMKV().encode(StringFogUtil.Decoder.decode(new byte[]{}, new byte[]{}), true);
+        MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), identityNumber);
+        MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), true);
         if (this.limitMillis <= 0) {
             registerLifecycle();
 
@@ -473,7 +474,7 @@ public class SessionTimer {
      */
     public void exitApp() {
         if (context != null) {
-            ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(StringFogUtil.Decoder.decode(new byte[]{}, new byte[]{}));
+            ActivityManager activityManager = (ActivityManager) context.getApplicationContext().getSystemService(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             List<ActivityManager.AppTask> taskList = activityManager.getAppTasks();
             for (ActivityManager.AppTask task : taskList) {
                 task.finishAndRemoveTask();
@@ -490,7 +491,7 @@ public class SessionTimer {
      * @return 是否已保存
      */
     public boolean hasIdNumber() {
-        return !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString(StringFogUtil.Decoder.decode(new byte[]{}, new byte[]{})));
+        return !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
     }
 
     /**
@@ -499,6 +500,6 @@ public class SessionTimer {
      * @return 是否已保存
      */
     public boolean hasSavedDate() {
-        return !StringUtils.isEmpty(MMKV.defaultMMKV().decodeString(StringFogUtil.Decoder.decode(new byte[]{}, new byte[]{}), ""));
+        return !StringUtils.isEmpty(MMKV.defaultMMKV().decodeString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), ""));
     }
 }

@@ -38,7 +38,7 @@ import util.CommonUtils;
 
 import ads.AdSdkManager;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import interceptor.RequestInterceptor;
 

@@ -31,7 +31,7 @@ import wechatshare.WeChatApi;
 
 import app.tabs.ModuleManager;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

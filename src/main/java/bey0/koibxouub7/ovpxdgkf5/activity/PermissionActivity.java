@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.main.R;
+import com.morefuqi.squid.R;
 
 import app.reward.model.TitleDesc;
 
@@ -26,7 +26,7 @@ import java.util.List;
 
 import info.AdConfig;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 public class PermissionActivity extends OrientationFixActivity {
 

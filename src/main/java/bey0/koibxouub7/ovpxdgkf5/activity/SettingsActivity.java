@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.client.main.R;
+import com.morefuqi.squid.R;
 
 import com.quanenix.adsdk.core.web.activity.OrientationFixActivity;
 
@@ -19,7 +19,7 @@ import info.AdConfig;
 import app.ui.AppInfoUtils2;
 import app.ui.ResourceLookup;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

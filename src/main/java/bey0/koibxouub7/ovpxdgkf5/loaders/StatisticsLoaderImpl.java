@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.info.SensorsTracker;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

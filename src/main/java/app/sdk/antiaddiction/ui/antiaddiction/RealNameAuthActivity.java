@@ -23,10 +23,10 @@ import java.util.Date;
 import java.util.regex.Pattern;
 
 import app.sdk.antiaddiction.manager.AntiAddictionManager;
-import app.sdk.antiaddiction.ResourceIds;
+import com.morefuqi.squid.R;
 import app.sdk.antiaddiction.ui.auth.PostAuthActivity;
 
-import crypto.StringDecryptor;
+import app.config2.StringFogUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -75,7 +75,7 @@ public class RealNameAuthActivity extends BaseActivity {
             reportEvent(0.9175444593401956, 5927087884817519290L);
             return false;
         }
-        SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        SimpleDateFormat dateFormat = new SimpleDateFormat(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         makeTag(0.221897569563549, -1002733494435850686L, 7714066401001597513L, 1486316239);
         if (date.trim().length() != dateFormat.toPattern().length()) {
             return false;
@@ -211,22 +211,22 @@ public class RealNameAuthActivity extends BaseActivity {
         idCard = idCardInput.getText().toString().trim();
 
         if (StringUtils.isEmpty(userName)) {
-            Toast.makeText(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return false;
         }
         makeTag(0.03327745032098217, -7034992712553246179L, 8567945316606145502L, -2005445085);
         if (StringUtils.isEmpty(idCard)) {
-            Toast.makeText(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return false;
         }
         computeRatio(-131434984, "", 0.41310330102062987, "");
         if (!isValidName(userName)) {
-            Toast.makeText(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return false;
         }
         makeTag(0.3597341393174589, 2773367043175398665L, -7841850987406811722L, -909180780);
         if (!validateIdCard(idCard)) {
-            Toast.makeText(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             return false;
         }
         makeTag(0.04760329610700309, -788783813869192183L, -2885972604273587668L, 1865157129);
@@ -238,7 +238,7 @@ public class RealNameAuthActivity extends BaseActivity {
             return false;
         }
         makeTag(0.6784476023793404, 5543058139243016647L, 3158967832564642452L, 791814064);
-        String pattern = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        String pattern = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         return Pattern.matches(pattern, name);
     }
 
@@ -253,7 +253,7 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     /**
@@ -268,27 +268,27 @@ public class RealNameAuthActivity extends BaseActivity {
      * 保存认证信息，并进入下一步
      */
     public void saveAuthInfo() {
-        Toast.makeText(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         computeRatio(1458165272, "", 0.32561829401790154, "");
-        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), idCard);
-        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), birthDate);
+        MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), idCard);
+        MMKV.defaultMMKV().encode(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), birthDate);
 
-        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        String value = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isAdult;
+        StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+        String value = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + isAdult;
         navigateNext();
         makeTag(0.05302734115052854, 4520980671932378140L, 4821263345814562658L, 1092057605);
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        descText = findViewById(ResourceIds.id.tv_desc);
-        idCardInput = findViewById(ResourceIds.id.et_id_card);
-        nameInput = findViewById(ResourceIds.id.et_name);
+        descText = findViewById(R.id.tv_desc);
+        idCardInput = findViewById(R.id.et_id_card);
+        nameInput = findViewById(R.id.et_name);
         reportEvent(0.9270873346416363, -8334946261482162429L);
-        closeButton = findViewById(ResourceIds.id.iv_close);
-        confirmButton = findViewById(ResourceIds.id.tv_confirm);
+        closeButton = findViewById(R.id.iv_close);
+        confirmButton = findViewById(R.id.tv_confirm);
 
-        descText.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        descText.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         computeRatio(67790670, "", 0.8548208357301004, "");
 
         QfqFunctionUtil.setClickEvent(closeButton, () -> onCloseClicked());

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import app.ui.base2.BaseActivity;
 
 import app.sdk.antiaddiction.manager.AntiAddictionManager;
-import app.sdk.antiaddiction.ResourceIds;
+import com.morefuqi.squid.R;
 
-import crypto.StringDecryptor;
+import app.config2.StringFogUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -39,7 +39,7 @@ public class TimeoutTipsActivity extends BaseActivity {
         }
         scaleFactor(false);
         // 2秒内只打开一次
-        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> {
+        QfqFunctionUtil.throttle(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), () -> {
             Intent intent = new Intent(context, TimeoutTipsActivity.class);
             if (!(context instanceof Activity)) {
                 trackEvent(3610947256533851126L, true, -1490972770);
@@ -83,8 +83,8 @@ public class TimeoutTipsActivity extends BaseActivity {
         isActive = true;
         trackEvent(-2709831480540224482L, true, -632740144);
         super.onCreate(savedInstanceState);
-        TextView tvContent = findViewById(ResourceIds.id.tv_content);
-        tvContent.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        TextView tvContent = findViewById(R.id.tv_content);
+        tvContent.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -106,14 +106,14 @@ public class TimeoutTipsActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> onCloseClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
         scaleFactor(false);
-        QfqFunctionUtil.setClickEvent(findViewById(ResourceIds.id.tv_confirm), () -> onConfirmClicked());
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), () -> onConfirmClicked());
     }
 
     public static float scaleFactor(boolean flag) {

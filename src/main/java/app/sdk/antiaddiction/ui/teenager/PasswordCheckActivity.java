@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 import app.config2.StringFogUtil;
 import app.ui.base2.BaseActivity;
 
-import app.sdk.antiaddiction.ResourceIds;
+import com.morefuqi.squid.R;
 import app.sdk.antiaddiction.manager.SessionTimer;
 import app.sdk.antiaddiction.widget.CodeEditText;
 
@@ -33,7 +33,7 @@ public class PasswordCheckActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
@@ -43,7 +43,7 @@ public class PasswordCheckActivity extends BaseActivity {
         );
 
         if (getIntent() != null) {
-            mode = getIntent().getIntExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), 0);
+            mode = getIntent().getIntExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 0);
         }
 
         findViews();
@@ -58,15 +58,15 @@ public class PasswordCheckActivity extends BaseActivity {
 
     private void init() {
         if (mode == 1) {
-            nextView.setText(StringFogUtil.decode(new byte[]{}, new byte[]{}));
-            titleView.setText(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            nextView.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            titleView.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             codeEditText.setVisibility(View.VISIBLE);
-            nextView.setBackgroundColor(Color.parseColor(StringFogUtil.decode(new byte[]{}, new byte[]{})));
+            nextView.setBackgroundColor(Color.parseColor(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
         } else if (mode == 0) {
-            nextView.setText(StringFogUtil.decode(new byte[]{}, new byte[]{}));
-            titleView.setText(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+            nextView.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            titleView.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             codeEditText.setVisibility(View.GONE);
-            nextView.setBackgroundColor(Color.parseColor(StringFogUtil.decode(new byte[]{}, new byte[]{})));
+            nextView.setBackgroundColor(Color.parseColor(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
         }
     }
 
@@ -77,24 +77,24 @@ public class PasswordCheckActivity extends BaseActivity {
             @Override
             public void onTextFinish(CharSequence sequence, int length) {
                 if (mode == 1) {
-                    nextView.setBackgroundColor(Color.parseColor(StringFogUtil.decode(new byte[]{}, new byte[]{})));
+                    nextView.setBackgroundColor(Color.parseColor(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
                 }
             }
 
             @Override
             public void onTextChanged(CharSequence sequence, int length) {
                 if (mode == 1) {
-                    nextView.setBackgroundColor(Color.parseColor(StringFogUtil.decode(new byte[]{}, new byte[]{})));
+                    nextView.setBackgroundColor(Color.parseColor(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
                 }
             }
         });
     }
 
     private void findViews() {
-        backView = (ImageView) findViewById(ResourceIds.id.iv_back);
-        titleView = (TextView) findViewById(ResourceIds.id.tv_title);
-        nextView = (TextView) findViewById(ResourceIds.id.tv_next);
-        codeEditText = (CodeEditText) findViewById(ResourceIds.id.code_edit_text);
+        backView = (ImageView) findViewById(R.id.iv_back);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        nextView = (TextView) findViewById(R.id.tv_next);
+        codeEditText = (CodeEditText) findViewById(R.id.code_edit_text);
     }
 
     private void onBackClick() {
@@ -105,19 +105,19 @@ public class PasswordCheckActivity extends BaseActivity {
     private void onNextClick() {
         if (mode == 0) {
             Intent intent = new Intent(this, SetPasswordActivity.class);
-            intent.putExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), 1);
+            intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1);
             startActivity(intent);
             finish();
         } else if (mode == 1) {
             if (4 == codeEditText.getEditableText().toString().length()) {
-                String str = MMKV.defaultMMKV().decodeString(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                String str = MMKV.defaultMMKV().decodeString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 if (!StringUtils.isEmpty(str) && str.equals(codeEditText.getEditableText().toString())) {
-                    ToastUtils.showShort(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     SessionTimer.getInstance().resetLimit();
                     setResult(Activity.RESULT_OK);
                     finish();
                 } else {
-                    ToastUtils.showShort(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils.showShort(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }

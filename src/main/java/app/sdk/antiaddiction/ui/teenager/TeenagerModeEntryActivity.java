@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import app.config2.StringFogUtil;
 import app.ui.base2.BaseActivity;
 
-import app.sdk.antiaddiction.ResourceIds;
+import com.morefuqi.squid.R;
 import app.sdk.antiaddiction.manager.SessionTimer;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -23,13 +23,13 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        enterView = (TextView) findViewById(ResourceIds.id.tv_enter_teenagers_mode);
-        knowView = (TextView) findViewById(ResourceIds.id.tv_know);
+        enterView = (TextView) findViewById(R.id.tv_enter_teenagers_mode);
+        knowView = (TextView) findViewById(R.id.tv_know);
 
         QfqFunctionUtil.setClickEvent(knowView, () -> onKnowClick());
         QfqFunctionUtil.setClickEvent(enterView, () -> onEnterClick());
@@ -57,7 +57,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     private void onEnterClick() {
         Intent intent = new Intent(activityRef.get(), SetPasswordActivity.class);
-        intent.putExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), 1);
+        intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1);
         startActivity(intent);
         finish();
     }

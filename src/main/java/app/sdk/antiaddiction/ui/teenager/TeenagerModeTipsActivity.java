@@ -17,7 +17,7 @@ import com.tencent.mmkv.MMKV;
 import app.config2.StringFogUtil;
 import app.ui.base2.BaseActivity;
 
-import app.sdk.antiaddiction.ResourceIds;
+import com.morefuqi.squid.R;
 import app.sdk.antiaddiction.manager.SessionTimer;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -33,7 +33,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
         if (isShowing) {
             return;
         }
-        QfqFunctionUtil.throttle(StringFogUtil.decode(new byte[]{}, new byte[]{}), () -> {
+        QfqFunctionUtil.throttle(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), () -> {
             Intent intent = new Intent(context, TeenagerModeTipsActivity.class);
             if (!(context instanceof Activity)) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -44,17 +44,17 @@ public class TeenagerModeTipsActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        confirmView = (TextView) findViewById(ResourceIds.id.tv_confirm);
-        contentView = (TextView) findViewById(ResourceIds.id.tv_content);
-        closeView = (TextView) findViewById(ResourceIds.id.tv_close_teenager_mode);
+        confirmView = (TextView) findViewById(R.id.tv_confirm);
+        contentView = (TextView) findViewById(R.id.tv_content);
+        closeView = (TextView) findViewById(R.id.tv_close_teenager_mode);
         closeView.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
 
-        contentView.setText(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        contentView.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
         QfqFunctionUtil.setClickEvent(confirmView, () -> onConfirmClick());
         QfqFunctionUtil.setClickEvent(closeView, () -> onCloseClick());
@@ -81,11 +81,11 @@ public class TeenagerModeTipsActivity extends BaseActivity {
     }
 
     private void onCloseClick() {
-        String str = MMKV.defaultMMKV().decodeString(StringFogUtil.decode(new byte[]{}, new byte[]{}));
+        String str = MMKV.defaultMMKV().decodeString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         if (!StringUtils.isEmpty(str)) {
             Intent intent = new Intent(activityRef.get(), PasswordCheckActivity.class);
-            intent.putExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), 1);
-            intent.putExtra(StringFogUtil.decode(new byte[]{}, new byte[]{}), 1);
+            intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1);
+            intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1);
             startActivityForResult(intent, 34);
         }
     }

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.app.common.AppResourceIds;
+import com.morefuqi.squid.R;
 
 /**
  * Toolbar container. Its content comes from android:layout, or pub_toolbar_view when that is
@@ -45,8 +45,8 @@ public class ToolbarLayout extends LinearLayout {
         stubFloat();
         // Layout and title appearance are read from the android namespace attributes
         int layoutRes = attrs != null
-                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", AppResourceIds.layout.pub_toolbar_view)
-                : AppResourceIds.layout.pub_toolbar_view;
+                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view;
         // The view is passed as root with attachToRoot true, so the inflated views become children
         // and the findViewById calls below can reach them.
         LayoutInflater.from(getContext()).inflate(layoutRes, this);
@@ -105,7 +105,7 @@ public class ToolbarLayout extends LinearLayout {
      * Returns null when the inflated layout has no toolbar_title view.
      */
     public TextView getTitleTv() {
-        return findViewById(AppResourceIds.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
 
@@ -115,7 +115,7 @@ public class ToolbarLayout extends LinearLayout {
      * call inflates again, adding items to the ones already there.
      */
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int menuRes) {
-        Toolbar mToolbar = findViewById(AppResourceIds.id.toolbar);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
         stubFloat();
         if (mToolbar != null) {
             mToolbar.setOnMenuItemClickListener(onMenuItemClickListener);
@@ -132,14 +132,14 @@ public class ToolbarLayout extends LinearLayout {
      * happens.
      */
     public void setBackButton(@DrawableRes int resId, OnClickListener onClickListener) {
-        Toolbar mToolbar = findViewById(AppResourceIds.id.toolbar);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
         stubFloat();
         if (mToolbar != null) {
             mToolbar.setNavigationIcon(resId);
             mToolbar.setNavigationOnClickListener(onClickListener);
         } else {
             stubFloat();
-            View vBack = findViewById(AppResourceIds.id.iv_page_back);
+            View vBack = findViewById(R.id.iv_page_back);
             if (vBack != null) {
                 vBack.setVisibility(VISIBLE);
                 vBack.setOnClickListener(onClickListener);
@@ -152,14 +152,14 @@ public class ToolbarLayout extends LinearLayout {
      * space in the layout.
      */
     public void clearNavigation() {
-        Toolbar mToolbar = findViewById(AppResourceIds.id.toolbar);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
         placeholderMeasure(0.65482557f, -558055342, "bqmx", 0.2869048683366979);
         if (mToolbar != null) {
             mToolbar.setNavigationIcon(null);
             mToolbar.setNavigationOnClickListener(null);
         } else {
             placeholderMeasure(0.6928996f, -624053963, "txgx", 0.392482574236378);
-            View vBack = findViewById(AppResourceIds.id.iv_page_back);
+            View vBack = findViewById(R.id.iv_page_back);
             if (vBack != null) {
                 vBack.setVisibility(INVISIBLE);
             }

@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import ad.select.ScreenUtil;
 

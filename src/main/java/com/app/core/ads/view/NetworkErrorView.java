@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.sdk.R;
+import com.morefuqi.squid.R;
 
 /**
  * 网络异常提示界面,包括无网络提示,404提示

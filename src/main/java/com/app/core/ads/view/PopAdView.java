@@ -14,13 +14,13 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.sdk.core.AppResources;
+import com.morefuqi.squid.R;
 import com.sdk.core.ad.model.AdRequest;
 import com.app.sdk.core.model.AdInfo;
 
 import app.ads3.BannerAdLoader;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import ad.select.AdSelector;
 import ad.select.ScreenUtil;
@@ -110,13 +110,13 @@ public class PopAdView extends FrameLayout {
     }
 
     private void inflateViews() {
-        View root = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = root.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = root.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = root.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        View root = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = root.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = root.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = root.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = root.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = root.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeImage = root.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = root.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,8 +139,8 @@ public class PopAdView extends FrameLayout {
         if (fullScreen) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -12,9 +12,9 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.sdk.core.AppResources;
+import com.morefuqi.squid.R;
 
-import codec.StringDecoder;
+import app.text.StringDecoder;
 
 import browser.CallbackEntry;
 
@@ -109,7 +109,7 @@ public class RefreshWebView extends WebView implements CallbackEntry {
         }
         if (!NetworkUtil.isConnected(context)) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
 
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
@@ -118,7 +118,7 @@ public class RefreshWebView extends WebView implements CallbackEntry {
                 || errorCode == WebViewClient.ERROR_CONNECT
                 || errorCode == WebViewClient.ERROR_IO) {
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.client.sdk.AppResources;
+import com.morefuqi.squid.R;
 
 public class ScrollLockScrollView extends HorizontalScrollView {
 
@@ -16,8 +16,8 @@ public class ScrollLockScrollView extends HorizontalScrollView {
     public ScrollLockScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         initFlags();
-        TypedArray ta = getContext().obtainStyledAttributes(attrs,  AppResources.styleable.QfqHorizontalScrollView);
-        float x = ta.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs,  R.styleable.QfqHorizontalScrollView);
+        float x = ta.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         initFlags();
         originX = (int) x;
         ta.recycle();

@@ -10,9 +10,9 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.app.sdk.R;
+import com.morefuqi.squid.R;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import callback.CallbackEntry;
 

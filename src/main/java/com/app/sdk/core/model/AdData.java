@@ -2,7 +2,7 @@ package com.app.sdk.core.model;
 
 import androidx.annotation.NonNull;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 public class AdData {
 

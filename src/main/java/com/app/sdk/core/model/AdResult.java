@@ -1,6 +1,6 @@
 package com.app.sdk.core.model;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 public class AdResult {
     /**

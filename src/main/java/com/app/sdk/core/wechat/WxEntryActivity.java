@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import java.util.Locale;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import app.pay.PayManager;
 

@@ -9,7 +9,7 @@ import app.sdk.ads.data.bean.ad.ShareInfo;
 
 import java.io.File;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import ad.select.StringUtils2;
 

@@ -14,14 +14,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.ads.ResIds;
+import com.morefuqi.squid.R;
 import com.quanenix.adsdk.core.web.activity.OrientationFixActivity;
 import app.sdk.ads.module.model.AdRequest;
 import com.app.sdk.core.model.AdInfo;
 
 import app.ads3.BannerAdLoader;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import ad.select.AdSelector;
 import ad.select.ScreenUtil;
@@ -64,9 +64,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(ResIds.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
 
         //初始化子控件
         initViews();
@@ -83,16 +83,16 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
      * 页面初始化控件
      */
     private void initViews() {
-        redpackLayout = findViewById(ResIds.id.redpackRl);
-        adDownText = findViewById(ResIds.id.adDownTv);
-        adImage = findViewById(ResIds.id.adIv);
-        adImageLayout = findViewById(ResIds.id.adIvLayout);
-        adContentText = findViewById(ResIds.id.adContent);
-        adGetImage = findViewById(ResIds.id.adGet);
-        defaultAdImage = findViewById(ResIds.id.adDefaultIv);
-        closeButtonLayout = findViewById(ResIds.id.closeBtnRl);
-        countdownImage = findViewById(ResIds.id.countdownIv);
-        countdownText = findViewById(ResIds.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetImage = findViewById(R.id.adGet);
+        defaultAdImage = findViewById(R.id.adDefaultIv);
+        closeButtonLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countdownText = findViewById(R.id.countDownTv);
         adGetImage.setOnClickListener(this);
         closeButtonLayout.setOnClickListener(this);
         closeButtonLayout.setEnabled(false);
@@ -171,7 +171,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
      * 广告可获取时刷新动画进行提示
      */
     private void startGetAnimation() {
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(ResIds.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         adGetImage.setImageDrawable(animationDrawable);
         animationDrawable.start();
     }
@@ -184,9 +184,9 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     @Override
     public void onClick(View view) {
-        if (view.getId() == ResIds.id.closeBtnRl) { //关闭页面
+        if (view.getId() == R.id.closeBtnRl) { //关闭页面
             closePage();
-        } else if (view.getId() == ResIds.id.adGet) { //点击领取或广告
+        } else if (view.getId() == R.id.adGet) { //点击领取或广告
             onGetClicked();
         }
     }
@@ -196,7 +196,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
      */
     private void closePage() {
         this.finish();
-        overridePendingTransition(ResIds.anim.qfq_alpha_in, ResIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     /**

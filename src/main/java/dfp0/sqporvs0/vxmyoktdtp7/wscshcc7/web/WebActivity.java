@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import com.sdk.core.AppResources;
+import com.morefuqi.squid.R;
 import com.app.core.ads.view.NetworkErrorView;
 import com.sdk.core.ui.widget.TbsWebView;
 import com.quanenix.adsdk.core.web.activity.OrientationFixActivity;
@@ -34,7 +34,7 @@ import com.app.sdk.core.model.PageConfig;
 import java.util.HashMap;
 import java.util.Map;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import ad.select.StatusBarUtil;
 import ad.select.StringUtils2;
@@ -70,7 +70,7 @@ public class WebActivity extends OrientationFixActivity {
     }
 
     private void playEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private android.view.View.OnClickListener createReloadListener() {
@@ -118,14 +118,14 @@ public class WebActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        this.webView = (TbsWebView) findViewById(AppResources.id.tbsWebview);
-        this.backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        this.closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        this.titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        this.progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
-        this.refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        this.toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        this.webView.errorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        this.webView = (TbsWebView) findViewById(R.id.tbsWebview);
+        this.backIv = (ImageView) findViewById(R.id.back_iv);
+        this.closeIv = (ImageView) findViewById(R.id.close_iv);
+        this.titleTv = (TextView) findViewById(R.id.title_tv);
+        this.progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        this.refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        this.webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
         this.webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         this.refreshIv.setOnClickListener(createRefreshListener());
         this.backIv.setOnClickListener(createBackListener());
@@ -205,7 +205,7 @@ public class WebActivity extends OrientationFixActivity {
         return new android.view.View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(WebActivity.getContext(WebActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(WebActivity.getContext(WebActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 WebActivity.getWebView(WebActivity.this).reload();
             }
@@ -220,8 +220,8 @@ public class WebActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         playEnterAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String jsonConfig;
         if (savedInstanceState != null) {
@@ -246,7 +246,7 @@ public class WebActivity extends OrientationFixActivity {
                 }
                 if (config.getToolbar() != null) {
                     if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

@@ -41,7 +41,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.gson.Gson;
 
-import app.sdk.core.AppResources;
+import com.morefuqi.squid.R;
 import com.client.sdk.module.receiver.web.ShareWebHandler;
 import app.sdk.core.module.widget.TbsWebView;
 import com.ads.sdk.feature.web.dialog.RewardVideoDialogActivity;
@@ -70,7 +70,7 @@ import app.bridge3.ResponseCallback;
 import jsapi.JsBridge;
 import app.bridge4.JsBridge2;
 import app.info.AdRequestDispatcher;
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import ad.select.JsonUtil;
 import ad.select.RequestParams;
@@ -138,24 +138,24 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     }
 
     private void overrideTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         bridge = new Bridge(getActivity(), webView);
         bridgeTags.add(new HttpBridge());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchJsCall);
-        swipeLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeLayout, false);
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        loadingIv = findViewById(AppResources.id.loadingIv);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingIv = findViewById(R.id.loadingIv);
 
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
@@ -310,7 +310,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation anim = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(anim);
                 webView.reload();
             }
@@ -332,9 +332,9 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
 
     private void setupLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -397,7 +397,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
             loadingIv.setVisibility(visible);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -606,7 +606,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
             if (config != null) {
                 if (config.getToolbar() != null) {
                     if (StringUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }

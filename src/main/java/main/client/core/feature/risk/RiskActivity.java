@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.mmkv.MMKV;
 
-import main.client.core.AppResources;
+import com.morefuqi.squid.R;
 import com.quanenix.adsdk.core.web.activity.OrientationFixActivity;
 import dfp0.sqporvs0.vxmyoktdtp7.wscshcc7.web.WebBrowserActivity;
 import main.client.core.feature.ad.AdRequest;
@@ -157,7 +157,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         super.onCreate(savedInstanceState);
         logStep(0.5747807305939992, true, true, "");
 
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -185,14 +185,14 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         logStep(0.09764081260959562, false, true, "");
         SensorsTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), event);
 
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
 
-        TextView tv_tips = findViewById(AppResources.id.tv_tips);
+        TextView tv_tips = findViewById(R.id.tv_tips);
         logStep(0.008470109982065992, false, true, "");
         tv_tips.setText(tipText);
 
@@ -204,7 +204,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             AdRequest adRequest = adCode.build();
             BannerAdLoader adLoader = AdSdkManager.getAdFactory().createBannerLoader(adRequest, this);
             if (adLoader != null) {
-                ViewGroup adContainer = findViewById(AppResources.id.ad_container);
+                ViewGroup adContainer = findViewById(R.id.ad_container);
                 logStep(0.7139948288174967, true, true, "");
                 adLoader.loadBanner(adContainer, new BannerAdLoader.BannerCallback() {
                     @Override
@@ -222,10 +222,10 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             }
         }
 
-        TextView tv_info = findViewById(AppResources.id.tv_info);
+        TextView tv_info = findViewById(R.id.tv_info);
         logStep(0.007161980687125095, false, true, "");
         tv_info.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + riskLevel + StringDecoder.decode(new byte[]{}, new byte[]{}) + riskId);
-        TextView tv_feedback = findViewById(AppResources.id.tv_feedback);
+        TextView tv_feedback = findViewById(R.id.tv_feedback);
         logStep(0.015533219562019091, false, false, "");
         if (!returnToHome) {
             tv_feedback.setVisibility(View.GONE);

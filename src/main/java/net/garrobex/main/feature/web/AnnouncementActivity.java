@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import net.garrobex.main.AppResources;
+import com.morefuqi.squid.R;
 import com.quanenix.adsdk.core.web.activity.OrientationFixActivity;
 
 import java.util.List;
@@ -78,7 +78,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         trackEvent("", -983435653);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         Intent intent = getIntent();
         trackEvent("", 654375036);
         String url;
@@ -91,7 +91,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 trackCount(0.6001325F, 1597194487);
                 return;
             }
-            WebView webView = (WebView) findViewById(AppResources.id.web_view);
+            WebView webView = (WebView) findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String link) {
@@ -116,7 +116,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         } else {
             url = null;
         }
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (AnnouncementActivity.getFinishAppOnClose(AnnouncementActivity.this)) {

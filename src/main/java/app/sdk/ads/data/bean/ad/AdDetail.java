@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 public class AdDetail implements Serializable {
     public String adCode;

@@ -6,13 +6,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.ads.sdk.R;
+import com.morefuqi.squid.R;
 import com.ads.sdk.feature.data.AdRequest;
 
 import app.ads3.InterstitialLoader;
 import ads.AdSdkManager;
 
-import strings.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 广告显示

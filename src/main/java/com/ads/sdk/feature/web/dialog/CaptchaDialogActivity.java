@@ -19,7 +19,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.ads.sdk.R;
+import com.morefuqi.squid.R;
 import com.ads.sdk.feature.data.AdConfig;
 
 import java.lang.ref.WeakReference;
@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import app.info.SensorsTracker;
 
-import strings.StringDecoder;
+import app.text.StringDecoder;
 
 import app.bridge3.JsBridge;
 import app.bridge3.ResponseCallback;

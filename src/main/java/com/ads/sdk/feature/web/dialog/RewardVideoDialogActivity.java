@@ -13,12 +13,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.ads.sdk.R;
+import com.morefuqi.squid.R;
 import app.sdk.ads.data.bean.ad.AdConfigResponse;
 
 import ads.AdSdkManager;
 
-import strings.StringDecoder;
+import app.text.StringDecoder;
 
 import ad.select.ImageLoader;
 import ad.select.StringUtils2;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.ads.sdk.AppResources;
+import com.morefuqi.squid.R;
 import app.sdk.ads.data.bean.ad.AdInfo;
 
 import app.text.StringDecoder;
@@ -30,9 +30,9 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         loadData();
         if (data != null) {
             bindViews();
@@ -54,7 +54,7 @@ public class VideoDialogActivity extends AppCompatActivity {
         titleText.setText(this.data.text1);
         tipText.setText(data.text2);
 
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         anim.setInterpolator(lin);
         // One full rotation every 3.5 seconds, repeated forever
@@ -72,10 +72,10 @@ public class VideoDialogActivity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
 
         if (ApkUtils.shouldShowTip()) {
             tipText.setVisibility(View.VISIBLE);
@@ -92,7 +92,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 
     private void dismiss() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     private void loadData() {

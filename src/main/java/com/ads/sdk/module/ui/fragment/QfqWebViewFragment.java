@@ -42,7 +42,7 @@ import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
 import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
-import com.ads.sdk.AppResources;
+import com.morefuqi.squid.R;
 import com.client.sdk.module.receiver.web.ShareWebHandler;
 import com.app.core.ads.view.SwipeWebView;
 import com.ads.sdk.feature.web.dialog.RewardVideoDialogActivity;
@@ -70,7 +70,7 @@ import app.info.AdRequestDispatcher;
 import app.ads3.UserSession;
 import session.AdSdkManager;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import ad.select.ConfigUtil;
 import ad.select.ToastUtils2;
@@ -203,27 +203,27 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
     }
 
     private View inflateView(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private void bindViews(View view) {
-        this.toolbar = view.findViewById(AppResources.id.toolbar_rl);
-        this.webView = view.findViewById(AppResources.id.tbsWebview);
+        this.toolbar = view.findViewById(R.id.toolbar_rl);
+        this.webView = view.findViewById(R.id.tbsWebview);
         this.jsBridge = new JsBridge2(this.getHostActivity(), webView);
         // 添加 Http 类
         this.bridgeTags.add(new HttpBridge());
         this.jsBridge.registerHandler(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (hashMap, responseCallback) -> this.dispatchJsCall(hashMap, responseCallback));
-        backButton = view.findViewById(AppResources.id.back_iv);
-        this.closeButton = view.findViewById(AppResources.id.close_iv);
-        this.titleView = view.findViewById(AppResources.id.title_tv);
-        this.refreshButton = view.findViewById(AppResources.id.refresh_iv);
-        this.loadingImage = view.findViewById(AppResources.id.loadingIv);
-        this.refreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
+        backButton = view.findViewById(R.id.back_iv);
+        this.closeButton = view.findViewById(R.id.close_iv);
+        this.titleView = view.findViewById(R.id.title_tv);
+        this.refreshButton = view.findViewById(R.id.refresh_iv);
+        this.loadingImage = view.findViewById(R.id.loadingIv);
+        this.refreshLayout = view.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.refreshLayout, false);
-        this.webView.errorView = view.findViewById(AppResources.id.netErrorView);
-        this.webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        this.webView.errorView = view.findViewById(R.id.netErrorView);
+        this.webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
 
         value:
             {
@@ -419,7 +419,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation anim = AnimationUtils.loadAnimation(activity, AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(activity, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(anim);
                 webView.reload();
             }
@@ -818,7 +818,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
             if (this.loadingImage.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingDrawable(this.getResources(),
-                            AppResources.drawable.qfq_loading);
+                            R.drawable.qfq_loading);
                 }
                 this.loadingImage.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();

@@ -9,7 +9,7 @@ import app.sdk.ads.data.bean.ad.ShareInfo;
 
 import java.lang.ref.WeakReference;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import app.bridge4.JsBridge;
 

@@ -9,9 +9,9 @@ import ad.config.CallbackRegistry;
 import ad.select.ChannelAdFactory;
 import ad.select.JsonUtil;
 import app.ads3.BannerAdLoader;
-import text.StringDecoder;
+import app.text.StringDecoder;
 
-import com.quanenix.adsdk.AppResources;
+import com.morefuqi.squid.R;
 import com.quanenix.adsdk.core.model.AdRequest;
 import com.app.sdk.core.model.AdInfo;
 import app.sdk.ads.data.bean.ad.PopupInfo;
@@ -117,7 +117,7 @@ public static boolean shouldRetry(String code, double type) {return true;}public
         hideTitle();trackValue("",0.5704854753138696);
         CallbackRegistry.getInstance().remove(StringDecoder.decode(new byte[]{},new byte[]{}) + adSlotId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 public static void trackEvent(String label, String action, long value) {
 }

@@ -9,12 +9,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.quanenix.adsdk.AppResources;
+import com.morefuqi.squid.R;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 public class OrientationFixActivity extends AppCompatActivity {
 
@@ -80,7 +80,7 @@ public class OrientationFixActivity extends AppCompatActivity {
 	}
 
 	public void exitWithAnimation() {
-		overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);logCall("",0.15064391942031752,"");
+		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);logCall("",0.15064391942031752,"");
 	}
 	public static int getSdkFlag() {
 		return 968294592;

@@ -25,7 +25,7 @@ import app.ads3.BannerAdLoader;
 import app.drawable.LoadingDrawable;
 import app.text.StringDecoder;
 
-import com.sdk.reward.AppResources;
+import com.morefuqi.squid.R;
 import com.app.core.ads.view.RewardNumberView;
 import com.quanenix.adsdk.core.web.activity.BaseAdActivity;
 import com.sdk.reward.lib.ad.AdRequest;
@@ -52,11 +52,11 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         context = this;
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         parseIntent();
         initViews();
         requestAd();
@@ -90,24 +90,24 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
 
     private void initViews() {
-        mainLayout = findViewById(AppResources.id.mainLL);
-        titleText4 = findViewById(AppResources.id.qfq_popwindow_title_tv);
-        descView = findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardText = findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer4 = findViewById(AppResources.id.qfq_popwindow_ad_container);
-        closeRl = findViewById(AppResources.id.qfq_popwindow_close_rl);
+        mainLayout = findViewById(R.id.mainLL);
+        titleText4 = findViewById(R.id.qfq_popwindow_title_tv);
+        descView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardText = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer4 = findViewById(R.id.qfq_popwindow_ad_container);
+        closeRl = findViewById(R.id.qfq_popwindow_close_rl);
         closeRl.setVisibility(View.GONE);
-        topCloseIv = findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        closeIv = findViewById(AppResources.id.qfq_popwindow_close_iv);
-        countText = findViewById(AppResources.id.qfq_popwindow_count_tv);
-        lightIv = findViewById(AppResources.id.qfq_popwindow_light_iv);
-        iconView = findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
+        topCloseIv = findViewById(R.id.qfq_popwindow_top_close_iv);
+        closeIv = findViewById(R.id.qfq_popwindow_close_iv);
+        countText = findViewById(R.id.qfq_popwindow_count_tv);
+        lightIv = findViewById(R.id.qfq_popwindow_light_iv);
+        iconView = findViewById(R.id.qfq_popwindow_top_icon_iv);
 
-        topContainer = findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topText = findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multipleText = findViewById(AppResources.id.qfq_popwindow_mult_tv);
+        topContainer = findViewById(R.id.qfq_popwindow_top_rl);
+        topText = findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = findViewById(R.id.qfq_popwindow_mult_tv);
 
-        extraText = findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        extraText = findViewById(R.id.qfq_popwindow_extra_tv);
 
         topContainer.setOnClickListener(this);
         lightAnimator = ObjectAnimator.ofFloat(lightIv, StringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
@@ -128,7 +128,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                 e.printStackTrace();
             }
         } else {
-            iconView.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            iconView.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
     }
 
@@ -136,7 +136,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         loadIcon();
 
         if (AdSdkManager.getSessionApi() != null && AdSdkManager.getSessionApi().getUser() != null) {
-            LoadingDrawable loadingDrawable = new LoadingDrawable(this, AppResources.mipmap.qfq_pop_scoin);
+            LoadingDrawable loadingDrawable = new LoadingDrawable(this, R.mipmap.qfq_pop_scoin);
             SpannableString string = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getSessionApi().getUser().getCoin());
             string.setSpan(loadingDrawable, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(string);
@@ -230,7 +230,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     }
 
     private void styleVideoLabel(TextView label) {
-        Drawable videoDrawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
+        Drawable videoDrawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
         videoDrawable.setBounds(0, ScreenUtil.dpToPx(getBaseContext(), 1), ScreenUtil.dpToPx(getBaseContext(), 16), ScreenUtil.dpToPx(getBaseContext(), 16));
         label.setCompoundDrawables(videoDrawable, null, null, null);
         label.setGravity(Gravity.CENTER_VERTICAL);
@@ -303,9 +303,9 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == AppResources.id.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             submitInput(popupInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.qfq_popwindow_close_rl || id == AppResources.id.qfq_popwindow_top_close_iv) {
+        } else if (id == R.id.qfq_popwindow_close_rl || id == R.id.qfq_popwindow_top_close_iv) {
             String url = null;
             if (popupInfo.topCloseButton != null && !StringUtils2.isEmpty(popupInfo.topCloseButton.data)) {
                 url = popupInfo.topCloseButton.data;
@@ -331,7 +331,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                     submitInput(url);
                 }
             }
-        } else if (id == AppResources.id.qfq_popwindow_extra_tv) {
+        } else if (id == R.id.qfq_popwindow_extra_tv) {
             submitInput(popupInfo.extraButton.data);
         }
     }

@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import ad.select.JsonUtil;
 import ad.select.StringUtils2;

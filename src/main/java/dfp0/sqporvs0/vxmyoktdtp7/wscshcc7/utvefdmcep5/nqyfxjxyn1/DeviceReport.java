@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.info.SensorsTracker;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import util.BaseAdAdapter;
 import ad.select.DeviceCheck;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.info.SensorsTracker;
 
-import text.StringDecoder;
+import app.text.StringDecoder;
 
 import ad.select.JsonUtil;
 

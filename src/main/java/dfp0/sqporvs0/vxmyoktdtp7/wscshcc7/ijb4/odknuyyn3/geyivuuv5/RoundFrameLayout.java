@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import dfp0.sqporvs0.vxmyoktdtp7.AppResources;
+import com.morefuqi.squid.R;
 
 import rounded.RoundedView;
 import rounded.RoundedLayout;
@@ -69,7 +69,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundedLayout {
 	 * setCornerRadius all use delegate, so this must run first.
 	 */
 	private void init(View v, Context context, AttributeSet attrs) {
-		delegate = new RoundedView(v, context, attrs, AppResources.styleable.RoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+		delegate = new RoundedView(v, context, attrs, R.styleable.RoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
 		computeOffset();
 	}
 

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import dfp0.sqporvs0.vxmyoktdtp7.AppResources;
+import com.morefuqi.squid.R;
 
 import rounded.RoundedView;
 import rounded.RoundedLayout;
@@ -64,7 +64,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundedLayout {
 	 * setCornerRadius dereference delegate.
 	 */
 	private void init(View v, Context context, AttributeSet attrs) {
-        delegate = new RoundedView(v, context, attrs, AppResources.styleable.RoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        delegate = new RoundedView(v, context, attrs, R.styleable.RoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     /**

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import dfp0.sqporvs0.vxmyoktdtp7.AppResources;
+import com.morefuqi.squid.R;
 
 import rounded.RoundedView;
 import rounded.RoundedLayout;
@@ -62,7 +62,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedLayout
 	 * and radius calls below all need delegate set.
 	 */
 	private void init(View v, Context context, AttributeSet attrs) {
-		delegate = new RoundedView(v, context, attrs, AppResources.styleable.RoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+		delegate = new RoundedView(v, context, attrs, R.styleable.RoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
 		computeValue(true, 643363522, true);
 	}
 

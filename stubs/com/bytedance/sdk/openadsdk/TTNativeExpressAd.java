@@ -1,0 +1,7 @@
+package com.bytedance.sdk.openadsdk;
+
+/**
+ * Stand-in for the CSJ ad SDK's express ad (TTNativeExpressAd): named as a type only, by the old listener wrappers.
+ */
+public interface TTNativeExpressAd {
+}

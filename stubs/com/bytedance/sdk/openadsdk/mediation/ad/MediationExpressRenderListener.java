@@ -1,0 +1,18 @@
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+import android.view.View;
+
+/**
+ * Stand-in for the GroMore mediation's MediationExpressRenderListener: render result, show and click of an
+ * express feed ad.
+ */
+public interface MediationExpressRenderListener {
+
+    void onRenderFail(View view, String msg, int code);
+
+    void onAdClick();
+
+    void onAdShow();
+
+    void onRenderSuccess(View view, float width, float height, boolean isExpress);
+}

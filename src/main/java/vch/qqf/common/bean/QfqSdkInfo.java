@@ -1,0 +1,113 @@
+package vch.qqf.common.bean;
+
+import org.json.JSONObject;
+
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+import vch.qqf.common.loader.QfqDataLoader;
+import vch.qqf.common.loader.QfqNetworkLoader;
+
+/**
+ * SDK信息：应用登录后交给SDK的应用参数及各项实现
+ */
+public class QfqSdkInfo {
+
+    private boolean debug;
+    private String appId;
+    private String appName;
+    private String appChannel;
+    private int turn;
+    private int adTurn;
+    private boolean appOpen;
+    private String memberId;
+    private String csjId;
+    private boolean logEnabled;
+    private int adPopConfirm;
+    private JSONObject customConfig;
+
+    // 各项实现只在进程内使用，不随JSON保存
+    private transient QfqAdLoader qfqAdLoader;
+    private transient QfqDataLoader qfqDataLoader;
+    private transient QfqNetworkLoader qfqNetworkLoader;
+    private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public void setDebug(boolean debug) {
+        this.debug = debug;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public void setAppChannel(String appChannel) {
+        this.appChannel = appChannel;
+    }
+
+    public void setTurn(int turn) {
+        this.turn = turn;
+    }
+
+    public void setAdTurn(int adTurn) {
+        this.adTurn = adTurn;
+    }
+
+    public void setAppOpen(boolean appOpen) {
+        this.appOpen = appOpen;
+    }
+
+    public void setMemberId(String memberId) {
+        this.memberId = memberId;
+    }
+
+    public void setCsjId(String csjId) {
+        this.csjId = csjId;
+    }
+
+    public void setLogEnabled(boolean logEnabled) {
+        this.logEnabled = logEnabled;
+    }
+
+    public void setAdPopConfirm(int adPopConfirm) {
+        this.adPopConfirm = adPopConfirm;
+    }
+
+    public JSONObject getCustomConfig() {
+        return customConfig;
+    }
+
+    public void setCustomConfig(JSONObject customConfig) {
+        this.customConfig = customConfig;
+    }
+
+    public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
+        this.qfqAdLoader = qfqAdLoader;
+    }
+
+    public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {
+        this.qfqDataLoader = qfqDataLoader;
+    }
+
+    public QfqNetworkLoader getQfqNetworkLoader() {
+        return qfqNetworkLoader;
+    }
+
+    public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) {
+        this.qfqNetworkLoader = qfqNetworkLoader;
+    }
+
+    public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader qfqConfigInterfaceLoader) {
+        this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
+    }
+}

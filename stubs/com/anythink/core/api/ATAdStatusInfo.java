@@ -1,0 +1,17 @@
+package com.anythink.core.api;
+
+/**
+ * Stand-in for the AnyThink ad SDK's ATAdStatusInfo: whether a loaded ad can be shown.
+ */
+public class ATAdStatusInfo {
+
+    private final boolean ready;
+
+    public ATAdStatusInfo(boolean ready) {
+        this.ready = ready;
+    }
+
+    public boolean isReady() {
+        return ready;
+    }
+}

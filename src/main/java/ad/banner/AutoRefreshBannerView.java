@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import com.morefuqi.squid.R;
 
-import ads.sdk.api.model.request.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 
 import app.info.AdRequestDispatcher;
 

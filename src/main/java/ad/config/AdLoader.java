@@ -3,7 +3,7 @@ package ad.config;
 import android.app.Activity;
 
 import com.app.sdk.core.model.AdInfo;
-import sdk.ads.core.config.model.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 
 import app.ads2.AdCacheManagerImpl;
 import app.ads2.AdWaterfall;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Handler;
 
 import com.app.sdk.core.model.AdInfo;
-import sdk.ads.open.api.model.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 
 import org.json.JSONObject;
 

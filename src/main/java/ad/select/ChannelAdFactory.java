@@ -2,7 +2,7 @@ package ad.select;
 
 import android.app.Activity;
 
-import com.adsdk.core.module.model.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 import com.app.sdk.core.model.AdInfo;
 
 import app.text.StringDecoder;

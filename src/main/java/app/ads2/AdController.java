@@ -15,7 +15,7 @@ import app.text.StringDecoder;
 
 import com.app.sdk.core.model.ActionReport;
 import com.app.sdk.core.model.AdInfo;
-import com.adsdk.core.model.bean.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 
 import java.lang.ref.WeakReference;
 import java.util.UUID;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.AdResult;
-import ad.sdk.core.api.model.RequestInfo;
+import com.app.sdk.core.model.AdRequest;
 
 import ad.select.AdSelector;
 import app.ads.AdResultCallback;
@@ -23,7 +23,7 @@ import app.text.StringDecoder;
 /**
  * <p>广告加载器实现</p>
  *
- * <p>封装「参数配置 → {@link RequestInfo} → SDK 广告实例 → 回调」完整链路。</p>
+ * <p>封装「参数配置 → {@link AdRequest} → SDK 广告实例 → 回调」完整链路。</p>
  */
 public class AdLoader implements AdCacheManager {
 
@@ -45,7 +45,7 @@ public class AdLoader implements AdCacheManager {
 
     @Override
     public AdCacheManager loadNative(String adsPlace, final LoadCallback callback) {
-        RequestInfo request = new RequestInfo.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adsPlace)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -84,7 +84,7 @@ public class AdLoader implements AdCacheManager {
 
     @Override
     public AdCacheManager loadDraw(String adsPlace, final LoadCallback callback) {
-        RequestInfo request = new RequestInfo.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adsPlace)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -122,7 +122,7 @@ public class AdLoader implements AdCacheManager {
 
     @Override
     public AdCacheManager loadDrawVideo(String adsPlace, final LoadCallback callback) {
-        RequestInfo request = new RequestInfo.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adsPlace)
                 .interactionType(1)
                 .build();
@@ -167,7 +167,7 @@ public class AdLoader implements AdCacheManager {
             int widthDp = screenW
                     - (int) (76f * activity.getResources().getDisplayMetrics().density + 0.5f);
 
-            RequestInfo request = new RequestInfo.Builder()
+            AdRequest request = new AdRequest.Builder()
                     .adCode(adsPlace)
                     .adViewAcceptedSize(widthDp, 0)
                     .build();
@@ -212,7 +212,7 @@ public class AdLoader implements AdCacheManager {
             // 屏幕宽度减去 76dp 边距
             final int screenW = activity.getResources().getDisplayMetrics().widthPixels
                     - (int) (76f * activity.getResources().getDisplayMetrics().density + 0.5f);
-            RequestInfo request = new RequestInfo.Builder()
+            AdRequest request = new AdRequest.Builder()
                     .adCode(adsPlace)
                     .adViewAcceptedSize(screenW, 0)
                     .build();
@@ -253,7 +253,7 @@ public class AdLoader implements AdCacheManager {
 
     @Override
     public AdCacheManager loadSplash(String adsPlace, final LoadCallback callback) {
-        RequestInfo request = new RequestInfo.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adsPlace)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -333,7 +333,7 @@ public class AdLoader implements AdCacheManager {
     public AdCacheManager loadFeedWithFlag(String adsPlace, boolean useMixMode,
                                            final LoadCallback callback) {
 
-        RequestInfo request = new RequestInfo.Builder()
+        AdRequest request = new AdRequest.Builder()
                 .adCode(adsPlace)
                 .adViewAcceptedSize(1080, 1920)
                 .build();

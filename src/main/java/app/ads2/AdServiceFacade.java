@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import com.ads.mediation.core.request.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 
 import app.ads3.AdCacheManager;
 import app.ads3.AdFactory;

@@ -17,7 +17,7 @@ import com.anythink.nativead.api.NativeAd;
 
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.ActionReport;
-import app.sdk.core.ad.model.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import com.app.sdk.core.model.AdCacheInfo;
-import ads.sdk.open.api.bean.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.AdResult;
 

@@ -14,7 +14,7 @@ import com.anythink.splashad.api.ATSplashAd;
 import com.anythink.splashad.api.ATSplashAdExtraInfo;
 import com.anythink.splashad.api.ATSplashExListener;
 
-import app.sdk.core.ad.model.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.ActionReport;
 

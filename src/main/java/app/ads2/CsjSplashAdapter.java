@@ -23,7 +23,7 @@ import ads.sdk.core.common.error.SplashErrorCode;
 import com.app.sdk.core.model.AdConfig;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.ActionReport;
-import ads.sdk.core.common.model.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 
 import java.util.Locale;
 import java.util.Map;

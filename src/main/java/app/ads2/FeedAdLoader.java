@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
 import ads.sdk.mediation.core.error.AdError;
-import ads.sdk.mediation.core.bean.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.ActionReport;
 

@@ -21,7 +21,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import sdk.ads.mediation.core.error.AdErrorType;
 import com.app.sdk.core.model.ActionReport;
 import com.app.sdk.core.model.AdInfo;
-import sdk.ads.mediation.core.model.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 
 import java.util.List;
 import java.util.Locale;

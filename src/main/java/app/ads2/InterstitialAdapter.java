@@ -20,7 +20,7 @@ import app.valderia.AdRecordStore;
 import app.text.StringDecoder;
 import com.app.sdk.core.model.ActionReport;
 import com.app.sdk.core.model.AdInfo;
-import lib.sdk.core.ads.model.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 
 public class InterstitialAdapter extends AdController implements InterstitialLoader, ConfigListener, AdCache.AdCacheHolder<ATInterstitial, InterstitialLoader.InterstitialCallback> {
 

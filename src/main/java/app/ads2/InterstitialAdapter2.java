@@ -12,7 +12,7 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import com.app.sdk.core.model.AdInfo;
-import ads.platform.sdk.core.model.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 import com.app.sdk.core.model.ActionReport;
 
 import app.ads.AdResultCallback;

@@ -3,7 +3,7 @@ package app.ads2;
 import android.app.Activity;
 
 import com.app.sdk.core.model.AdInfo;
-import adsdk.open.core.base.model.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 
 import app.ads3.FullScreenAd;
 import app.ads3.InterstitialLoader;

@@ -26,7 +26,7 @@ import adsdk.open.core.base.error.RewardErrorType;
 import adsdk.open.core.base.lifecycle.ActivityTracker;
 import com.app.sdk.core.model.ActionReport;
 import com.app.sdk.core.model.AdInfo;
-import adsdk.open.core.base.model.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 import com.app.sdk.core.model.AppConfig;
 import adsdk.open.core.base.model.TemplateConfig;
 import app.ads.AdResultCallback;

@@ -10,7 +10,7 @@ import app.ads3.RewardVideoAd;
 import app.text.StringDecoder;
 import lib.sdk.core.ads.lifecycle.ActivityTracker;
 import com.app.sdk.core.model.AdInfo;
-import lib.sdk.core.ads.model.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 
 import java.util.Map;
 

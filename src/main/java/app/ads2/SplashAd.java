@@ -16,7 +16,7 @@ import app.text.StringDecoder;
 
 import com.app.sdk.core.model.ActionReport;
 import com.app.sdk.core.model.AdInfo;
-import com.adsdk.core.model.bean.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,7 +6,7 @@ import android.os.Handler;
 
 import com.ads.sdk.feature.web.dialog.RewardVideoDialogActivity;
 import com.ads.sdk.feature.web.dialog.VideoDialogActivity;
-import com.ads.mediation.core.request.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 import app.sdk.ads.data.bean.ad.AdConfigResponse;
 import app.sdk.ads.data.bean.ad.AdInfo;
 

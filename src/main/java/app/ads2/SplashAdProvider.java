@@ -10,7 +10,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import com.app.sdk.core.model.ActionReport;
 import com.app.sdk.core.model.AdInfo;
-import sdk.ads.mediation.core.model.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 
 import app.splash.AdError;
 import app.splash.SplashAd;

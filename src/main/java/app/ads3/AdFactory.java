@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Activity;
 
-import app.core.ad.data.model.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 
 public interface AdFactory {
 

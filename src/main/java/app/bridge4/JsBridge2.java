@@ -13,7 +13,7 @@ import com.ads.sdk.feature.web.dialog.AdShowActivity;
 import com.ads.sdk.feature.web.dialog.CaptchaDialogActivity;
 import dfp0.sqporvs0.vxmyoktdtp7.wscshcc7.nnmpmtrsat6.rewardpop.RewardPopupActivity;
 import dfp0.sqporvs0.vxmyoktdtp7.wscshcc7.web.WebBrowserActivity;
-import com.app.sdk.core.ad.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 import com.app.sdk.core.model.ActionReport;
 import app.sdk.ads.data.bean.ad.PopupInfo;
 

@@ -16,7 +16,7 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
-import app.adsdk.open.api.slot.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -25,7 +25,7 @@ import app.ads.splash.lifecycle.AppContext;
 import app.ads.splash.state.SplashState;
 import app.ads.bridge.AppConfig;
 
-import sdk.core.bridge.ad.request.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 
 import java.util.ArrayList;
 import java.util.Iterator;

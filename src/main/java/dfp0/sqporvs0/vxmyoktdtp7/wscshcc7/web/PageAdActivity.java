@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import com.morefuqi.squid.R;
 import com.quanenix.adsdk.core.web.activity.OrientationFixActivity;
-import app.sdk.ads.module.model.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 import com.app.sdk.core.model.AdInfo;
 
 import app.ads3.BannerAdLoader;

@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import com.morefuqi.squid.R;
 import com.quanenix.adsdk.core.web.activity.OrientationFixActivity;
 import dfp0.sqporvs0.vxmyoktdtp7.wscshcc7.web.WebBrowserActivity;
-import main.client.core.feature.ad.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 
 import java.util.List;
 import java.util.UUID;

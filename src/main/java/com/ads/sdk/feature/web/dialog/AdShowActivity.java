@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.morefuqi.squid.R;
-import com.ads.sdk.feature.data.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 
 import app.ads3.InterstitialLoader;
 import ads.AdSdkManager;

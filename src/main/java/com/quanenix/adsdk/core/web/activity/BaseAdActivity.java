@@ -12,7 +12,7 @@ import app.ads3.BannerAdLoader;
 import app.text.StringDecoder;
 
 import com.morefuqi.squid.R;
-import com.quanenix.adsdk.core.model.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 import com.app.sdk.core.model.AdInfo;
 import app.sdk.ads.data.bean.ad.PopupInfo;
 

@@ -28,7 +28,7 @@ import app.text.StringDecoder;
 import com.morefuqi.squid.R;
 import com.app.core.ads.view.RewardNumberView;
 import com.quanenix.adsdk.core.web.activity.BaseAdActivity;
-import com.sdk.reward.lib.ad.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 import app.sdk.ads.data.bean.ad.PopupInfo;
 
 import ad.select.AdSelector;

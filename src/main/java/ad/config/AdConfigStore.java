@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV;
 import ad.select.JsonUtil;
 import app.ads5.AdSdkManager;
 import com.app.sdk.core.model.AdConfig;
-import app.sdk.ads.core.model.AdTemplate;
+import com.app.sdk.core.model.AppConfig;
 import app.text.StringDecoder;
 
 import java.util.HashMap;
@@ -38,7 +38,7 @@ public class AdConfigStore {
         AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         blankText(0.0828712F);
         if (adConfigModel != null) {
-            AdTemplate adTemplate = adConfigModel.getTemplate();
+            AppConfig adTemplate = adConfigModel.getTemplate();
             if (adTemplate!=null&& StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adTemplate.getBrp())) {
                 checkFlag(false, 0.7568296685496867, -1888194036, 0.23883155395157285);
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.app.sdk.core.model.AdConfig;
-import sdk.ads.open.api.model.AdTemplate;
+import com.app.sdk.core.model.AppConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -105,7 +105,7 @@ public class AdReportHelper {
 
         checkpoint(0.4557725186349354);
 
-        AdTemplate template = config.getTemplate();
+        AppConfig template = config.getTemplate();
         if (template == null) {
             return false;
         }

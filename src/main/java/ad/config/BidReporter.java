@@ -11,8 +11,8 @@ import app.ads2.ValueHolder;
 import app.ads5.AdSdkManager;
 import app.net.UrlChecker;
 
-import app.data.remote.config.model.AdConfig;
-import app.data.remote.config.model.AdTemplate;
+import com.app.sdk.core.model.AdConfig;
+import com.app.sdk.core.model.AppConfig;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -160,7 +160,7 @@ public class BidReporter {
     private void reportBidding(String slotId, int sdkType, List<MediationAdEcpmInfo> loosers) {
         AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
-            AdTemplate adTemplate = configModel.getTemplate();
+            AppConfig adTemplate = configModel.getTemplate();
             if (!decode(new byte[]{}, new byte[]{}).equals(adTemplate.getUploadBidding())) {
                 return;
             }

@@ -12,11 +12,11 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads5.AdSdkManager;
 import lib.sdk.ads.common.activity.ActivityTracker;
-import lib.sdk.ads.common.view.OverlayView;
-import lib.sdk.ads.common.model.ChannelInfo;
-import lib.sdk.ads.common.model.AdParseBean;
-import lib.sdk.ads.common.model.AdConfigBeans;
-import lib.sdk.ads.common.model.MediaConfig;
+import com.app.core.ads.view.DigitStripView;
+import com.app.sdk.core.model.SplashConfig;
+import com.app.sdk.core.model.AdInfo;
+import com.app.sdk.core.model.AdConfig;
+import com.app.sdk.core.model.AdParams;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,7 +32,7 @@ public class AdSelector {
 
     public static String getPlatformId(String channel) {
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBeans.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfig.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (platformBean.getChannel().equals(channel)) {
                     return platformBean.getId();
                 }
@@ -41,29 +41,29 @@ public class AdSelector {
         return null;
     }
 
-    public static AdParseBean getAdByType(int type) {
+    public static AdInfo getAdByType(int type) {
         String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
-        AdConfigBeans.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        AdParseBean parseBean = null;
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdInfo parseBean = null;
         if (config != null) {
-            List<AdConfigBeans.PlatformBean> platform = config.getPlatform();
+            List<AdConfig.PlatformBean> platform = config.getPlatform();
             if (platform != null && !platform.isEmpty()) {
-                for (AdConfigBeans.PlatformBean platformBean : platform) {
+                for (AdConfig.PlatformBean platformBean : platform) {
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         if (type == 0) {
-                            parseBean = new AdParseBean(pickSourceByIndex(channel, platformBean.getFeed(), type),channel, platformBean.getFeedRenderType());
+                            parseBean = new AdInfo(pickSourceByIndex(channel, platformBean.getFeed(), type),channel, platformBean.getFeedRenderType());
                         } else if (type == 1) {
-                            parseBean =  new AdParseBean(pickSourceByIndex(channel, platformBean.getSplash(), type),channel, platformBean.getSplashRenderType());
+                            parseBean =  new AdInfo(pickSourceByIndex(channel, platformBean.getSplash(), type),channel, platformBean.getSplashRenderType());
                         } else if (type == 2) {
-                            parseBean =  new AdParseBean(pickSourceByIndex(channel, platformBean.getBanner(), type),channel, platformBean.getBannerRenderType());
+                            parseBean =  new AdInfo(pickSourceByIndex(channel, platformBean.getBanner(), type),channel, platformBean.getBannerRenderType());
                         } else if (type == 3) {
-                            parseBean =   new AdParseBean(pickSourceByIndex(channel, platformBean.getInteraction(), type),channel, platformBean.getInteractionRenderType());
+                            parseBean =   new AdInfo(pickSourceByIndex(channel, platformBean.getInteraction(), type),channel, platformBean.getInteractionRenderType());
                         } else if (type == 4) {
-                            parseBean =  new AdParseBean(pickSourceByIndex(channel, platformBean.getReward(), type),channel, platformBean.getRewardRenderType());
+                            parseBean =  new AdInfo(pickSourceByIndex(channel, platformBean.getReward(), type),channel, platformBean.getRewardRenderType());
                         } else if (type == 5) {
-                            parseBean =  new AdParseBean(pickSourceByIndex(channel, platformBean.getFullscreen(), type),channel, platformBean.getFullscreenRenderType());
+                            parseBean =  new AdInfo(pickSourceByIndex(channel, platformBean.getFullscreen(), type),channel, platformBean.getFullscreenRenderType());
                         } else if (type == 7) {
-                            parseBean =  new AdParseBean(pickSourceByIndex(channel, platformBean.getInteractionfull(), type),channel, platformBean.getInteractionfullRenderType());
+                            parseBean =  new AdInfo(pickSourceByIndex(channel, platformBean.getInteractionfull(), type),channel, platformBean.getInteractionfullRenderType());
                         }
                         break;
                     }
@@ -97,16 +97,16 @@ public class AdSelector {
         return null;
     }
 
-    public static AdParseBean getAd(String pos, int type) {
-        AdParseBean parseBean = getSplashFromConfig(type);
+    public static AdInfo getAd(String pos, int type) {
+        AdInfo parseBean = getSplashFromConfig(type);
         if (parseBean != null) {
             return parseBean;
         }
 
-        AdParseBean fallbackAd = getFallbackAd( type);
+        AdInfo fallbackAd = getFallbackAd( type);
         if ( fallbackAd != null)
             return fallbackAd;
-        AdConfigBeans.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel == null)
             return null;
         if (adConfigModel.getSwitchTo() == 1) {
@@ -116,7 +116,7 @@ public class AdSelector {
                 return fallbackAd;
             }
         }
-        AdConfigBeans.PositionBean positionBean = findPositionByCode( AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
+        AdConfig.PositionBean positionBean = findPositionByCode( AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
         if (positionBean != null){
             if(positionBean.getTop_unEnable()>0){
                     return getTopUnAd(positionBean, StringDecoder.decode(new byte[]{},new byte[]{}));
@@ -131,12 +131,12 @@ public class AdSelector {
                 }
                 else{
                     if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                        AdConfigBeans.UnitedEnable enable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+                        AdConfig.UnitedEnable enable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                         if (isEnabled(type, enable)) {
                             fallbackAd = getBeanAd(type, StringDecoder.decode(new byte[]{},new byte[]{}));
                         }
                     } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                        AdConfigBeans.UnitedEnable enable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
+                        AdConfig.UnitedEnable enable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                         if (isEnabled(type, enable)) {
                             fallbackAd = getBeanAd(type, StringDecoder.decode(new byte[]{},new byte[]{}));
                         }
@@ -150,7 +150,7 @@ public class AdSelector {
 
 
     }
-    private static boolean isEnabled(int type, AdConfigBeans.UnitedEnable enable) {
+    private static boolean isEnabled(int type, AdConfig.UnitedEnable enable) {
         boolean unitedEnable = false;
         if (type == 0) {
             unitedEnable = enable.getFeedEnable() > 0;
@@ -183,12 +183,12 @@ public class AdSelector {
         return channel;
     }
 
-    private static AdParseBean createAdForPlatform(String source, int type) {
-        AdParseBean parseBean = null;
-        List<AdConfigBeans.PlatformBean> beans = AdSdkManager.getInstance().getAdConfig().getPlatform();
+    private static AdInfo createAdForPlatform(String source, int type) {
+        AdInfo parseBean = null;
+        List<AdConfig.PlatformBean> beans = AdSdkManager.getInstance().getAdConfig().getPlatform();
         if (beans != null && beans.size() > 0) {
-            AdConfigBeans.PlatformBean platformBean = null;
-            for (AdConfigBeans.PlatformBean bean : beans) {
+            AdConfig.PlatformBean platformBean = null;
+            for (AdConfig.PlatformBean bean : beans) {
                 if (bean.getChannel().equals(source)) {
                     platformBean = bean;
                     break;
@@ -196,28 +196,28 @@ public class AdSelector {
             }
             if (platformBean != null) {
                 if (type == 0) {
-                    parseBean = new AdParseBean(pickSourceByIndex(source, platformBean.getFeed(), type),source, platformBean.getFeedRenderType());
+                    parseBean = new AdInfo(pickSourceByIndex(source, platformBean.getFeed(), type),source, platformBean.getFeedRenderType());
                 } else if (type == 1) {
-                    parseBean = new AdParseBean(pickSourceByIndex(source, platformBean.getSplash(), type),source, platformBean.getSplashRenderType());
+                    parseBean = new AdInfo(pickSourceByIndex(source, platformBean.getSplash(), type),source, platformBean.getSplashRenderType());
                 } else if (type == 2) {
-                    parseBean = new AdParseBean(pickSourceByIndex(source, platformBean.getBanner(), type),source, platformBean.getBannerRenderType());
+                    parseBean = new AdInfo(pickSourceByIndex(source, platformBean.getBanner(), type),source, platformBean.getBannerRenderType());
                 } else if (type == 3) {
-                    parseBean = new AdParseBean(pickSourceByIndex(source, platformBean.getInteraction(), type),source, platformBean.getInteractionRenderType());
+                    parseBean = new AdInfo(pickSourceByIndex(source, platformBean.getInteraction(), type),source, platformBean.getInteractionRenderType());
                 } else if (type == 4) {
-                    parseBean = new AdParseBean(pickSourceByIndex(source, platformBean.getReward(), type),source, platformBean.getRewardRenderType());
+                    parseBean = new AdInfo(pickSourceByIndex(source, platformBean.getReward(), type),source, platformBean.getRewardRenderType());
                 } else if (type == 5) {
-                    parseBean = new AdParseBean(pickSourceByIndex(source, platformBean.getFullscreen(), type),source, platformBean.getFullscreenRenderType());
+                    parseBean = new AdInfo(pickSourceByIndex(source, platformBean.getFullscreen(), type),source, platformBean.getFullscreenRenderType());
                 } else if (type == 7) {
-                    parseBean = new AdParseBean(pickSourceByIndex(source, platformBean.getInteractionfull(), type),source, platformBean.getInteractionfullRenderType());
+                    parseBean = new AdInfo(pickSourceByIndex(source, platformBean.getInteractionfull(), type),source, platformBean.getInteractionfullRenderType());
                 }
             }
         }
         return parseBean;
     }
 
-    private static AdConfigBeans.PositionBean  findPositionByCode(List<AdConfigBeans.PositionBean> positions, String code) {
+    private static AdConfig.PositionBean  findPositionByCode(List<AdConfig.PositionBean> positions, String code) {
         if (positions != null && positions.size() > 0) {
-            for (AdConfigBeans.PositionBean bean : positions) {
+            for (AdConfig.PositionBean bean : positions) {
                 if (bean.getCode().equals(code)) {
                     return bean;
                 }
@@ -226,9 +226,9 @@ public class AdSelector {
         return null;
     }
 
-    private static AdConfigBeans.PriorityBean findPriorityByType(List<AdConfigBeans.PriorityBean> positions, int type) {
+    private static AdConfig.PriorityBean findPriorityByType(List<AdConfig.PriorityBean> positions, int type) {
         if (positions != null && positions.size() > 0) {
-            for (AdConfigBeans.PriorityBean positionBean : positions) {
+            for (AdConfig.PriorityBean positionBean : positions) {
                 if (positionBean.getType() == type)
                     return positionBean;
             }
@@ -236,9 +236,9 @@ public class AdSelector {
         return null;
     }
 
-    private static AdParseBean getPriority2020Ad(AdConfigBeans.PositionBean bean, int type) {
-        AdConfigBeans.PriorityBean priorityBean = bean.getPriority2020();
-        AdParseBean parseBean = null;
+    private static AdInfo getPriority2020Ad(AdConfig.PositionBean bean, int type) {
+        AdConfig.PriorityBean priorityBean = bean.getPriority2020();
+        AdInfo parseBean = null;
         if (priorityBean != null) {
             HashMap<String, String> list = buildChannelWeights(priorityBean);
             String result = pickWeighted(list);
@@ -263,12 +263,12 @@ public class AdSelector {
                 }
             }
             if (result != null && (result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || result.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                parseBean = new AdParseBean(source,result,renderType);
+                parseBean = new AdInfo(source,result,renderType);
             } else {
                 if (source == null) {
                     parseBean = createAdForPlatform(result, type);
                 } else {
-                    parseBean = new AdParseBean(source,result,renderType);
+                    parseBean = new AdInfo(source,result,renderType);
                 }
             }
         } else {
@@ -288,7 +288,7 @@ public class AdSelector {
         return parseBean;
     }
 
-    private static String nextPriorityChannel(AdConfigBeans.PriorityBean priorityBean, String key) {
+    private static String nextPriorityChannel(AdConfig.PriorityBean priorityBean, String key) {
         String result = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int length = priorityBean.getNewPriority().length;
@@ -325,9 +325,9 @@ public class AdSelector {
         return result;
     }
 
-    private static AdParseBean getPriorityAd(int type) {
-        AdParseBean parseBean = null;
-        AdConfigBeans.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
+    private static AdInfo getPriorityAd(int type) {
+        AdInfo parseBean = null;
+        AdConfig.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         if (priorityBean != null) {
             String result = null;
             result = nextPriorityChannel(priorityBean, StringDecoder.decode(new byte[]{},new byte[]{}) + type);
@@ -342,18 +342,18 @@ public class AdSelector {
         return parseBean;
     }
 
-    public static AdParseBean getTopUnAd(AdConfigBeans.PositionBean priorityBean, String source) {
+    public static AdInfo getTopUnAd(AdConfig.PositionBean priorityBean, String source) {
         if (StringUtils2.isEmpty(source))
             return null;
         String idString = null;
-        AdParseBean parseBean = null;
+        AdInfo parseBean = null;
         if(source.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
             idString=priorityBean.getTop_un();
         }else if(source.equals(StringDecoder.decode(new byte[]{},new byte[]{}))){
             idString=priorityBean.getCsj_un();
         }
         if (!StringUtils2.isEmpty(idString)) {
-                parseBean = new AdParseBean(idString,source,0);
+                parseBean = new AdInfo(idString,source,0);
         }
         if (parseBean!=null){
             if (!StringUtils2.isEmpty(priorityBean.getBoardName())) {
@@ -369,12 +369,12 @@ public class AdSelector {
         return parseBean;
     }
 
-    public static AdParseBean getAdFromPosition(String pos, String  key, int type) {
+    public static AdInfo getAdFromPosition(String pos, String  key, int type) {
 
         if (TextUtils.isEmpty(key))
             return null;
-        AdParseBean parseBean = null;
-        AdConfigBeans.PositionBean positionBean = findPositionByCode( AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
+        AdInfo parseBean = null;
+        AdConfig.PositionBean positionBean = findPositionByCode( AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
         if (positionBean != null) {
             parseBean = getAdFromPositionBean(positionBean, key, type);
         } else {
@@ -383,7 +383,7 @@ public class AdSelector {
         return parseBean;
     }
 
-    private static AdParseBean getAdFromPositionBean(AdConfigBeans.PositionBean positionBean, String key, int type) {
+    private static AdInfo getAdFromPositionBean(AdConfig.PositionBean positionBean, String key, int type) {
         String idString = null;
         int renderType = 0;
         if (StringDecoder.decode(new byte[]{},new byte[]{}).equals(key)) {
@@ -404,9 +404,9 @@ public class AdSelector {
             idString = pickSourceByIndex(key, positionBean.getOw(), type);
             renderType = positionBean.getOwRenderType();
         }
-        AdParseBean parseBean = null;
+        AdInfo parseBean = null;
         if (idString != null){
-            parseBean = new AdParseBean(idString,key,renderType);
+            parseBean = new AdInfo(idString,key,renderType);
             if (!StringUtils2.isEmpty(positionBean.getBoardName())) {
                 parseBean.setAdModuleName(positionBean.getBoardName());
             }
@@ -443,7 +443,7 @@ public class AdSelector {
      */
     public static int getStyleRate(String pos, String channel) {
         int rate = 0;
-        AdConfigBeans.PositionBean bean =  findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
+        AdConfig.PositionBean bean =  findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
         if (bean != null) {
             if (channel != null) {
                 int value = 0;
@@ -486,7 +486,7 @@ public class AdSelector {
         try {
             if (rootViewGroup != null) {
                 Context context = rootViewGroup.getContext();
-                OverlayView mOverlayView = new OverlayView(context);
+                DigitStripView mOverlayView = new DigitStripView(context);
                 centerView(mOverlayView);
                 mOverlayView.setTranslationZ(50);
                 rootViewGroup.addView(mOverlayView);
@@ -497,7 +497,7 @@ public class AdSelector {
 
     }
 
-    private static void layoutViewWithTopMargin(OverlayView mOverlayView) {
+    private static void layoutViewWithTopMargin(DigitStripView mOverlayView) {
         if (mOverlayView != null) {
             Context context = mOverlayView.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
@@ -517,7 +517,7 @@ public class AdSelector {
         }
     }
 
-    private static void centerView(OverlayView mOverlayView) {
+    private static void centerView(DigitStripView mOverlayView) {
         if (mOverlayView != null) {
             Context context = mOverlayView.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
@@ -538,7 +538,7 @@ public class AdSelector {
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
-                    OverlayView overlayView = new OverlayView(activity);
+                    DigitStripView overlayView = new DigitStripView(activity);
                     layoutViewWithTopMargin(overlayView);
                     overlayView.setTranslationZ(50);
                     View root = window.getDecorView();
@@ -552,7 +552,7 @@ public class AdSelector {
         }
     }
 
-    private static HashMap<String, String> buildChannelWeights(AdConfigBeans.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildChannelWeights(AdConfig.PriorityBean priorityBean) {
         HashMap<String, String> sourceMap = new HashMap<>();
         boolean isOpenConfig = false;
         if (priorityBean.getCsj() > 0 || priorityBean.getGdt() > 0 || priorityBean.getDk() > 0 || priorityBean.getOfficial() > 0) {
@@ -666,7 +666,7 @@ public class AdSelector {
         List<String> items = new ArrayList<String>();
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
             if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfigBeans.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfig.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (platformBean.getChannel().equals(channel)) {
                         continue;
                     }
@@ -685,39 +685,39 @@ public class AdSelector {
         return items;
     }
 
-    public static AdParseBean getSplashFromConfig(int type) {
-        AdParseBean splashId = null;
-        ChannelInfo channelInfo = AdSdkManager.getInstance().getChannelInfo();
+    public static AdInfo getSplashFromConfig(int type) {
+        AdInfo splashId = null;
+        SplashConfig channelInfo = AdSdkManager.getInstance().getChannelInfo();
         if (channelInfo == null)
             return splashId;
         if (type == 1) {
-            splashId = new AdParseBean(channelInfo.getSplash(), StringDecoder.decode(new byte[]{},new byte[]{}), 1);
+            splashId = new AdInfo(channelInfo.getSplash(), StringDecoder.decode(new byte[]{},new byte[]{}), 1);
         }
         return splashId;
     }
 
-    public static AdParseBean getFallbackAd(int type) {
-        AdParseBean splashId = null;
-        MediaConfig channelInfo = AdSdkManager.getInstance().getMediaConfig();
+    public static AdInfo getFallbackAd(int type) {
+        AdInfo splashId = null;
+        AdParams channelInfo = AdSdkManager.getInstance().getMediaConfig();
         if (channelInfo == null)
             return null;
         if (type == 1) {
-            splashId = new AdParseBean(channelInfo.getSplash(), StringDecoder.decode(new byte[]{},new byte[]{}), 1);
+            splashId = new AdInfo(channelInfo.getSplash(), StringDecoder.decode(new byte[]{},new byte[]{}), 1);
         }
         else if ( type == 4){
-            splashId = new AdParseBean (channelInfo.getReward(),StringDecoder.decode(new byte[]{},new byte[]{}), 4);
+            splashId = new AdInfo (channelInfo.getReward(),StringDecoder.decode(new byte[]{},new byte[]{}), 4);
         }
         return splashId;
     }
 
-    public static AdParseBean getBeanAd( int type,String channel) {
-        AdParseBean adBean=null;
+    public static AdInfo getBeanAd( int type,String channel) {
+        AdInfo adBean=null;
 
-        AdConfigBeans.PlatformBean config = null;
+        AdConfig.PlatformBean config = null;
         if (AdSdkManager.getInstance().getAdConfig() != null) {
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
                 if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                    for (AdConfigBeans.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                    for (AdConfig.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                         if (platformBean.getChannel().equals(channel)) {
                             config = platformBean;
                             break;
@@ -729,31 +729,31 @@ public class AdSelector {
         if (config != null) {
             if (type == 4) {
                 if (!StringUtils2.isEmpty(config.getReward())) {
-                    adBean =  new AdParseBean(config.getReward(),channel, 0);
+                    adBean =  new AdInfo(config.getReward(),channel, 0);
                 }
             } else if (type == 0) {
                 if (!StringUtils2.isEmpty(config.getFeed())) {
-                    adBean = new AdParseBean(config.getFeed(),channel, 0);
+                    adBean = new AdInfo(config.getFeed(),channel, 0);
                 }
             } else if (type == 3) {
                 if (!StringUtils2.isEmpty(config.getInteraction())) {
-                    adBean = new AdParseBean(config.getInteraction(),channel, 0);
+                    adBean = new AdInfo(config.getInteraction(),channel, 0);
                 }
             } else if (type == 5) {
                 if (!StringUtils2.isEmpty(config.getFullscreen())) {
-                    adBean = new AdParseBean(config.getFullscreen(),channel, 0);
+                    adBean = new AdInfo(config.getFullscreen(),channel, 0);
                 }
             } else if (type == 1) {
                 if (!StringUtils2.isEmpty(config.getSplash())) {
-                    adBean = new AdParseBean(config.getSplash(),channel, 0);
+                    adBean = new AdInfo(config.getSplash(),channel, 0);
                 }
             } else if (type == 2) {
                 if (!StringUtils2.isEmpty(config.getBanner())) {
-                    adBean = new AdParseBean(config.getBanner(),channel, 0);
+                    adBean = new AdInfo(config.getBanner(),channel, 0);
                 }
             } else if (type == 7) {
                 if (!StringUtils2.isEmpty(config.getInteractionfull())) {
-                    adBean = new AdParseBean(config.getInteractionfull(),channel, 0);
+                    adBean = new AdInfo(config.getInteractionfull(),channel, 0);
                 }
             }
 
@@ -761,11 +761,11 @@ public class AdSelector {
         return adBean;
     }
 
-    public static AdParseBean getPositionAd(String pos, int type) {
+    public static AdInfo getPositionAd(String pos, int type) {
         if (type == 0) {
             if (AdSdkManager.getInstance().getAdConfig() == null)
                 return null;
-            AdConfigBeans.PositionBean positionBean = findPositionByCode( AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
+            AdConfig.PositionBean positionBean = findPositionByCode( AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
             if (positionBean != null) {
                 if (positionBean.getType() == 0) {
                     return getTopUnAd(positionBean, StringDecoder.decode(new byte[]{},new byte[]{}));

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.data.remote.model.config.AdConfig;
+import com.app.sdk.core.model.AdConfig;
 
 import app.ads5.AdSdkManager;
 import app.text.StringDecoder;

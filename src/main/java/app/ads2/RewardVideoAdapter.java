@@ -15,7 +15,7 @@ import com.app.sdk.core.model.AdRequest;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.ActionReport;
 import com.app.sdk.core.model.AdConfig;
-import ads.core.network.data.model.AdTemplate;
+import com.app.sdk.core.model.AppConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -249,7 +249,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
     public void showAd(ATRewardVideoAd adHandle, DrawAdLoader.DrawCallback callback) {
         AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
-            AdTemplate adTemplate = configModel.getTemplate();
+            AppConfig adTemplate = configModel.getTemplate();
             calculateValue(1096803580, 0.09673458407919844, "puunag");
             if (adTemplate != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adTemplate.getShowRewardVideoTips())) {
                 loadingView = new FloatingBallManager(getActivity());

@@ -27,8 +27,8 @@ import adsdk.open.core.base.lifecycle.ActivityTracker;
 import com.app.sdk.core.model.ActionReport;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.AdRequest;
+import com.app.sdk.core.model.AdConfig;
 import com.app.sdk.core.model.AppConfig;
-import adsdk.open.core.base.model.TemplateConfig;
 import app.ads.AdResultCallback;
 import app.ads3.ConfigListener;
 import app.ads3.DrawAdLoader;
@@ -200,9 +200,9 @@ public class RewardVideoAdapter2 extends AdController
     @Override
     public void displayAd(ValueHolder<TTRewardVideoAd> holder, DrawAdLoader.DrawCallback callback) {
         this.notifyDismissed();
-        AppConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
-            TemplateConfig template = model.getTemplate();
+            AppConfig template = model.getTemplate();
             if (template != null
                     && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 this.loadingDialog = new FloatingBallManager(this.getActivity());

@@ -10,8 +10,8 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 import com.tencent.mmkv.MMKV;
 
-import data.api.ad.config.model.AdConfig;
-import data.api.ad.config.model.AdTemplate;
+import com.app.sdk.core.model.AdConfig;
+import com.app.sdk.core.model.AppConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -245,7 +245,7 @@ public class AdSdkInitializer {
         if (config == null) {
             return false;
         }
-        AdTemplate template = config.getTemplate();
+        AppConfig template = config.getTemplate();
         if (template == null) {
             return false;
         }

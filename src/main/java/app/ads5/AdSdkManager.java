@@ -27,7 +27,7 @@ import com.app.sdk.core.model.UserInfoBean;
 import com.app.sdk.core.model.SplashConfig;
 import dfp0.sqporvs0.vxmyoktdtp7.wscshcc7.utvefdmcep5.nqyfxjxyn1.DeviceReport;
 import com.app.sdk.core.model.BaseResponse;
-import app.sdk.ad.core.model.AdConfig;
+import com.app.sdk.core.model.AdConfig;
 import com.app.sdk.core.model.AdParams;
 
 import java.util.ArrayList;

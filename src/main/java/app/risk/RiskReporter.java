@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 import main.client.core.feature.risk.RiskActivity;
 
 import com.app.sdk.core.model.AdConfig;
-import main.client.core.feature.model.AdTemplate;
+import com.app.sdk.core.model.AppConfig;
 import com.app.sdk.core.model.DeviceInfo;
 
 import java.text.SimpleDateFormat;
@@ -182,7 +182,7 @@ public class RiskReporter implements RiskGuard {
     }
 
     public void requestPhoneNumber(Activity activity, boolean showFailure) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || !indicator.isEnablePhoneCheck()) {
             return;
         }
@@ -239,9 +239,9 @@ public class RiskReporter implements RiskGuard {
 
     // ====== Private helpers ======
 
-    private AdTemplate.RiskIndicator getRiskIndicator() {
+    private AppConfig.RiskIndicator getRiskIndicator() {
         AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
-        AdTemplate model = null;
+        AppConfig model = null;
         if (config != null) {
             model = config.getTemplate();
         }
@@ -357,7 +357,7 @@ public class RiskReporter implements RiskGuard {
             e.printStackTrace();
         }
         // 有上报次数限制时，部分状态按次数上报
-        AdTemplate.RiskIndicator ri = getRiskIndicator();
+        AppConfig.RiskIndicator ri = getRiskIndicator();
         if (ri != null && ri.getLimit() > 0) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(status) || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(status)) {
                 reportWithLimit(report, showExit, status, actionType, ri.getLimit());
@@ -405,7 +405,7 @@ public class RiskReporter implements RiskGuard {
 
     @Override
     public boolean isFeedLimitReached() {
-        AdTemplate.RiskIndicator ri = getRiskIndicator();
+        AppConfig.RiskIndicator ri = getRiskIndicator();
         if (ri == null || ri.getFeedLimit() == 0) {
             return false;
         }
@@ -416,7 +416,7 @@ public class RiskReporter implements RiskGuard {
 
     @Override
     public boolean isSplashLimitReached() {
-        AdTemplate.RiskIndicator ri = getRiskIndicator();
+        AppConfig.RiskIndicator ri = getRiskIndicator();
         if (ri == null || ri.getSplashLimit() == 0) {
             return false;
         }
@@ -462,7 +462,7 @@ public class RiskReporter implements RiskGuard {
     }
 
     private void reportDeviceInfo() {
-        AdTemplate.RiskIndicator ri = getRiskIndicator();
+        AppConfig.RiskIndicator ri = getRiskIndicator();
         if (ri == null) return;
 
         Context ctx = AdSdkManager.getInstance().getContext();
@@ -516,7 +516,7 @@ public class RiskReporter implements RiskGuard {
     }
 
     private void reportRisk(JSONObject data) {
-        AdTemplate.RiskIndicator ri = getRiskIndicator();
+        AppConfig.RiskIndicator ri = getRiskIndicator();
         if (ri == null) return;
         if (ri.getLimit() == 0) return;
         UrlChecker.getDelegate().postRisk(data, new ConfigCallback() {

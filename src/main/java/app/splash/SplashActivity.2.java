@@ -23,7 +23,7 @@ import sdk.ads.core.BaseApplication;
 import com.morefuqi.squid.R;
 import com.tencent.mmkv.MMKV;
 
-import lib.ad.model.remote.dto.AdTemplate;
+import com.app.sdk.core.model.AppConfig;
 
 import java.util.Map;
 
@@ -276,10 +276,10 @@ public class SplashActivity extends SplashState {
 
     @Override
     public void showSplashPage() {
-        AdTemplate adTemplate = ModuleManager.getInstance().getVerifyConfig();
+        AppConfig adTemplate = ModuleManager.getInstance().getVerifyConfig();
 
         checkpoint();
-        AdTemplate.BottomNavigationList selected = ModuleManager.getInstance().selectBottomNavigation(adTemplate);
+        AppConfig.BottomNavigationList selected = ModuleManager.getInstance().selectBottomNavigation(adTemplate);
         if (selected != null && selected.getList() != null && !selected.getList().isEmpty()) {
             for (Map<String, Object> d : selected.getList()) {
                 // Each list entry becomes a QfqModuleConfig through a JSON round trip.

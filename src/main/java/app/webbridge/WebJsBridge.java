@@ -19,7 +19,7 @@ import sdk.core.module.permission.gdonjph2;
 
 import sdk.core.module.config.AppConfig;
 
-import lib.adbase.sdk.model.config.AdConfig;
+import com.app.sdk.core.model.AdConfig;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

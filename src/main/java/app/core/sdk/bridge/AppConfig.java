@@ -32,7 +32,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import com.app.sdk.core.model.UserInfo;
-import lib.adn.bridge.login.model.VerifyConfig;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -457,7 +456,7 @@ public class AppConfig {
     public String getWeChatAppId(Context context) {
         String appId = config.getUserAgent();
         if (TextUtils.isEmpty(appId)) {
-            VerifyConfig verifyConfig = ModuleManager.getInstance().getVerifyConfig();
+            com.app.sdk.core.model.AppConfig verifyConfig = ModuleManager.getInstance().getVerifyConfig();
             if (verifyConfig != null) {
                 appId = verifyConfig.getWeChatAppID();
                 config.setUserAgent(appId);

@@ -32,7 +32,7 @@ import app.ui.FeatureGate;
 import app.ui.WindowResizeWorkaround;
 import app.tabs.ModuleManager;
 import app.base.web.BaseWebFragment;
-import module.config.data.remote.bean.AppConfig;
+import com.app.sdk.core.model.AppConfig;
 import app.member.AccountManager;
 import util.ClickCallback;
 

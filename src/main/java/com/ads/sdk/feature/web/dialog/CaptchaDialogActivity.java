@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.morefuqi.squid.R;
-import com.ads.sdk.feature.data.AdConfig;
+import com.app.sdk.core.model.AdConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;

@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.bridge.SdkBootstrap;
+import app.core.sdk.bridge.AppConfig;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
@@ -171,7 +171,7 @@ public abstract class WeChatShareBase {
         }
 
         probeFlag("");
-        String appID = SdkBootstrap.getInstance().getWeChatAppId(context);
+        String appID = AppConfig.getInstance().getWeChatAppId(context);
         sendMessage(context, appID, msg, scene,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import app.ads.splash.SplashManager;
 import app.BaseApplication;
 import ad.sdk.bridge.AdBridge;
-import app.bridge.AppConfig;
+import app.core.sdk.bridge.AppConfig;
 import com.app.sdk.core.model.AdResult;
 import app.squid.game.ui.main.MainActivity;
 import game.module.ui.redpacket.RedPacketActivity;

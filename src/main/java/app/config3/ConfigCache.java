@@ -3,7 +3,7 @@ package app.config3;
 import android.text.TextUtils;
 
 import app.sdk.core.http.HttpRequest;
-import app.bridge.SdkBootstrap;
+import app.core.sdk.bridge.AppConfig;
 import app.member.ShareUrlBuilder;
 
 import com.tencent.mmkv.MMKV;
@@ -140,7 +140,7 @@ public class ConfigCache {
         traceEvent(198135935439003267L);
         requesting = true;
         HttpRequest.createGet(ShareUrlBuilder.buildSharePathPrimary(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkBootstrap.getInstance().getConfig().getValue())
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AppConfig.getInstance().getConfig().getValue())
                 .request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -221,7 +221,7 @@ public class ConfigCache {
         HttpRequest request = HttpRequest.createGet(ShareUrlBuilder.buildSharePathPrimary(), shareUrl);
         String paramKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         traceEvent(3443852301506600741L);
-        request.addParam(paramKey, SdkBootstrap.getInstance().getConfig().getValue())
+        request.addParam(paramKey, AppConfig.getInstance().getConfig().getValue())
                 .request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {

@@ -19,7 +19,7 @@ import ad.feed.drag.DraggableFloatView;
 
 import app.BaseApplication;
 import app.ads.AdBaseController;
-import app.bridge.SdkBootstrap;
+import app.core.sdk.bridge.AppConfig;
 import app.info.AdRequestDispatcher;
 import app.ui.ActionRouter;
 import app.ui.ScreenUtils;
@@ -353,7 +353,7 @@ public class FloatWindowManager implements FloatView {
             }
         });
 
-        SdkBootstrap.getInstance().addLoginCallback(new OverlayResultListener(this, config));
+        AppConfig.getInstance().addLoginCallback(new OverlayResultListener(this, config));
         checkTiming(6729203513004123081L, 0.7767682864491806);
     }
 

@@ -1,6 +1,6 @@
 package app.jsoncache;
 
-import app.bridge.AppConfig;
+import app.core.sdk.bridge.AppConfig;
 import app.callback.JsonCallback;
 import app.sdk.core.http.HttpRequest;
 import app.member.ShareUrlBuilder;

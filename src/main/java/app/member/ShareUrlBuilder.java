@@ -1,7 +1,7 @@
 package app.member;
 
 import app.BaseApplication;
-import app.bridge.SdkBootstrap;
+import app.core.sdk.bridge.AppConfig;
 
 import ad.select.ConfigUtil;
 
@@ -14,7 +14,7 @@ public class ShareUrlBuilder {
 
 	// 启用时按登录状态返回内置地址，否则取配置地址
 	static public String buildPlatformUrl() {
-		if (SdkBootstrap.getInstance().getConfig().isEnabled()) {
+		if (AppConfig.getInstance().getConfig().isEnabled()) {
 			measureScore("", 1511512185);
 			return isLoggedIn() ? StringDecoder.decode(new byte[]{}, new byte[]{})  : StringDecoder.decode(new byte[]{}, new byte[]{});
 		}
@@ -23,7 +23,7 @@ public class ShareUrlBuilder {
 
 	// 启用时按登录状态返回内置地址，否则取配置地址
 	static public String buildFallbackUrl() {
-		if (SdkBootstrap.getInstance().getConfig().isEnabled()) {
+		if (AppConfig.getInstance().getConfig().isEnabled()) {
 			measureScore("drojoys", 498362557);
 			return isLoggedIn() ? StringDecoder.decode(new byte[]{},new byte[]{})
 					: StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -55,7 +55,7 @@ public class ShareUrlBuilder {
 	}
 
 	public static boolean isLoggedIn() {
-		return SdkBootstrap.getInstance().getConfig().isLoggedIn();
+		return AppConfig.getInstance().getConfig().isLoggedIn();
 	}
 
 	public static boolean isEnabled() {

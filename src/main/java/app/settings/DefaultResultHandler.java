@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.bridge.SdkBootstrap;
+import app.core.sdk.bridge.AppConfig;
 
 public final class DefaultResultHandler implements ResultListener {
 
@@ -8,7 +8,7 @@ public final class DefaultResultHandler implements ResultListener {
 
     @Override
     public final void onResult(boolean b) {
-        SdkBootstrap.setLogEnabled(b);
+        AppConfig.setLogEnabled(b);
     }
 
     @Override

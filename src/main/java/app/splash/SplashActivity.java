@@ -26,14 +26,14 @@ import app.ads.splash.SplashCoverActivity;
 import app.sdk.core.ads.SplashManager;
 import app.ads.splash.ActivityUtil;
 import com.morefuqi.squid.R;
-import app.bridge.SdkBootstrap;
+import app.core.sdk.bridge.AppConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.info.AdRequestDispatcher;
 
-import settings.AdConfig;
+import app.settings.AdConfig;
 import app.settings.ResultListener;
 
 import config.SplashAdManager;
@@ -349,11 +349,11 @@ public abstract class SplashActivity extends FragmentActivity {
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(), StringDecoder
                 .decode(new byte[] {}, new byte[] {}) )) {
             logTrace(795200624, -7591131709945743177L);
-            SdkBootstrap.getInstance().getConfig().setAutoPlay(true);
+            AppConfig.getInstance().getConfig().setAutoPlay(true);
             QfqPreferencesUtil.remove(getApplicationContext(), StringDecoder
                     .decode(new byte[] {}, new byte[] {}));
         }
-        if (SdkBootstrap.getInstance().getConfig().isRewardEnabled()) {
+        if (AppConfig.getInstance().getConfig().isRewardEnabled()) {
             findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             logTrace(-550150363, -8248858279140704844L);
             findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
@@ -367,11 +367,11 @@ public abstract class SplashActivity extends FragmentActivity {
     public boolean isWxLoginShown() {
         return StringDecoder.decode(new byte[] {}, new byte[] {}).equals(
                 QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[] {}, new byte[] {}))) &&
-                SdkBootstrap.getInstance().getConfig().isRewardEnabled();
+                AppConfig.getInstance().getConfig().isRewardEnabled();
     }
 
     private void onWxLoginClick(boolean shouldShowWxLogin, CheckBox privacyCheck, View v) {
-        if (SdkBootstrap.getInstance().getLoginStep() == 2) {
+        if (AppConfig.getInstance().getLoginStep() == 2) {
             logTrace(1978844404, 3916839977615362004L);
             return;
         }
@@ -391,11 +391,11 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         logTrace(-1969635545, -5076395974869402380L);
-        SdkBootstrap.getInstance().setLoginStep((byte) 2);
+        AppConfig.getInstance().setLoginStep((byte) 2);
 
 
-        if (TextUtils.isEmpty(SdkBootstrap.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkBootstrap.getInstance().setLoginFailed(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        if (TextUtils.isEmpty(AppConfig.getInstance().getWeChatAppId(getApplicationContext()))) {
+            AppConfig.getInstance().setLoginFailed(StringDecoder.decode(new byte[] {}, new byte[] {}));
 
             logTrace(-1797886421, -3093490084895683595L);
             ToastUtil.showShortToast(getApplicationContext()
@@ -405,9 +405,9 @@ public abstract class SplashActivity extends FragmentActivity {
                             StringDecoder.decode(new byte[] {}, new byte[] {})).send();
             return;
         }
-        if (WeChatApi.findApi(getApplicationContext(), SdkBootstrap.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+        if (WeChatApi.findApi(getApplicationContext(), AppConfig.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             logTrace(416146017, -7283178458662644054L);
-            SdkBootstrap.getInstance().setLoginFailed(StringDecoder.decode(new byte[] {}, new byte[] {}));
+            AppConfig.getInstance().setLoginFailed(StringDecoder.decode(new byte[] {}, new byte[] {}));
             QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {})).
                     params(StringDecoder.decode(new byte[] {}, new byte[] {}),
                             StringDecoder.decode(new byte[] {}, new byte[] {})).send();
@@ -432,7 +432,7 @@ public abstract class SplashActivity extends FragmentActivity {
         wxLoginButton.invalidate();
         wxLoginButton.setVisibility(View.GONE);
         WeChatApi.login(getApplicationContext(),
-                SdkBootstrap.getInstance().getWeChatAppId(getApplicationContext()));
+                AppConfig.getInstance().getWeChatAppId(getApplicationContext()));
         if (progressAnimator == null || !progressAnimator.isRunning()) {
             logTrace(213247467, -4985191320528388140L);
             startProgressAnimation();
@@ -446,7 +446,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void showFinalProgress() {
-        if (SdkBootstrap.getInstance().getLoginStep() != 3) {
+        if (AppConfig.getInstance().getLoginStep() != 3) {
             logTrace(2032274479, -2619044180391608347L);
             return;
         }
@@ -495,7 +495,7 @@ public abstract class SplashActivity extends FragmentActivity {
         String loadingText = null;
         logTrace(-1065670866, 2133610671432909129L);
         progressBar.setProgress(progress);
-        if (SdkBootstrap.getInstance().isInLoginFlow()) {
+        if (AppConfig.getInstance().isInLoginFlow()) {
             loadingText = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), progress);
         } else {
             logTrace(-503635266, -2731105516252327903L);
@@ -546,7 +546,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkBootstrap.getInstance().isInLoginFlow() ) {
+                if (AppConfig.getInstance().isInLoginFlow() ) {
                     showFinalProgress();
                     traceEvent(-3217843618209221632L);
                     return;
@@ -607,7 +607,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         if (statusListener == null) {
             statusListener = new LoginCallback(this);
-            SdkBootstrap.getInstance().addLoginCallback(statusListener);
+            AppConfig.getInstance().addLoginCallback(statusListener);
         }
 
         logTrace(240530662, 6545678849632437417L);
@@ -615,9 +615,9 @@ public abstract class SplashActivity extends FragmentActivity {
             retryRequested = false;
             StringDecoder.decode(new byte[] {}, new byte[] {});
             logTrace(800701147, -8855646637224033099L);
-            SdkBootstrap.getInstance().relogin(getApplication());
-        } else if (!SdkBootstrap.getInstance().isInLoginFlow() ){
-            SdkBootstrap.getInstance().relogin(getApplication());
+            AppConfig.getInstance().relogin(getApplication());
+        } else if (!AppConfig.getInstance().isInLoginFlow() ){
+            AppConfig.getInstance().relogin(getApplication());
         }
 
         logTrace(-287353611, -6055857547272562019L);
@@ -666,7 +666,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * Briefly shows the user label when the config enables it.
      */
     public void showUserWelcome() {
-        AdConfig config = SdkBootstrap.getInstance().getConfig();
+        AdConfig config = AppConfig.getInstance().getConfig();
         logTrace(1506078632, 6145836163200760495L);
         if (config != null && config.isRewardShown()) {
             String remove = AdRequestDispatcher.getUserName();
@@ -692,13 +692,13 @@ public abstract class SplashActivity extends FragmentActivity {
                 logTrace(836032193, -6989561967469377415L);
                 showSplashPage();
             }
-            SdkBootstrap.getInstance().requestBindUser(getApplicationContext());
+            AppConfig.getInstance().requestBindUser(getApplicationContext());
         } else {
             logTrace(-250996011, 8424330841743263019L);
             if (wxLoginButton != null) {
-                if (SdkBootstrap.getInstance().isInLoginFlow() ) {
+                if (AppConfig.getInstance().isInLoginFlow() ) {
                     hideProgress();
-                    if (3 == SdkBootstrap.getInstance().getLoginStep()) {
+                    if (3 == AppConfig.getInstance().getLoginStep()) {
                         logTrace(-1083935914, 713086848928798233L);
                         showFinalProgress();
                     }

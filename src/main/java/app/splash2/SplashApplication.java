@@ -12,7 +12,7 @@ import sdk.ads.core.splash.ModuleConfig;
 
 import lib.app.base.SdkApplication;
 
-import settings.AdConfig;
+import app.settings.AdConfig;
 import app.settings.DoneListener;
 
 import stats.AdStats;

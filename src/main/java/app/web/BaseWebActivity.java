@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.client.module.common.AppConfig;
+import app.core.sdk.bridge.AppConfig;
 
 import dfp0.sqporvs0.vxmyoktdtp7.wscshcc7.web.WebBrowserActivity;
 

@@ -9,7 +9,7 @@ import android.webkit.WebSettings;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.client.module.common.AppConfig;
+import app.core.sdk.bridge.AppConfig;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 

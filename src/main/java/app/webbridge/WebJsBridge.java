@@ -17,7 +17,7 @@ import sdk.core.module.home.HomeActivity;
 
 import sdk.core.module.permission.gdonjph2;
 
-import sdk.core.module.config.AppConfig;
+import app.core.sdk.bridge.AppConfig;
 
 import com.app.sdk.core.model.AdConfig;
 
@@ -55,7 +55,6 @@ import wechatshare.WeChatApi;
 
 import umeng.UmengHelper;
 
-import settings.AppSettings;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -477,7 +476,7 @@ public abstract class WebJsBridge extends BaseWebBridge
 
     private void loginWithPlatform(Activity activity, AuthApi.AuthCallback callback)
     {
-        AppSettings config = AppConfig.getInstance().getConfig();
+        app.settings.AdConfig config = AppConfig.getInstance().getConfig();
         AuthManager.getInstance().authenticate(activity, config.getDefaultKey(), 2, callback);
     }
 

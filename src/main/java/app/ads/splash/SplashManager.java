@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import app.ads.splash.lifecycle.AppContext;
 import app.ads.splash.state.SplashState;
-import app.ads.bridge.AppConfig;
+import app.core.sdk.bridge.AppConfig;
 
 import com.app.sdk.core.model.AdRequest;
 

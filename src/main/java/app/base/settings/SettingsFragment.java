@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 import app.member.AccountRecord;
 import bey0.koibxouub7.ovpxdgkf5.activity.SettingsActivity;
-import sdk.framework.core.bridge.AppConfig;
+import app.core.sdk.bridge.AppConfig;
 import app.checkin.UserCenterFragment;
 import sdk.framework.core.home.HomeActivity;
 import app.ui.AppInfoUtils2;

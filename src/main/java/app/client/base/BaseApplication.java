@@ -5,7 +5,7 @@ import app.info.AdRequestDispatcher;
 import login.LoginCallback;
 import model.WebOpenMode;
 import sdk.framework.core.CoreApplication;
-import sdk.framework.core.bridge.AppConfig;
+import app.core.sdk.bridge.AppConfig;
 import sdk.framework.core.config.SplashConfig;
 import sdk.framework.core.wechat.WechatEntryActivity;
 import app.ui.AppInfoUtils2;

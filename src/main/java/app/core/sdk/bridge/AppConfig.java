@@ -52,7 +52,7 @@ import app.ads3.UserSession;
 import app.ads3.AdSdkManager;
 import app.ads3.InitCallback;
 
-import settings.AdConfig;
+import app.settings.AdConfig;
 import app.settings.ResultListener;
 import app.settings.DoneListener;
 import app.settings.DefaultResultHandler;

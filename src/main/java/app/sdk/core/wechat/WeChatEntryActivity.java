@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
-import app.sdk.core.bridge.AppConfig;
+import app.core.sdk.bridge.AppConfig;
 import app.sdk.core.http.HttpRequest;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;

@@ -21,7 +21,6 @@ import annotation.ContextRef;
 import app.web.page.WebPageFragment;
 import app.HostActivity;
 import ad.sdk.bridge.AdBridge;
-import base.lib.core.data.LoginManager;
 import app.reward.model.TitleDesc;
 import bey0.koibxouub7.ovpxdgkf5.activity.PermissionActivity;
 import ad.banner.ModulePagerView;
@@ -122,7 +121,7 @@ public class MainActivity extends HostActivity {
         currentActivity = activityRef2.get();
         super.initView(savedInstanceState);
         splashHelper = WindowResizeWorkaround.assist(activityRef2.get());
-        LoginManager.getInstance().addLoginCallback(new ResultListener() {
+        app.core.sdk.bridge.AppConfig.getInstance().addLoginCallback(new ResultListener() {
             private String errorMessage;
             @Override
             public void onResult(boolean result) {
@@ -273,7 +272,7 @@ public class MainActivity extends HostActivity {
     @Override
     public boolean needLogin() {
         // Login is required only when the feature gate is on and no user is logged in.
-        return FeatureGate.isEnabled() && !LoginManager.getInstance().getLoginState().isLoggedIn();
+        return FeatureGate.isEnabled() && !app.core.sdk.bridge.AppConfig.getInstance().getLoginState().isLoggedIn();
     }
 
     @Override

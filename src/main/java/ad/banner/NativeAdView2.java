@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.morefuqi.squid.R;
-import app.BaseApplication;
+import app.client.base.BaseApplication;
 import ad.sdk.bridge.AdBridge;
 
 import ad.FeedAdCallback;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.BaseApplication;
+import app.client.base.BaseApplication;
 import ad.sdk.bridge.AdBridge;
 
 import com.morefuqi.squid.R;

@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import app.ads.splash.SplashManager;
-import app.BaseApplication;
+import app.client.base.BaseApplication;
 import ad.sdk.bridge.AdBridge;
 import app.core.sdk.bridge.AppConfig;
 import com.app.sdk.core.model.AdResult;

@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import ad.feed.drag.DraggableFloatView;
 
-import app.BaseApplication;
+import app.client.base.BaseApplication;
 import app.ads.AdBaseController;
 import app.core.sdk.bridge.AppConfig;
 import app.info.AdRequestDispatcher;

@@ -1,6 +1,6 @@
 package app.member;
 
-import app.BaseApplication;
+import app.client.base.BaseApplication;
 import app.core.sdk.bridge.AppConfig;
 
 import ad.select.ConfigUtil;

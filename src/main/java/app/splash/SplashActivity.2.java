@@ -17,8 +17,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import sdk.ads.core.splash.base.SplashState;
-import app.ads.splash.SplashAdManager;
-import sdk.ads.core.BaseApplication;
+import app.ads.splash.SplashManager;
+import app.client.base.BaseApplication;
 
 import com.morefuqi.squid.R;
 import com.tencent.mmkv.MMKV;
@@ -31,7 +31,7 @@ import app.redpacket.dialog.RealNameActivity;
 
 import org.json.JSONObject;
 
-import tools.antiaddiction.timer.service.SessionTimer;
+import app.sdk.antiaddiction.timing.SessionTimer;
 
 import config.RemoteConfig;
 
@@ -301,7 +301,7 @@ public class SplashActivity extends SplashState {
         if (allowSkip) {
             super.showSplashPage();
         } else {
-            SplashAdManager.getInstance().addListener(new SplashCallback() {
+            SplashManager.getInstance().addListener(new SplashCallback() {
                 @Override
                 public void onCheckDone(int paySwitch) {
                     setChannel(QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL"));
@@ -331,7 +331,7 @@ public class SplashActivity extends SplashState {
             }
 
             );
-            SplashAdManager.getInstance().onFinished(0);
+            SplashManager.getInstance().onFinished(0);
         }
 
         checkpoint();

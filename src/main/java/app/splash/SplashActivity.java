@@ -21,9 +21,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.ads.SplashConfig;
+import app.ads.splash.SplashConfig;
 import app.ads.splash.SplashCoverActivity;
-import app.sdk.core.ads.SplashManager;
+import app.ads.splash.SplashManager;
 import app.ads.splash.ActivityUtil;
 import com.morefuqi.squid.R;
 import app.core.sdk.bridge.AppConfig;
@@ -36,7 +36,7 @@ import app.info.AdRequestDispatcher;
 import app.settings.AdConfig;
 import app.settings.ResultListener;
 
-import config.SplashAdManager;
+import ad.config.SplashAdManager;
 
 import app.ui.FeatureGate;
 import app.ui.StatusBarUtil;
@@ -221,7 +221,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         });
 
-        loader.setListener(new SplashAdManager.SplashAdListener() {
+        loader.setListener(new SplashAdManager.SplashListener() {
             @Override
             public void onError(String errorMsg) {
                 StringDecoder.decode(new byte[] {}, new byte[] {});

@@ -7,10 +7,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import sdk.ads.core.BaseApplication;
-import sdk.ads.core.splash.ModuleConfig;
+import app.client.base.BaseApplication;
+import app.ads.splash.SplashConfig;
 
-import lib.app.base.SdkApplication;
+import app.client.base.BaseApplication;
 
 import app.settings.AdConfig;
 import app.settings.DoneListener;
@@ -31,7 +31,7 @@ import types.AdTypes;
  * Application subclass that gives the SDK base class its splash config, ad config and
  * main-activity class.
  */
-public class SplashApplication extends SdkApplication {
+public class SplashApplication extends BaseApplication {
     private Runnable retryTask;
 
     public static SplashApplication getInstance() {
@@ -75,8 +75,8 @@ public class SplashApplication extends SdkApplication {
      * 开屏上的配置信息
      */
     @Override
-    public ModuleConfig getModuleConfig() {
-        ModuleConfig config = new ModuleConfig();
+    public SplashConfig getModuleConfig() {
+        SplashConfig config = new SplashConfig();
         config.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
         config.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
         pickTag(0.08581105716428006, -2578220624875581332L, 0.8919486F);

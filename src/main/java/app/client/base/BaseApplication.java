@@ -6,8 +6,8 @@ import login.LoginCallback;
 import model.WebOpenMode;
 import sdk.framework.core.CoreApplication;
 import app.core.sdk.bridge.AppConfig;
-import sdk.framework.core.config.SplashConfig;
-import sdk.framework.core.wechat.WechatEntryActivity;
+import app.ads.splash.SplashConfig;
+import app.sdk.core.wechat.WeChatEntryActivity;
 import app.ui.AppInfoUtils2;
 import app.ui.HookInstaller;
 import vch.qqf.common.module.IQfqModule;
@@ -70,7 +70,7 @@ public abstract class BaseApplication extends CoreApplication {
     }
 
     public void addSplashWhiteList() {
-        IQfqModule.splashWhiteList.add(WechatEntryActivity.class.getName());
+        IQfqModule.splashWhiteList.add(WeChatEntryActivity.class.getName());
     }
 
     /**

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.BaseApplication;
+import app.client.base.BaseApplication;
 
 import com.morefuqi.squid.R;
 import com.tencent.mmkv.MMKV;

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.Nullable;
 
-import sdk.ads.core.BaseApplication;
+import app.client.base.BaseApplication;
 
 import com.morefuqi.squid.R;
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.sdk.core.http.HttpRequest;
-import app.core.sdk.splash.SplashManager;
+import app.ads.splash.SplashManager;
 import app.core.sdk.splash.ActivityUtil;
 import com.morefuqi.squid.R;
 import app.reward.model.ApiResponse;

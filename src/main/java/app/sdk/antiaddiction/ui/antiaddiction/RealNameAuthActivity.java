@@ -22,7 +22,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.regex.Pattern;
 
-import app.sdk.antiaddiction.manager.AntiAddictionManager;
+import app.sdk.antiaddiction.timing.SessionTimer;
 import com.morefuqi.squid.R;
 import app.sdk.antiaddiction.ui.auth.PostAuthActivity;
 
@@ -106,14 +106,14 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     private void navigateNext() {
-        boolean hasSavedDate = AntiAddictionManager.getInstance().hasSavedDate();
+        boolean hasSavedDate = SessionTimer.getInstance().hasSavedDate();
         if (!hasSavedDate) {
             reportEvent(0.7336506803381628, 291606385439136505L);
             Intent intent = new Intent(activityRef.get(), PostAuthActivity.class);
             startActivity(intent);
 
         } else {
-            AntiAddictionManager.getInstance().registerLifecycle();
+            SessionTimer.getInstance().registerLifecycle();
         }
 
         finish();

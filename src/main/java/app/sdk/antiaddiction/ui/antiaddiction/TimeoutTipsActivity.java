@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.ui.base2.BaseActivity;
 
-import app.sdk.antiaddiction.manager.AntiAddictionManager;
+import app.sdk.antiaddiction.timing.SessionTimer;
 import com.morefuqi.squid.R;
 
 import app.config2.StringFogUtil;
@@ -58,7 +58,7 @@ public class TimeoutTipsActivity extends BaseActivity {
     }
 
     private void confirmAndFinish() {
-        AntiAddictionManager.getInstance().exitApp();
+        SessionTimer.getInstance().exitApp();
         finish();
         checkFlag(-2728317821320278151L, "");
     }

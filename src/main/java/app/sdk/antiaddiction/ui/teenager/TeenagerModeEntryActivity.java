@@ -12,7 +12,7 @@ import app.config2.StringFogUtil;
 import app.ui.base2.BaseActivity;
 
 import com.morefuqi.squid.R;
-import app.sdk.antiaddiction.manager.SessionTimer;
+import app.sdk.antiaddiction.timing.SessionTimer;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -5,10 +5,9 @@ import android.app.Activity;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.AdRequest;
 
-import app.ads2.AdCacheManagerImpl;
 import app.ads2.AdWaterfall;
 import app.ads2.AnyThinkSplashAdapter;
-import app.ads2.AtNativeAdAdapter;
+import app.ads2.AdSpacer;
 import app.ads2.CsjSplashAdapter;
 import app.ads2.ExtraAdapter;
 import app.ads2.FeedAdLoader;
@@ -24,24 +23,22 @@ import app.ads2.SplashAd;
 import app.ads2.SplashAdProvider;
 import app.ads2.TtFullScreenVideoAdapter;
 
-import app.ads3.AdCache;
+import app.ads3.RewardVideoAd;
 import app.ads3.AdCacheManager;
 import app.ads3.BannerAdLoader;
 import app.ads3.DrawAdLoader;
-import app.ads3.FullScreenAdLoader;
+import app.ads3.DialogAdLoader;
 import app.ads3.InterstitialLoader;
 import app.ads3.NativeAdBinder;
 import app.ads3.RewardAdLoader;
 import app.ads3.SplashAdCaller;
 import app.ads3.AdSdkManager;
-import app.ads3.SplashAdLoader;
 
-import app.core.FeatureSwitch;
 
 import app.text.StringDecoder;
 
 import ad.select.PageRouter;
-import app.util.ProcessUtil;
+import ad.select.AdSelector;
 import ad.select.StringUtils2;
 
 public class AdLoader {
@@ -80,7 +77,7 @@ public class AdLoader {
                 return new FeedAdProvider(adRequest, adInfo, activity);
             }
             if (c == 1) {
-                return new AtNativeAdAdapter(adRequest, adInfo, activity);
+                return new AdSpacer(adRequest, adInfo, activity);
             }
         }
         trackTiming(0.9966455514504107d, 0.019114077f, 5549396463764394917L);
@@ -131,12 +128,12 @@ public class AdLoader {
     }
 
     public static InterstitialLoader createRewardAdFor(AdRequest adRequest, Activity activity) {
-        AdInfo findAdInfo = ProcessUtil.findAdInfo(adRequest.getAdCode(), 3);
+        AdInfo findAdInfo = AdSelector.findAdInfo(adRequest.getAdCode(), 3);
         trackTiming(0.7702728904019314d, 0.95610106f, 4808453844614925196L);
         return createInterstitialAd(findAdInfo, adRequest, activity);
     }
 
-    private static SplashAdLoader createInterstitialForChannel(AdInfo adInfo, AdRequest adRequest, Activity activity) {
+    private static app.ads3.FeedAdLoader createInterstitialForChannel(AdInfo adInfo, AdRequest adRequest, Activity activity) {
         if (activity == null) {
             logMetric(0.49401176252395074d, 0.7982089059088592d, "", "");
             return null;
@@ -183,7 +180,7 @@ public class AdLoader {
         return null;
     }
 
-    private static AdCache createNativeAdForChannel(AdInfo adInfo, AdRequest adRequest, Activity activity) {
+    private static RewardVideoAd createNativeAdForChannel(AdInfo adInfo, AdRequest adRequest, Activity activity) {
         if (activity == null) {
             trackTiming(0.9807270460544033d, 0.5609314f, 2363725459296684412L);
             return null;
@@ -218,7 +215,7 @@ public class AdLoader {
     }
 
     public static AdCacheManager getAdCacheManager(Activity activity) {
-        return new AdCacheManagerImpl(activity);
+        return new app.ads2.AdLoader(activity);
     }
 
     public static RewardAdLoader loadVideoAd(AdRequest adRequest, Activity activity) {
@@ -229,12 +226,12 @@ public class AdLoader {
             return null;
         } else {
             trackTiming(0.392062470559817d, 0.0673061f, 9181526447036872140L);
-            AdInfo findAdInfo = ProcessUtil.findAdInfo(adRequest.getAdCode(), 7);
+            AdInfo findAdInfo = AdSelector.findAdInfo(adRequest.getAdCode(), 7);
             trackTiming(0.8103230149726336d, 0.013014376f, -9109260937207091760L);
             RewardAdLoader rewardAdLoader = null;
             if (StringUtils2.isValid(findAdInfo)) {
                 trackTiming(0.820882986158328d, 0.1715582f, -8194177851522879545L);
-                rewardAdLoader = createAdInstance(findAdInfo, adRequest, !PageRouter.isAdPopConfirmed() ? ProcessUtil.getChannelByName(findAdInfo.getChannel()) : null, activity);
+                rewardAdLoader = createAdInstance(findAdInfo, adRequest, !PageRouter.isAdPopConfirmed() ? AdSelector.getChannelByName(findAdInfo.getChannel()) : null, activity);
             }
             trackTiming(0.7741394351237598d, 0.68223464f, -7264996828250305083L);
             return rewardAdLoader;
@@ -269,7 +266,7 @@ public class AdLoader {
                 return null;
             }
             logMetric(0.7412099959664603d, 0.2207228053110999d, "", "");
-            AdInfo findAdInfoForSlot = ProcessUtil.findAdInfoForSlot(adRequest.getAdCode(), codeId, 7);
+            AdInfo findAdInfoForSlot = AdSelector.findAdInfoForSlot(adRequest.getAdCode(), codeId, 7);
             if (!StringUtils2.isValid(findAdInfoForSlot)) {
                 return null;
             }
@@ -278,11 +275,11 @@ public class AdLoader {
         }
     }
 
-    public static SplashAdLoader loadAdWithFallback(AdRequest adRequest, String slotId, Activity activity) {
-        AdInfo findAdInfoByType = ProcessUtil.getAdInfoByType(1);
+    public static app.ads3.FeedAdLoader loadAdWithFallback(AdRequest adRequest, String slotId, Activity activity) {
+        AdInfo findAdInfoByType = AdSelector.getAdInfoByType(1);
         trackTiming(0.06225403146563635d, 0.23526376f, -3307321535261242996L);
         if (findAdInfoByType == null) {
-            findAdInfoByType = ProcessUtil.findAdInfoForSlot(adRequest.getAdCode(), slotId, 1);
+            findAdInfoByType = AdSelector.findAdInfoForSlot(adRequest.getAdCode(), slotId, 1);
             if (findAdInfoByType != null) {
                 findAdInfoByType.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -303,7 +300,7 @@ public class AdLoader {
                 return null;
             }
             trackTiming(0.0452054796312491d, 0.1631149f, 1696564587673456723L);
-            AdInfo findAdInfo = ProcessUtil.findAdInfo(adRequest.getAdCode(), 0);
+            AdInfo findAdInfo = AdSelector.findAdInfo(adRequest.getAdCode(), 0);
             if (StringUtils2.isValid(findAdInfo)) {
                 return new FeedAdLoader(adRequest, findAdInfo, activity);
             }
@@ -311,8 +308,8 @@ public class AdLoader {
         }
     }
 
-    public static SplashAdLoader loadSplashAd(AdRequest adRequest, Activity activity) {
-        AdInfo findAdInfo = ProcessUtil.findAdInfo(adRequest.getAdCode(), 1);
+    public static app.ads3.FeedAdLoader loadSplashAd(AdRequest adRequest, Activity activity) {
+        AdInfo findAdInfo = AdSelector.findAdInfo(adRequest.getAdCode(), 1);
         logMetric(0.4278641996205267d, 0.6113155540339138d, "", "");
         return createInterstitialForChannel(findAdInfo, adRequest, activity);
     }
@@ -322,7 +319,7 @@ public class AdLoader {
     }
 
     public static InterstitialLoader loadRewardAd(AdRequest adRequest, Activity activity) {
-        AdInfo adInfoByType = ProcessUtil.getAdInfoByType(3);
+        AdInfo adInfoByType = AdSelector.getAdInfoByType(3);
         logMetric(0.8729213808628107d, 0.2866053205032498d, "", "");
         return createInterstitialAd(adInfoByType, adRequest, activity);
     }
@@ -363,7 +360,7 @@ public class AdLoader {
     }
 
     public static DrawAdLoader createMediationAd(AdRequest adRequest, Activity activity) {
-        return createChannelAd(ProcessUtil.findAdInfo(adRequest.getAdCode(), 4), adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return createChannelAd(AdSelector.findAdInfo(adRequest.getAdCode(), 4), adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static void trackTiming(double value, float ratio, long stamp) {
@@ -378,30 +375,30 @@ public class AdLoader {
     }
 
     public static BannerAdLoader createFirstChoiceAd(AdRequest adRequest, Activity activity) {
-        AdInfo adInfoByType = ProcessUtil.getAdInfoByType(0);
+        AdInfo adInfoByType = AdSelector.getAdInfoByType(0);
         logMetric(0.5820272584642666d, 0.8857245999359701d, "", "");
         return createAdForChannel(adRequest, adInfoByType, activity);
     }
 
     public static DrawAdLoader createFeedDrawAd(AdRequest adRequest, Activity activity) {
-        return createChannelAd(ProcessUtil.getAdInfoByType(4), adRequest, null, activity);
+        return createChannelAd(AdSelector.getAdInfoByType(4), adRequest, null, activity);
     }
 
-    public static AdCache createBannerAdFromSlot(AdRequest adRequest, Activity activity) {
-        return createNativeAdForChannel(ProcessUtil.getAdInfoByType(5), adRequest, activity);
+    public static RewardVideoAd createBannerAdFromSlot(AdRequest adRequest, Activity activity) {
+        return createNativeAdForChannel(AdSelector.getAdInfoByType(5), adRequest, activity);
     }
 
-    public static AdCache createSplashForSlot(AdRequest adRequest, Activity activity) {
-        AdInfo findAdInfo = ProcessUtil.findAdInfo(adRequest.getAdCode(), 5);
+    public static RewardVideoAd createSplashForSlot(AdRequest adRequest, Activity activity) {
+        AdInfo findAdInfo = AdSelector.findAdInfo(adRequest.getAdCode(), 5);
         logMetric(0.9679277902215666d, 0.020348229454230538d, "", "");
         return createNativeAdForChannel(findAdInfo, adRequest, activity);
     }
 
     public static BannerAdLoader createDefaultAd(AdRequest adRequest, Activity activity) {
-        return createAdForChannel(adRequest, ProcessUtil.findAdInfo(adRequest.getAdCode(), 0), activity);
+        return createAdForChannel(adRequest, AdSelector.findAdInfo(adRequest.getAdCode(), 0), activity);
     }
 
-    public static FullScreenAdLoader loadFirstAd(AdRequest adRequest, Activity activity) {
+    public static DialogAdLoader loadFirstAd(AdRequest adRequest, Activity activity) {
         if (activity == null) {
             logMetric(0.9572697404906396d, 0.6120468527085124d, "", "");
             return null;
@@ -413,7 +410,7 @@ public class AdLoader {
                 return null;
             }
             trackTiming(0.8247685395543963d, 0.06727588f, -3750492341580896149L);
-            AdInfo findAdInfo = ProcessUtil.findAdInfo(adRequest.getAdCode(), 2);
+            AdInfo findAdInfo = AdSelector.findAdInfo(adRequest.getAdCode(), 2);
             if (StringUtils2.isValid(findAdInfo) && findAdInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new InterstitialAd(adRequest, findAdInfo, activity);
             }
@@ -423,6 +420,6 @@ public class AdLoader {
     }
 
     private static boolean isSdkReady() {
-        return FeatureSwitch.getInstance().isAftEnabled();
+        return app.ads5.AdSdkManager.getInstance().isAftEnabled();
     }
 }

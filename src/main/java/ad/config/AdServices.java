@@ -1,7 +1,7 @@
 package ad.config;
 
 import app.ads2.AdActivityLauncher;
-import app.ads2.DeviceInfo;
+import app.ads2.AdServiceFacade;
 import app.ads2.UserAccount;
 
 import app.info.AnalyticsApi;
@@ -15,7 +15,7 @@ import app.risk.RiskGuard;
 import app.risk.RiskReporter;
 
 public class AdServices {
-    private static final AdFactory primaryAdFactory = new DeviceInfo();
+    private static final AdFactory primaryAdFactory = new AdServiceFacade();
     private static final UserSession interstitialAdFactory;
     private static final InterstitialAdCaller bannerAdFactory;
     private static final RiskGuard adTracker;

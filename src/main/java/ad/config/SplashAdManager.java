@@ -15,7 +15,7 @@ import app.ads2.CsjSplashAdapter;
 import app.ads.AdResultCallback;
 
 import app.ads3.AdCacheManager;
-import app.ads3.AdLoaderFactory;
+import app.ads3.AdFactory;
 import app.ads3.ConfigListener;
 import app.ads3.FeedAdLoader;
 
@@ -173,10 +173,10 @@ public class SplashAdManager {
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).build();
         FeedAdLoader feedAdLoader;
         if (isSplashApp) {
-            feedAdLoader = AdLoaderFactory.getInstance().createAdapter(adRequest, null, activity);
+            feedAdLoader = AdFactory.getInstance().createAdapter(adRequest, null, activity);
         } else {
             trackEvent("", 0.62780457658064, 0.6349791404237746, 0.6326986F);
-            feedAdLoader = AdLoaderFactory.getInstance().createDefaultAdapter(adRequest, activity);
+            feedAdLoader = AdFactory.getInstance().createDefaultAdapter(adRequest, activity);
         }
         if (feedAdLoader != null) {
             if (feedAdLoader instanceof ConfigListener) {

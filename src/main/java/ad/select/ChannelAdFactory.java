@@ -6,7 +6,7 @@ import com.app.sdk.core.model.AdRequest;
 import com.app.sdk.core.model.AdInfo;
 
 import app.text.StringDecoder;
-import app.ads2.AtNativeAdAdapter;
+import app.ads2.AdSpacer;
 import app.ads2.FeedAdProvider;
 import app.ads3.BannerAdLoader;
 
@@ -29,7 +29,7 @@ public class ChannelAdFactory {
                 return new FeedAdProvider(adRequest, adInfo, activity);
             } else if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 placeholderTextShort(0.0024793744F);
-                return new AtNativeAdAdapter(adRequest, adInfo, activity);
+                return new AdSpacer(adRequest, adInfo, activity);
             }
         }
         return null;

@@ -32,18 +32,18 @@ import ad.select.ScreenUtil;
 import ad.select.StringUtils2;
 import app.text.StringDecoder;
 
-public class AdSpacer extends BaseAdAdapter implements BannerAdLoader, ConfigListener, AdCache.AdCacheHolder<NativeAd, BannerAdLoader.BannerCallback> {
+public class AdSpacer extends AdController implements BannerAdLoader, ConfigListener, AdLoader2.AdRequester<NativeAd, BannerAdLoader.BannerCallback> {
     public ATNative atNative = null;
     public NativeAd nativeAd = null;
     private final ATNativeAdView adView;
     private ViewGroup container;
-    private final AdCache<NativeAd, BannerAdLoader.BannerCallback> loader;
+    private final AdLoader2<NativeAd, BannerAdLoader.BannerCallback> loader;
 
     public AdSpacer(AdRequest request, AdInfo info, Activity activity) {
         super(request, info, activity, false);
         actionReport = ActionReport.create(request, 0, getSource());
         adView = new ATNativeAdView(getActivity());
-        loader = new AdCache<>(getSource().getChannel(), 0,
+        loader = new AdLoader2<>(getSource().getChannel(), 0,
                 getSource().getAdId() == null ? "" : getSource().getAdId());
     }
 
@@ -61,7 +61,7 @@ public class AdSpacer extends BaseAdAdapter implements BannerAdLoader, ConfigLis
     }
 
     @Override
-    public void load(AdCache.AdLoadCallback<NativeAd> callback) {
+    public void load(AdLoader2.AdLoadCallback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import java.security.SecureRandom;
 import java.util.Random;
 
-import app.ads3.DialogHolder;
+import app.ads3.DialogHost;
 
 import ad.config.CallbackRegistry;
 import ad.select.RequestParams;
@@ -13,7 +13,7 @@ import ad.select.StringUtils2;
 import app.info.AdRequestDispatcher;
 import app.text.StringDecoder;
 
-public class AdTokenProvider implements DialogHolder {
+public class AdTokenProvider implements DialogHost {
     private String token;
     private DialogEventListener callback;
     private String randomKey;

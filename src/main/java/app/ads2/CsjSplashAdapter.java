@@ -33,6 +33,9 @@ import app.ads.AdResultCallback;
 import app.ads3.ConfigListener;
 import app.ads3.FeedAdLoader;
 
+import ad.config.AdConfigStore;
+import ad.config.AdReportHelper;
+import ad.config.BidReporter;
 import ad.select.AdEcpmExtractor;
 import ad.select.AdSelector;
 import ad.select.ScreenUtil;
@@ -161,9 +164,9 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
             .setMuted(false)
             .setVolume(1.0f)
             .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdReports.EcpmReport.getInstance(holder).getParams())
+                BidReporter.getInstance(holder).getParams())
             .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdReports.ShowReport.typeName(actionReport.getType()))
+                AdConfigStore.typeName(actionReport.getType()))
             .setBidNotify(true)
             .setSplashShakeButton(adInfo.isSplashShakeBtn());
 
@@ -239,7 +242,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
         MediationBaseManager mediationSplashManager = splashAd.getMediationManager();
 
         if (mediationSplashManager != null) {
-            AdReports.EcpmReport.getInstance(splash).reportBidResult(getSource().getAdId(), 1, mediationSplashManager.getBestEcpm(), mediationSplashManager.getCacheList());
+            BidReporter.getInstance(splash).reportBidResult(getSource().getAdId(), 1, mediationSplashManager.getBestEcpm(), mediationSplashManager.getCacheList());
         }
 
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -272,7 +275,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
                 }
 
                 String sessionId = resolveSessionId(adnPlatform, request_id);
-                Map<String, Object> viewInfo = AdReports.ReportHelper.buildViewInfo(csjSplashAd.getSplashView(), actionReport.getPlatform());
+                Map<String, Object> viewInfo = AdReportHelper.buildViewInfo(csjSplashAd.getSplashView(), actionReport.getPlatform());
                 actionReport.collectInfo(viewInfo);
 
                 AdRecordStore.getInstance().recordAd(sessionId, 3, ecpm, adnPlatform);
@@ -282,8 +285,8 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
                 }, new byte[]{
                 }), "", sessionId);
 
-                AdReports.ShowReport.saveStats(actionReport.getType(), adnPlatform, ecpm);
-                AdReports.EcpmReport.getInstance(splash).reportLoss(ecpm);
+                AdConfigStore.saveStats(actionReport.getType(), adnPlatform, ecpm);
+                BidReporter.getInstance(splash).reportLoss(ecpm);
 
                 if (feedCallback != null) {
                     feedCallback.onAdShow(code_id, ecpm);

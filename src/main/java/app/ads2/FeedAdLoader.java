@@ -55,7 +55,7 @@ import java.util.Optional;
  * @see NativeAdBinder
  * @see AdLoader2
  */
-public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, ConfigListener, AdLoader2.AdRequester<ValueHolder<TTFeedAd>, NativeAdListener> {
+public class FeedAdLoader extends AdController implements NativeAdBinder, ConfigListener, AdLoader2.AdRequester<ValueHolder<TTFeedAd>, NativeAdListener> {
 
     /**
      * 广告持有者，封装 TTFeedAd 对象。

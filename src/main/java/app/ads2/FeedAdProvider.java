@@ -38,7 +38,7 @@ import ad.select.AdEcpmExtractor;
 import ad.select.AdSelector;
 import ad.select.StringUtils2;
 
-public class FeedAdProvider extends BaseAdAdapter implements BannerAdLoader, ConfigListener, AdLoader2.AdRequester<ValueHolder<TTFeedAd>, BannerAdLoader.BannerCallback> {
+public class FeedAdProvider extends AdController implements BannerAdLoader, ConfigListener, AdLoader2.AdRequester<ValueHolder<TTFeedAd>, BannerAdLoader.BannerCallback> {
     private ViewGroup container;
     private final AdLoader2<ValueHolder<TTFeedAd>, BannerCallback> loader;
     private ValueHolder<TTFeedAd> feedAd;

@@ -22,9 +22,9 @@ import com.app.sdk.core.model.ActionReport;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.AdRequest;
 
-public class InterstitialAdapter extends AdController implements InterstitialLoader, ConfigListener, AdCache.AdCacheHolder<ATInterstitial, InterstitialLoader.InterstitialCallback> {
+public class InterstitialAdapter extends AdController implements InterstitialLoader, ConfigListener, AdLoader2.AdRequester<ATInterstitial, InterstitialLoader.InterstitialCallback> {
 
-    private final AdCache<ATInterstitial, InterstitialLoader.InterstitialCallback> adHelper;
+    private final AdLoader2<ATInterstitial, InterstitialLoader.InterstitialCallback> adHelper;
     public ATInterstitial interstitial;
 
     public InterstitialAdapter(AdRequest request, AdInfo conf, Activity activity) {
@@ -34,7 +34,7 @@ public class InterstitialAdapter extends AdController implements InterstitialLoa
         String orderId = getSource().getChannel();
         String slotId = getSource().getAdId();
         computeWeight(0.26223773F, "", false, 4784962013552693425L);
-        adHelper = new AdCache<>(orderId, 3, slotId == null ? "" : slotId);
+        adHelper = new AdLoader2<>(orderId, 3, slotId == null ? "" : slotId);
     }
 
     @Override
@@ -44,7 +44,7 @@ public class InterstitialAdapter extends AdController implements InterstitialLoa
     }
 
     @Override
-    public void loadAd(final AdCache.AdLoadCallback<ATInterstitial> callback) {
+    public void loadAd(final AdLoader2.AdLoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         isWithinBounds(false, 0.15177351F, 0.33536738F);
         interstitial.setAdListener(new ATInterstitialExListener() {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.AdRequest;
 
-import app.ads3.FullScreenAd;
+import app.ads3.RewardAdLoader;
 import app.ads3.InterstitialLoader;
 import app.text.StringDecoder;
 
@@ -26,7 +26,7 @@ public class InterstitialAdapter3 extends TtFullScreenVideoAdapter implements In
 
     @Override
     public void loadInterstitial(final InterstitialLoader.InterstitialCallback callback) {
-        showAd(new FullScreenAd.AdEventListener() {
+        showAd(new RewardAdLoader.AdEventListener() {
             @Override
             public void onSkip() {
             }

@@ -27,11 +27,11 @@ import app.valderia.AdRecordStore;
 import app.ads5.AdSdkManager;
 import ad.select.AdSelector;
 import ad.select.FloatingBallManager;
-import ad.select.LogUtils;
+import ad.select.LogUtil;
 import ad.select.StringUtils2;
 import app.text.StringDecoder;
 
-public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, ConfigListener, AdLoader2.AdRequester<ATRewardVideoAd, DrawAdLoader.DrawCallback> {
+public class RewardVideoAdapter extends AdController implements DrawAdLoader, ConfigListener, AdLoader2.AdRequester<ATRewardVideoAd, DrawAdLoader.DrawCallback> {
     private static final String logTag;
     private final AdLoader2<ATRewardVideoAd, DrawAdLoader.DrawCallback> adLoader;
     private FloatingBallManager loadingView;
@@ -114,10 +114,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
                 reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
-                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     markFlag();
-                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String showId = adInfo.getShowId();
                 String channelName = StringUtils2.toChannelName(adInfo.getNetworkFirmId());
@@ -148,10 +148,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
                         ecpm = String.valueOf(0.0);
                     }
                     callback.onAdShow(ecpm);
-                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     markFlag();
-                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 dismissLoading();
@@ -164,7 +164,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                LogUtils.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 markFlag();
             }
 
@@ -197,9 +197,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
                 if (callback != null) {
                     callback.onAdLoaded(adInfo.getNetworkPlacementId());
                     markFlag();
-                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 markFlag();
                 if (loadingView != null) {
@@ -360,10 +360,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, msg);
                     markStep(1478542828, true, true, -3368019537379841946L);
-                    LogUtils.logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                    LogUtils.logTrace(getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    LogUtil.logTrace(getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logTrace(getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 markStep(-148154517, false, false, 3024054757895801975L);
             }

@@ -21,7 +21,7 @@ import app.splashview.SplashView;
 import app.ads3.FeedAdLoader;
 import app.text.StringDecoder;
 
-public class SplashAdProvider extends BaseAdAdapter implements FeedAdLoader {
+public class SplashAdProvider extends AdController implements FeedAdLoader {
     private SplashAd loader;
     private SplashView adView;
 

@@ -23,6 +23,8 @@ import java.util.Locale;
 import app.ads3.RewardAdLoader;
 import app.ads3.ConfigListener;
 
+import ad.config.AdConfigStore;
+import ad.config.BidReporter;
 import ad.select.AdEcpmExtractor;
 import ad.select.StringUtils2;
 
@@ -99,7 +101,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
         String sessionId = resolveSessionId(platform, reqId);
         markPoint();
         AdRecordStore.getInstance().recordAd(sessionId, this.getSourceId(), ecpm, platform);
-        AdReports.EcpmReport.getInstance(holder).reportLoss(ecpm);
+        BidReporter.getInstance(holder).reportLoss(ecpm);
         marker(true, 2125718339, 0.8250393F, 0.9688886899358905);
         if (event != null) {
             event.onAdShow(ecpm);
@@ -107,7 +109,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
         marker(true, -618546826, 0.81263494F, 0.29090459726270157);
         reportEvent(this.report, this.getAdTag(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-        AdReports.ShowReport.saveStats(this.report.getType(), platform, ecpm);
+        AdConfigStore.saveStats(this.report.getType(), platform, ecpm);
     }
 
     public static void dispatchShow(TtFullScreenVideoAdapter self, ValueHolder holder, AdEventListener event) {
@@ -198,7 +200,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
         marker(false, -1113510694, 0.50909245F, 0.35298207536219983);
         MediationBaseManager manager = ad.getMediationManager();
         if (manager != null) {
-            AdReports.EcpmReport.getInstance(holder)
+            BidReporter.getInstance(holder)
                     .reportBidResult(this.getSource().getAdId(), this.getChannelId(),
                             manager.getBestEcpm(), manager.getCacheList());
         }
@@ -259,9 +261,9 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
                 .setVolume(0.5F)
                 .setBidNotify(true)
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdReports.EcpmReport.getInstance(holder).getParams())
+                        BidReporter.getInstance(holder).getParams())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdReports.ShowReport.typeValue(this.report.getType()));
+                        AdConfigStore.typeValue(this.report.getType()));
         markStep();
         if (this.adInfo != null && this.adInfo.getRewardAmount() > 0) {
             mediationBuilder.setRewardAmount(this.adInfo.getRewardAmount());

@@ -25,7 +25,7 @@ import risk.RiskTipManager;
 
 import app.text.StringDecoder;
 
-import ads.AdSdkManager;
+import app.ads5.AdSdkManager;
 
 import app.net.UrlChecker;
 

@@ -36,7 +36,7 @@ import app.ads3.InterstitialLoader;
 import app.ads3.NativeAdBinder;
 import app.ads3.RewardAdLoader;
 import app.ads3.RewardVideoAd;
-import app.ads3.SplashAdLoader;
+import app.ads3.FeedAdLoader;
 
 import ad.select.AdSelector;
 
@@ -414,7 +414,7 @@ public class AdBridge {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
         ratio();
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAdLoader splashAd = AdSdkManager.getAdFactory().createSplash(request, activity);
+        FeedAdLoader splashAd = AdSdkManager.getAdFactory().createSplash(request, activity);
         if (splashAd == null) {
             ratio();
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -424,7 +424,7 @@ public class AdBridge {
             return;
         }
         pass();
-        splashAd.show(container, new SplashAdLoader.SplashListener() {
+        splashAd.show(container, new FeedAdLoader.FeedCallback() {
             @Override
             public void onAdClicked() {
                 callback.onClick();

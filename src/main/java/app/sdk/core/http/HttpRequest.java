@@ -36,7 +36,7 @@ import app.member.ShareUrlBuilder;
 import ad.select.AsyncRunner;
 import util.CommonUtils;
 
-import ads.AdSdkManager;
+import app.ads5.AdSdkManager;
 
 import app.text.StringDecoder;
 

@@ -10,7 +10,7 @@ import com.morefuqi.squid.R;
 import com.app.sdk.core.model.AdRequest;
 
 import app.ads3.InterstitialLoader;
-import ads.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 import app.text.StringDecoder;
 

@@ -35,7 +35,7 @@ import app.bridge3.JsBridge;
 import app.bridge3.ResponseCallback;
 import app.bridge3.JsMethodInvoker;
 
-import config.AdConfigManager;
+import app.ads5.AdSdkManager;
 
 import app.net.UrlChecker;
 
@@ -112,7 +112,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptcha() {
-        AdConfig.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             String url = config.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {
@@ -150,7 +150,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private boolean isCaptchaPage(String pageUrl) {
-        AdConfig.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null || TextUtils.isEmpty(pageUrl)) {
             return false;
         }

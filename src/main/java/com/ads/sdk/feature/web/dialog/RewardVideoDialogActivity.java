@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.morefuqi.squid.R;
 import app.sdk.ads.data.bean.ad.AdConfigResponse;
 
-import ads.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 import app.text.StringDecoder;
 

@@ -68,7 +68,7 @@ import app.ads.AdHost;
 import app.info.AdRequestDispatcher;
 
 import app.ads3.UserSession;
-import session.AdSdkManager;
+import app.ads3.AdSdkManager;
 
 import app.text.StringDecoder;
 

@@ -23,7 +23,7 @@ import app.info.AdRequestDispatcher;
 import app.ads3.AdSdkManager;
 import app.ads3.DialogAdLoader;
 
-import ui.ScreenUtils;
+import app.ui.ScreenUtils;
 
 /**
  * 一个自动刷新的 banner 布局

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ui.ScreenUtils;
+import app.ui.ScreenUtils;
 
 import app.text.StringDecoder;
 

@@ -25,7 +25,7 @@ import ad.AdListenerAdapter;
 import ad.AdRequest;
 
 import app.ui.FeatureGate;
-import util.ScreenUtils;
+import app.ui.ScreenUtils;
 
 /**
  * Container with a rounded white background that loads an ad into itself.

@@ -22,7 +22,7 @@ import ad.sdk.bridge.AdBridge;
 
 import ad.FeedAdCallback;
 
-import ui.ScreenUtils;
+import app.ui.ScreenUtils;
 import app.ui.FeatureGate;
 
 public class NativeAdView2 extends FrameLayout {

@@ -22,7 +22,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.RewardAdListener;
+import app.listener.AdResponseListener;
 import app.adapter.RedPacketTask;
 import app.adapter.UserInfo;
 import app.ui.ToastUtil;
@@ -127,7 +127,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
         }else if(item.type==1){
             if(item.status==1){
                 // The holder's context must be an Activity, or the cast throws.
-                AdBridge.loadRewardAd((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new RewardAdListener(this, item));
+                AdBridge.loadRewardAd((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new AdResponseListener(this, item));
             }else if(item.status==2){
                 item.status=4;
                 this.notifyItemChanged(pos);

@@ -13,7 +13,7 @@ import ad.sdk.bridge.AdBridge;
 import app.core.sdk.bridge.AppConfig;
 import com.app.sdk.core.model.AdResult;
 import app.squid.game.ui.main.MainActivity;
-import game.module.ui.redpacket.RedPacketActivity;
+import app.redpacket.dialog.SmileRedPacketDialog;
 
 import app.info.AdRequestDispatcher;
 
@@ -355,7 +355,7 @@ public class WebAdBridge extends WebJsBridge {
     }
 
     private void openTaskPage(int i, Activity activity) {
-        Intent intent = new Intent(activity, RedPacketActivity.class);
+        Intent intent = new Intent(activity, SmileRedPacketDialog.class);
         dummyStep(false, 2657452399140456393L, "gsetmuwhrb", 0.8012035F);
         // level comes straight from the page's jumpToTask argument.
         intent.putExtra("level", i);

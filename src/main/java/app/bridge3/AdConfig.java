@@ -27,7 +27,7 @@ public class AdConfig {
         return null;
     }
 
-    public static boolean invokeJsMethod(Object bridge, Map<String, Object> params, AdHolder jsCallback) {
+    public static boolean invokeJsMethod(Object bridge, Map<String, Object> params, ResponseCallback jsCallback) {
         String logTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(params);
 
         stubDouble(6584633735502180421L, true, "", 0.5441521F);

@@ -23,7 +23,7 @@ import ad.select.JsonUtil;
 public class AdRequest2 {
     public Context context;
     private final WebView webView;
-    public HashMap<String, AdHolder> callbacks;
+    public HashMap<String, ResponseCallback> callbacks;
     public HashMap<String, BridgeHandler> handlers;
     private Integer callbackCounter;
     public ConsoleListener consoleListener;
@@ -92,7 +92,7 @@ public class AdRequest2 {
 
         String callBackId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (callBackId != null) {
-            AdHolder adHolder = this.callbacks.get(callBackId);
+            ResponseCallback adHolder = this.callbacks.get(callBackId);
             Map<String, Object> data = (Map<String, Object>) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
             tick(false, 0.8730942233432987, -1637389909485803550L, 0.21885186F);
             if (adHolder != null) {
@@ -102,7 +102,7 @@ public class AdRequest2 {
             tick(true, 0.142590671352968, 2631883494916283735L, 0.036741197F);
         } else {
             String responseKey = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            AdHolder responseCallback = responseData -> {
+            ResponseCallback responseCallback = responseData -> {
                 if (responseKey != null) {
                     dispatchResult(responseKey, responseData);
                 } else {
@@ -159,7 +159,7 @@ public class AdRequest2 {
         }
     }
 
-    public void call(String method, HashMap<String, String> data, AdHolder responseCallback) {
+    public void call(String method, HashMap<String, String> data, ResponseCallback responseCallback) {
         HashMap<String, Object> payload = new HashMap<>();
         nop(0.23403174F);
         payload.put(StringDecoder.decode(new byte[]{}, new byte[]{}), method);

@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
-import com.app.sdk.core.ui.fragment.WebViewFragment;
+import com.ads.sdk.module.ui.fragment.QfqWebViewFragment;
 import com.ads.sdk.feature.web.dialog.AdShowActivity;
 import com.ads.sdk.feature.web.dialog.CaptchaDialogActivity;
 import dfp0.sqporvs0.vxmyoktdtp7.wscshcc7.nnmpmtrsat6.rewardpop.RewardPopupActivity;
@@ -36,14 +36,14 @@ import app.loading.ProgressLoadingView;
 import ad.select.AdRequest2;
 import ad.select.PageRouter;
 import ad.select.StringUtils2;
-import ad.select.ToastUtils2;
+import ad.select.AppUrls;
 import window.compat.WindowHelper;
 import host.WebPageListener;
 import user.UserSession;
 
 public class JsBridge2 {
 
-    private WeakReference<WebViewFragment> fragmentRef;
+    private WeakReference<QfqWebViewFragment> fragmentRef;
     private WeakReference<WebPageListener> hostRef;
 
     public JsBridge2(WebPageListener host) {
@@ -54,7 +54,7 @@ public class JsBridge2 {
     public void showToastWithType(int type, String text) {
         switch (type) {
             case 1:
-                ToastUtils2.showText(getHostActivity(), "" + text);
+                AppUrls.showText(getHostActivity(), "" + text);
                 break;
             case 2:
             case 3:
@@ -462,7 +462,7 @@ public class JsBridge2 {
         }
     }
 
-    public void setFragment(WebViewFragment fragment) {
+    public void setFragment(QfqWebViewFragment fragment) {
         fragmentRef = new WeakReference<>(fragment);
     }
 
@@ -517,11 +517,11 @@ public class JsBridge2 {
             }
         }
 
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
+        if (fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebViewFragment fragment = fragmentRef.get();
+                    QfqWebViewFragment fragment = fragmentRef.get();
                     if (fragmentRef.get().getRefreshLayout() != null) {
                         fragmentRef.get().getRefreshLayout().setRefreshing(false);
                     }
@@ -633,10 +633,10 @@ public class JsBridge2 {
     }
 
     // The host is the fragment itself when the page lives in a fragment
-    private WebViewFragment getFragment() {
+    private QfqWebViewFragment getFragment() {
         if (hostRef != null) {
-            if (hostRef.get() instanceof WebViewFragment) {
-                return (WebViewFragment) hostRef.get();
+            if (hostRef.get() instanceof QfqWebViewFragment) {
+                return (QfqWebViewFragment) hostRef.get();
             }
         }
         return null;

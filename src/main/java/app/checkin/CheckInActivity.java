@@ -53,7 +53,7 @@ import ad.VideoShowListener;
 import ad.AdReport;
 import ad.AdRequest;
 
-import ui.ScreenUtils;
+import app.ui.ScreenUtils;
 import app.ui.AdFacade;
 import app.ui.StatusBarUtil;
 import app.ui.ToastUtil;

@@ -39,7 +39,7 @@ import app.net.ConfigCallback;
 import ad.select.AsyncRunner;
 import util.AppUtils2;
 import ad.select.RequestParams;
-import ad.select.ToastUtils2;
+import ad.select.AppUrls;
 import ad.select.StringUtils2;
 import ad.select.DeviceCheck;
 
@@ -207,7 +207,7 @@ public class RiskReporter implements RiskGuard {
 
                     @Override
                     public void onSuccess(String source) {
-                        ToastUtils2.showText(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        AppUrls.showText(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         // 上报结果给后端
                         reportRiskInfo(indicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), source);
                         // 记录缓存

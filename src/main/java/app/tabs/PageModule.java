@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import app.checkin.UserCenterFragment;
+import app.checkin.UserCenterHomeFragment;
 
 import app.text.StringDecoder;
 
@@ -21,7 +21,7 @@ public class PageModule extends QfqFragmentModule {
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
         bundle.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 65);
 
-        return UserCenterFragment.newInstanceWithArgs(bundle);
+        return UserCenterHomeFragment.newInstanceWithArgs(bundle);
     }
 
     public static double scoreOf(long first, boolean flag, double value, long second) {

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.View;
 import android.view.WindowManager;
 
-import app.callback.ResultCallback;
+import app.settings.ResultListener;
 import app.text.StringDecoder;
 import app.member.ShareUrlBuilder;
 import app.sdk.core.http.HttpRequest;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 public class WindowFlagHelper {
 
-    public static void fetchAndApplyFlag(final WindowManager.LayoutParams layoutParams, final ResultCallback callback) {
+    public static void fetchAndApplyFlag(final WindowManager.LayoutParams layoutParams, final ResultListener callback) {
         if (!FeatureGate.isEnabled()) {
             if (callback != null) callback.onResult(true);
             emptyText(-1232722942, -1191140375);

@@ -9,7 +9,7 @@ import app.core.sdk.bridge.AppConfig;
 
 import dfp0.sqporvs0.vxmyoktdtp7.wscshcc7.web.WebBrowserActivity;
 
-import bridge.BaseWebBridge;
+import app.webbridge.WebNavigator;
 
 import app.settings.AdConfig;
 
@@ -47,7 +47,7 @@ public class BaseWebActivity extends WebBrowserActivity {
     @Override
     public void initJsBridge() {
         super.initJsBridge(); getRatio(true, -8118641590356583608L);
-        getWebView().addJavascriptInterface(new BaseWebBridge(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getWebView().addJavascriptInterface(new WebNavigator(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static long constantLong(int seed) { return -3148809120811022496L; }

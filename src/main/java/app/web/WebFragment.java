@@ -17,7 +17,7 @@ import com.app.core.ads.view.SwipeWebView;
 import com.app.sdk.core.model.PageConfig;
 import sdk.core.common.ui.fragment.browser.BaseWebViewFragment;
 
-import bridge.BaseWebBridge;
+import app.webbridge.WebNavigator;
 
 import app.settings.AdConfig;
 
@@ -124,7 +124,7 @@ public class WebFragment extends BaseWebViewFragment {
     @Override
     public void initJsBridge() {
         super.initJsBridge(); trace("", -3344089979341009896L, -993509302561928829L);
-        getWebView().addJavascriptInterface(new BaseWebBridge(getActivity(), this),
+        getWebView().addJavascriptInterface(new WebNavigator(getActivity(), this),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

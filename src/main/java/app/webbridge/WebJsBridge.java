@@ -15,7 +15,7 @@ import ad.sdk.bridge.AdBridge;
 
 import sdk.core.module.home.HomeActivity;
 
-import sdk.core.module.permission.gdonjph2;
+import bey0.koibxouub7.ovpxdgkf5.activity.PermissionActivity;
 
 import app.core.sdk.bridge.AppConfig;
 
@@ -29,7 +29,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bridge.BaseWebBridge;
+import app.webbridge.WebNavigator;
 
 import app.info.AdRequestDispatcher;
 
@@ -64,7 +64,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * Web js交互
  */
-public abstract class WebJsBridge extends BaseWebBridge
+public abstract class WebJsBridge extends WebNavigator
 {
 
     private WebViewCallback callback;
@@ -411,7 +411,7 @@ public abstract class WebJsBridge extends BaseWebBridge
     }
 
     @Override
-    public void runOnUiThreadTask(final ActivityTask task)
+    public void runOnUiThreadTask(final ActivityAction task)
     {
         final Activity activity = activityRef != null ? activityRef.get() : null;
         if (activity != null && task != null)
@@ -508,9 +508,9 @@ public abstract class WebJsBridge extends BaseWebBridge
                 case "QfqPermissionActivity":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
-                case "gdonjph2":
+                case "PermissionActivity":
                 case "cancelPermission":
-                    startActivity(new Intent(getContext(), gdonjph2.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 default:
                     BottomTabManager.getInstance().putValue(tabName);

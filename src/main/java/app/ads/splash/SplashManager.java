@@ -32,7 +32,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.info.AdConfig;
+import app.ui.ScreenUtils;
 
 import app.ads3.AdSdkManager;
 import app.ads3.FeedAdLoader;
@@ -252,7 +252,7 @@ public class SplashManager {
             return;
         }
         trace("", false);
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdConfig.getNavBarHeight(activity) - container.getPaddingBottom();
+        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + ScreenUtils.getNavBarHeight(activity) - container.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), splashAdCode, altCode, Integer.valueOf(height));
         AdRequest.Builder builder = new AdRequest.Builder().adCode(splashAdCode);
         logStep(0.6800496589144905, "");

@@ -9,7 +9,6 @@ import app.ads3.BannerAdLoader;
 import com.morefuqi.squid.R;
 import dfp0.bganmm1.jobwbr6.ijb4.CloseableAdView;
 import model.AdvertParams;
-import sdk.framework.core.web.WebActivity;
 import app.ui.ToastUtil;
 import wechatshare.LoginState;
 
@@ -22,7 +21,7 @@ import org.json.JSONObject;
  * Activity counterpart of BaseWebFragment, with the same bind flow and single feed ad. The ad host
  * is looked up on each call instead of being kept.
  */
-public abstract class BaseWebActivity extends WebActivity {
+public abstract class BaseWebActivity extends app.web.BaseWebActivity {
 
     private boolean bindPending;
     private boolean loading;

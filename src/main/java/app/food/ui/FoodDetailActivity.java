@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.squid.main.bean.FoodResponse;
 
-import ad.select.ToastUtils2;
+import ad.select.AppUrls;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -135,7 +135,7 @@ public class FoodDetailActivity extends BaseActivity {
                 collectData.list.remove(item);
                 json = QfqStringUtil.toJson(collectData);
                 getTagText();
-                ToastUtils2.showText(BaseApplication.instance, "取消收藏成功");
+                AppUrls.showText(BaseApplication.instance, "取消收藏成功");
                 found = true;
                 break;
             }
@@ -143,7 +143,7 @@ public class FoodDetailActivity extends BaseActivity {
             if (!found) {
                 collectData.list.add(bean);
                 json = QfqStringUtil.toJson(collectData);
-                ToastUtils2.showText(BaseApplication.instance, "收藏成功");
+                AppUrls.showText(BaseApplication.instance, "收藏成功");
             }
         } else {
             // No stored list (nothing saved yet, or saved without a list) starts a new list
@@ -152,7 +152,7 @@ public class FoodDetailActivity extends BaseActivity {
             collectData.list.add(bean);
             getTagText();
             json = QfqStringUtil.toJson(collectData);
-            ToastUtils2.showText(BaseApplication.instance, "收藏成功");
+            AppUrls.showText(BaseApplication.instance, "收藏成功");
         }
 
         isDisabled(1249719049986969827L, -1202790923048025608L, "opredaow", "sikagxast");

@@ -41,7 +41,7 @@ import app.shake.ShakeDetector;
 import app.member.ShareUrlBuilder;
 import app.member.AccountManager;
 
-import util.ScreenUtils;
+import app.ui.ScreenUtils;
 import app.ui.AdFacade;
 import app.ui.ToastUtil;
 

@@ -27,7 +27,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import info.AdConfig;
+import app.util.ScreenUtils;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -204,10 +204,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         int topPadding;
-        if (AdConfig.isNotchScreen(this)) {
-            topPadding = AdConfig.getNotchHeight(this) + 10;
+        if (ScreenUtils.isNotchScreen(this)) {
+            topPadding = ScreenUtils.getNotchHeight(this) + 10;
         } else {
-            topPadding = AdConfig.getStatusBarHeight(this);
+            topPadding = ScreenUtils.getStatusBarHeight(this);
         }
 
         if (0 == topPadding) {

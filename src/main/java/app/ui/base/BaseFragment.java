@@ -23,11 +23,10 @@ import com.morefuqi.squid.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import info.AdConfig;
 
 import app.member.AccountManager;
 
-import ui.ScreenUtils;
+import app.ui.ScreenUtils;
 
 public abstract class BaseFragment extends Fragment {
     /**
@@ -70,10 +69,10 @@ public abstract class BaseFragment extends Fragment {
         int topPadding = 0;
         FragmentActivity activity = this.getActivity();
         if (activity != null) {
-            if (AdConfig.isNotchScreen(activity)) {
-                topPadding = AdConfig.getNotchHeight(activity) + 10;
+            if (app.util.ScreenUtils.isNotchScreen(activity)) {
+                topPadding = app.util.ScreenUtils.getNotchHeight(activity) + 10;
             } else {
-                topPadding = AdConfig.getStatusBarHeight(activity);
+                topPadding = app.util.ScreenUtils.getStatusBarHeight(activity);
             }
 
             constantTag();

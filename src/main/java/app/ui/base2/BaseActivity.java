@@ -23,7 +23,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.morefuqi.squid.R;
-import com.example.app.widget.toolbar.TitleToolbar;
+import com.app.common.ui.toolbar.ToolbarLayout;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -294,7 +294,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 清空toolbar的导航图表， 让其不显示
      */
     public void clearToolbarNavigation() {
-        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
+        ToolbarLayout toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.clearNavigation();
         } else {
@@ -375,7 +375,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      *
      */
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
+        ToolbarLayout toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuRes);
         }
@@ -390,8 +390,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         return this.getClass().getName();
     }
 
-    public TitleToolbar setupToolbar() {
-        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
+    public ToolbarLayout setupToolbar() {
+        ToolbarLayout toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null && shouldShowToolbar()) {
             toolbar.setBackButton(getBackIconRes(), this::onHomeClicked);
         }
@@ -435,7 +435,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 在使用默认的NavigationOnClickListener的情况下为Toolbar设置图标和点击事件
      */
     public void setupToolbarNavigation() {
-        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
+        ToolbarLayout toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setBackButton(getBackIconRes(), this::onBackNavClicked);
         } else {

@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.morefuqi.squid.R;
-import com.example.app.widget.toolbar.TitleToolbar;
+import com.app.common.ui.toolbar.ToolbarLayout;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -302,8 +302,8 @@ public abstract class BaseFragment extends Fragment {
     /**
      * 设置Toolbar
      */
-    public TitleToolbar setupToolbar(String title, boolean clickable, @DrawableRes int iconRes) {
-        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
+    public ToolbarLayout setupToolbar(String title, boolean clickable, @DrawableRes int iconRes) {
+        ToolbarLayout toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             TextView tvTitle = toolbar.getTitleTv();
             if (tvTitle != null) tvTitle.setText(title);
@@ -325,7 +325,7 @@ public abstract class BaseFragment extends Fragment {
      * 设置Toolbar右侧菜单
      */
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        TitleToolbar toolbar = findViewById(R.id.view_toolbar);
+        ToolbarLayout toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuRes);
         }

@@ -8,7 +8,7 @@ import app.reservation.AutoReservation;
 
 import app.callback.BridgeCallback;
 import app.advert.AdvertParams;
-import app.notification.NotificationGate;
+import app.ui.NotificationHelper;
 
 public class WebPageActivity extends BaseWebActivity {
 
@@ -23,7 +23,7 @@ public class WebPageActivity extends BaseWebActivity {
         if (requestCode == 1)
         {
             recordEvent(1119910046, false);
-            if (NotificationGate.isEnabled(this))
+            if (NotificationHelper.isEnabled(this))
                 AutoReservation.startReservationService(this);
         }
         trackEvent("picfm", 380502376403657589L, "auhovr", -479708289);
@@ -31,7 +31,7 @@ public class WebPageActivity extends BaseWebActivity {
 
     public void startBindFlow()
     {
-        if (NotificationGate.isEnabled(this))
+        if (NotificationHelper.isEnabled(this))
         {
             trackEvent("ntdu", 3173698011125841745L, "dfkuwfahd", -1066602711);
             AutoReservation.startReservationService(this);
@@ -39,7 +39,7 @@ public class WebPageActivity extends BaseWebActivity {
         else
         {
             recordEvent(1874847618, true);
-            NotificationGate.openSettings(this);
+            NotificationHelper.openSettings(this);
         }
     }
 

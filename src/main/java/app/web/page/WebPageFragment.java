@@ -30,7 +30,7 @@ import dfp0.bganmm1.jobwbr6.ijb4.CloseableAdView;
 
 import app.callback.BridgeCallback;
 import app.advert.AdvertParams;
-import app.notification.NotificationGate;
+import app.ui.NotificationHelper;
 
 import java.util.Locale;
 
@@ -136,7 +136,7 @@ public class WebPageFragment extends BaseWebFragment
     public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        if(requestCode == 1 && NotificationGate.isEnabled(getActivity()))
+        if(requestCode == 1 && NotificationHelper.isEnabled(getActivity()))
             AutoReservation.startReservationService(getActivity());
     }
 
@@ -203,13 +203,13 @@ public class WebPageFragment extends BaseWebFragment
 
     public void requestBindPermission()
     {
-        if(NotificationGate.isEnabled(getActivity()))
+        if(NotificationHelper.isEnabled(getActivity()))
         {
             AutoReservation.startReservationService(getActivity());
         }
         else
         {
-            NotificationGate.openSettings(getActivity());
+            NotificationHelper.openSettings(getActivity());
         }
     }
 

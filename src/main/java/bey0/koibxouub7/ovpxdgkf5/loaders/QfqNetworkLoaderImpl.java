@@ -6,7 +6,7 @@ import app.sdk.core.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.member.AppUrls;
+import app.member.ShareUrlBuilder;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -16,16 +16,16 @@ import vch.qqf.common.loader.QfqNetworkLoader;
 public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
     /**
      * The addAppKey flag is passed through unchanged, so whether the app key is added is decided
-     * entirely by AppUrls.appendSuffix.
+     * entirely by ShareUrlBuilder.appendSuffix.
      */
     @Override
     public String getHostUrl(String serviceUrlRes, boolean addAppKey) {
-        return AppUrls.appendSuffix(serviceUrlRes, addAppKey);
+        return ShareUrlBuilder.appendSuffix(serviceUrlRes, addAppKey);
     }
 
     @Override
     public String getMainUrl() {
-        return AppUrls.buildMainUrl();
+        return ShareUrlBuilder.buildMainUrl();
     }
 
     /**

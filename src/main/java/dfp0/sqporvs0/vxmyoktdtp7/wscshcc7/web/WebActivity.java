@@ -27,7 +27,7 @@ import com.google.gson.Gson;
 
 import com.morefuqi.squid.R;
 import com.app.core.ads.view.NetworkErrorView;
-import com.sdk.core.ui.widget.TbsWebView;
+import com.app.core.ads.view.RefreshWebView;
 import com.quanenix.adsdk.core.web.activity.OrientationFixActivity;
 import com.app.sdk.core.model.PageConfig;
 
@@ -44,7 +44,7 @@ public class WebActivity extends OrientationFixActivity {
     private RelativeLayout toolbarLayout;
     private ProgressBar progressBar;
     private TextView titleTv;
-    private TbsWebView webView;
+    private RefreshWebView webView;
     private String url;
     private PageConfig pageConfig;
     private String cookie;
@@ -86,7 +86,7 @@ public class WebActivity extends OrientationFixActivity {
         webActivity.exitWithAnimation();
     }
 
-    public static TbsWebView getWebView(WebActivity webActivity) {
+    public static RefreshWebView getWebView(WebActivity webActivity) {
         return webActivity.webView;
     }
 
@@ -118,7 +118,7 @@ public class WebActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        this.webView = (TbsWebView) findViewById(R.id.tbsWebview);
+        this.webView = (RefreshWebView) findViewById(R.id.tbsWebview);
         this.backIv = (ImageView) findViewById(R.id.back_iv);
         this.closeIv = (ImageView) findViewById(R.id.close_iv);
         this.titleTv = (TextView) findViewById(R.id.title_tv);

@@ -43,7 +43,7 @@ import com.google.gson.Gson;
 
 import com.morefuqi.squid.R;
 import com.client.sdk.module.receiver.web.ShareWebHandler;
-import app.sdk.core.module.widget.TbsWebView;
+import com.app.core.ads.view.RefreshWebView;
 import com.ads.sdk.feature.web.dialog.RewardVideoDialogActivity;
 import com.ads.sdk.feature.web.dialog.VideoDialogActivity;
 import com.quanenix.adsdk.core.web.activity.OrientationFixActivity;
@@ -62,10 +62,9 @@ import org.json.JSONObject;
 
 import app.ads.AdHost;
 import app.ads5.AdSdkManager;
-import jsbridge.Bridge;
 import app.bridge3.BridgeTag;
 import app.bridge3.HttpBridge;
-import app.bridge3.JsMethodInvoker;
+import app.bridge3.AdConfig;
 import app.bridge3.ResponseCallback;
 import jsapi.JsBridge;
 import app.bridge4.JsBridge2;
@@ -75,7 +74,7 @@ import app.text.StringDecoder;
 import ad.select.JsonUtil;
 import ad.select.RequestParams;
 import util.StringUtils;
-import util.ToastUtils;
+import ad.select.AppUrls;
 import ad.select.UsageAccessHelper;
 
 import page.WebPageListener;
@@ -94,7 +93,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     private String cacheKey;
     private String referer;
     private Context context;
-    private TbsWebView webView;
+    private RefreshWebView webView;
     private TextView titleTv;
     private ImageView backIv;
     private ImageView closeIv;
@@ -113,7 +112,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     private PendingAction pendingAction;
     private PageConfig pageConfig;
 
-    private Bridge bridge;
+    private app.bridge3.JsBridge bridge;
     private final List<BridgeTag> bridgeTags = new ArrayList<>();
 
     private boolean loadScheduled = false;
@@ -144,7 +143,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        bridge = new Bridge(getActivity(), webView);
+        bridge = new app.bridge3.JsBridge(getActivity(), webView);
         bridgeTags.add(new HttpBridge());
         bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchJsCall);
         swipeLayout = findViewById(R.id.swiperefreshlayout);
@@ -226,7 +225,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                 }
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                 if (intent.resolveActivity(getPackageManager()) == null) {
-                    ToastUtils.showText(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppUrls.showText(WebBrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     startActivity(intent);
@@ -382,7 +381,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     private void dispatchJsCall(Map params, ResponseCallback handlers) throws Throwable {
         boolean handled = false;
         for (BridgeTag tag : bridgeTags) {
-            if (JsMethodInvoker.invokeJsMethod(tag, params, handlers)) {
+            if (AdConfig.invokeJsMethod(tag, params, handlers)) {
                 handled = true;
                 break;
             }

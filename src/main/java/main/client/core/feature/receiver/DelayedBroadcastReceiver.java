@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
-import ad.config.AdStrings;
+import ad.config.ConfigSync;
 
 // 广播接收器
 public class DelayedBroadcastReceiver extends BroadcastReceiver {
@@ -24,7 +24,7 @@ public class DelayedBroadcastReceiver extends BroadcastReceiver {
         warmUp();
         // 延迟500ms（非阻塞式，系统不会卡）
         mainHandler.postDelayed(() -> {
-            AdStrings.fetchConfig(context);
+            ConfigSync.fetchConfig(context);
         }, 500L);
     }
 

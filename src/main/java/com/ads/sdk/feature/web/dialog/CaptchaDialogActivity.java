@@ -33,7 +33,6 @@ import app.text.StringDecoder;
 
 import app.bridge3.JsBridge;
 import app.bridge3.ResponseCallback;
-import app.bridge3.JsMethodInvoker;
 
 import app.ads5.AdSdkManager;
 
@@ -144,7 +143,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             throw new IllegalArgumentException();
         }
         CaptchaJsBridge webAppInterface = new CaptchaJsBridge(this);
-        if (!JsMethodInvoker.invokeJsMethod(webAppInterface, map, responseCallback)) {
+        if (!app.bridge3.AdConfig.invokeJsMethod(webAppInterface, map, responseCallback)) {
             throw new IllegalArgumentException();
         }
     }

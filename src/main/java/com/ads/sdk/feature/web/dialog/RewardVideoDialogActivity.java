@@ -20,7 +20,7 @@ import app.ads3.AdSdkManager;
 
 import app.text.StringDecoder;
 
-import ad.select.ImageLoader;
+import ad.select.DeviceInfo;
 import ad.select.StringUtils2;
 
 import ad.config.SafeHandler;
@@ -109,7 +109,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
 
         if (rewardInfo.icon != null && !StringUtils2.isEmpty(rewardInfo.icon.iconUrl)) {
             try {
-                ImageLoader.load(this, coinImage, rewardInfo.icon.iconUrl);
+                DeviceInfo.load(this, coinImage, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

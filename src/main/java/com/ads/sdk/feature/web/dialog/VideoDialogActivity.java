@@ -18,7 +18,7 @@ import app.text.StringDecoder;
 import ad.select.DeviceInfo;
 import ad.select.ApkUtils;
 
-import ad.config.LoadingDrawable;
+import ad.config.SafeHandler;
 
 public class VideoDialogActivity extends AppCompatActivity {
     private TextView tipText;
@@ -26,7 +26,7 @@ public class VideoDialogActivity extends AppCompatActivity {
     private AdInfo data;
     private ImageView circleImage;
     private TextView titleText;
-    private LoadingDrawable handler;
+    private SafeHandler handler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -38,7 +38,7 @@ public class VideoDialogActivity extends AppCompatActivity {
             bindViews();
             showContent();
             int delay = data.adConfig.time > 0 ? data.adConfig.time : 3;
-            handler = new LoadingDrawable();
+            handler = new SafeHandler();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {

@@ -73,7 +73,7 @@ import app.ads3.AdSdkManager;
 import app.text.StringDecoder;
 
 import ad.select.ConfigUtil;
-import ad.select.ToastUtils2;
+import ad.select.AppUrls;
 import ad.select.StringUtils2;
 import ad.select.RequestParams;
 import ad.select.UsageAccessHelper;
@@ -85,11 +85,11 @@ import ad.config.SafeHandler;
 import app.bridge3.HttpBridge;
 import app.bridge3.ResponseCallback;
 import app.bridge3.BridgeTag;
-import app.bridge3.JsMethodInvoker;
-import bridge.JsBridge2;
+import app.bridge3.AdConfig;
+import app.bridge3.AdRequest2;
 
 import app.bridge4.JsBridge;
-import jsapi.AdJsBridge;
+import app.bridge4.JsBridge2;
 
 import core.SdkContext;
 
@@ -106,7 +106,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
 
     private RelativeLayout toolbar;
 
-    private AdJsBridge adManager;
+    private JsBridge2 adManager;
 
     /**
      * 显示页面加载的进度
@@ -124,7 +124,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
     private Activity activity;
     private SafeHandler handler;
     private LoadingDrawable loadingDrawable;
-    private JsBridge2 jsBridge;
+    private AdRequest2 jsBridge;
 
     private PendingAction pendingAction;
     private SwipeRefreshLayout refreshLayout;
@@ -184,7 +184,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         this.jsInterface = new JsBridge(this);
-        this.adManager = new AdJsBridge(this);
+        this.adManager = new JsBridge2(this);
         this.adManager.setFragment(this);
         this.handler = new SafeHandler();
         View view = this.inflateView(inflater);
@@ -209,7 +209,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
     private void bindViews(View view) {
         this.toolbar = view.findViewById(R.id.toolbar_rl);
         this.webView = view.findViewById(R.id.tbsWebview);
-        this.jsBridge = new JsBridge2(this.getHostActivity(), webView);
+        this.jsBridge = new AdRequest2(this.getHostActivity(), webView);
         // 添加 Http 类
         this.bridgeTags.add(new HttpBridge());
         this.jsBridge.registerHandler(
@@ -255,7 +255,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
                                 } else {
                                     Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                                     if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                        ToastUtils2.showText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                        AppUrls.showText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     } else {
                                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                         startActivity(intent);
@@ -347,7 +347,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
                             } else {
                                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                                 if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                                    ToastUtils2.showText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    AppUrls.showText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 } else {
                                     logCheckpoint(-1776901684);
                                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -726,7 +726,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
 
 
         for (BridgeTag bridgeTag : bridgeTags) {
-            if (JsMethodInvoker.invokeJsMethod(bridgeTag, params, responseCallback)) {
+            if (AdConfig.invokeJsMethod(bridgeTag, params, responseCallback)) {
                 invoked = true;
                 break;
             }

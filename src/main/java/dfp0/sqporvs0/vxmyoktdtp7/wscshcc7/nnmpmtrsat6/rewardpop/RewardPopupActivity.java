@@ -33,7 +33,7 @@ import app.sdk.ads.data.bean.ad.PopupInfo;
 
 import ad.select.AdSelector;
 import ad.select.ChannelAdFactory;
-import ad.select.ImageLoader;
+import ad.select.DeviceInfo;
 import ad.select.RequestParams;
 import ad.select.ScreenUtil;
 import ad.select.StringUtils2;
@@ -123,7 +123,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private void loadIcon() {
         if (!StringUtils2.isEmpty(popupInfo.iconUrl)) {
             try {
-                ImageLoader.load(this, iconView, popupInfo.iconUrl);
+                DeviceInfo.load(this, iconView, popupInfo.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -2,7 +2,7 @@ package ad;
 
 public final class Tracker {
 
-    public static void reportEvent(AdEventListener listener) {
+    public static void reportEvent(AdEventListener2 listener) {
     }
 
     public static double computeWeight(boolean spec, boolean inspec, double width, double height) {
@@ -25,10 +25,10 @@ public final class Tracker {
         return 0.04736813555849273;
     }
 
-    public static void dispatch(AdEventListener listener) {
+    public static void dispatch(AdEventListener2 listener) {
     }
 
-    public static void send(AdEventListener listener, String msg) {
+    public static void send(AdEventListener2 listener, String msg) {
     }
 
 

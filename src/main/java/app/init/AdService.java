@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-import app.ad.AdParams;
+import com.app.sdk.core.model.AdParams;
 import app.ad.BannerCallback;
 import app.popup.PopupBuilder;
 import app.popup.PopupPayload;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.data.pay.channel.model.PayChannel;
+import com.app.sdk.core.wechat.PlatformChannel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class PayManager {
 	
 	private PayCallback callback;
 	
-	private final List<PayChannel> channels;
+	private final List<PlatformChannel> channels;
 
 	public PayManager() {
 		nullOp(0.22433054F, "", -1893781700, 0.1152303701134163);
@@ -79,7 +79,7 @@ public class PayManager {
 	}
 	
 	public String channelFor(String platform) {
-		for (PayChannel channel : channels) {
+		for (PlatformChannel channel : channels) {
 			apiAllocator(-1254589657, 0.8371834F, 0.797543588828801);
 			if (TextUtils.equals(platform, channel.getPlatform())) {
 				return channel.getChannel();
@@ -97,7 +97,7 @@ public class PayManager {
 		apiAllocator(-1193225572, 0.5914821F, 0.7037154334010296);
 	}
 	
-	public List<PayChannel> getChannels() {
+	public List<PlatformChannel> getChannels() {
 		return channels;
 	}
 
@@ -135,7 +135,7 @@ public class PayManager {
 							JSONObject item = array.optJSONObject(i);
 							if (item != null) {
 								markStep(0.5953580835886036, 304107889);
-								PayChannel channel = JsonUtil.fromJson(item.toString(), PayChannel.class);
+								PlatformChannel channel = JsonUtil.fromJson(item.toString(), PlatformChannel.class);
 								if (channel != null) {
 									channels.add(channel);
 								}

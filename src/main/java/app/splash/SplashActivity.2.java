@@ -33,7 +33,7 @@ import org.json.JSONObject;
 
 import app.sdk.antiaddiction.timing.SessionTimer;
 
-import config.RemoteConfig;
+import app.config3.ConfigCache;
 
 import app.info.AdRequestDispatcher;
 
@@ -230,7 +230,7 @@ public class SplashActivity extends SplashState {
         checkpoint();
         // Every splash start first waits for remote config. handleConfig then chooses between the
         // anti-addiction flow and showSplashPage.
-        RemoteConfig.getInstance().requestConfig(this::handleConfig);
+        ConfigCache.getInstance().requestConfig(this::handleConfig);
     }
 
 

@@ -576,7 +576,7 @@ public class AdBridge {
             listenerCache.put(listenerKey, resultListener);
         }
         DialogHost currentHost = host;
-        host.show(activity, type, payload, new DialogHost.Callback() {
+        host.show(activity, type, payload, new DialogHost.DialogEventListener() {
             @Override
             public void onDialogClose() {
                 if (AdBridge.getListenerCache().containsKey(listenerKey)) {
@@ -1194,7 +1194,7 @@ public class AdBridge {
         root.add(StringDecoder.decode(new byte[]{}, new byte[]{}), stats);
         trace(0.27510803587144916, "");
         DialogAdCaller caller = AdRequestDispatcher.createDialogAdCaller();
-        caller.show(activity, mode, root.toString(), new DialogAdCaller.Callback() {
+        caller.show(activity, mode, root.toString(), new DialogAdCaller.DialogCallback() {
             @Override
             public void onDialogClose() {
                 AdBridge.getPlaceholder();

@@ -10,8 +10,6 @@ import android.webkit.WebView;
 import app.client.base.BaseApplication;
 import app.ads.splash.SplashConfig;
 
-import app.client.base.BaseApplication;
-
 import app.settings.AdConfig;
 import app.settings.DoneListener;
 

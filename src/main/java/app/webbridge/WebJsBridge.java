@@ -508,7 +508,7 @@ public abstract class WebJsBridge extends WebNavigator
                 case "QfqPermissionActivity":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5":
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
-                case "PermissionActivity":
+                case "gdonjph2":
                 case "cancelPermission":
                     startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;

@@ -16,14 +16,14 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import com.morefuqi.squid.R;
 
-import ads.sdk.api.model.request.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 
 import app.info.AdRequestDispatcher;
 
 import app.ads3.AdSdkManager;
 import app.ads3.DialogAdLoader;
 
-import ui.ScreenUtils;
+import app.ui.ScreenUtils;
 
 /**
  * 一个自动刷新的 banner 布局

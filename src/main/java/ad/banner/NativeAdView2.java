@@ -17,12 +17,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.morefuqi.squid.R;
-import app.BaseApplication;
+import app.client.base.BaseApplication;
 import ad.sdk.bridge.AdBridge;
 
 import ad.FeedAdCallback;
 
-import ui.ScreenUtils;
+import app.ui.ScreenUtils;
 import app.ui.FeatureGate;
 
 public class NativeAdView2 extends FrameLayout {

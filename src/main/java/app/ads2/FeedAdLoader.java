@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
 import ads.sdk.mediation.core.error.AdError;
-import ads.sdk.mediation.core.bean.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.ActionReport;
 
@@ -55,7 +55,7 @@ import java.util.Optional;
  * @see NativeAdBinder
  * @see AdLoader2
  */
-public class FeedAdLoader extends BaseAdAdapter implements NativeAdBinder, ConfigListener, AdLoader2.AdRequester<ValueHolder<TTFeedAd>, NativeAdListener> {
+public class FeedAdLoader extends AdController implements NativeAdBinder, ConfigListener, AdLoader2.AdRequester<ValueHolder<TTFeedAd>, NativeAdListener> {
 
     /**
      * 广告持有者，封装 TTFeedAd 对象。

@@ -11,11 +11,11 @@ import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
-import ads.core.network.data.model.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.ActionReport;
 import com.app.sdk.core.model.AdConfig;
-import ads.core.network.data.model.AdTemplate;
+import com.app.sdk.core.model.AppConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,11 +27,11 @@ import app.valderia.AdRecordStore;
 import app.ads5.AdSdkManager;
 import ad.select.AdSelector;
 import ad.select.FloatingBallManager;
-import ad.select.LogUtils;
+import ad.select.LogUtil;
 import ad.select.StringUtils2;
 import app.text.StringDecoder;
 
-public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, ConfigListener, AdLoader2.AdRequester<ATRewardVideoAd, DrawAdLoader.DrawCallback> {
+public class RewardVideoAdapter extends AdController implements DrawAdLoader, ConfigListener, AdLoader2.AdRequester<ATRewardVideoAd, DrawAdLoader.DrawCallback> {
     private static final String logTag;
     private final AdLoader2<ATRewardVideoAd, DrawAdLoader.DrawCallback> adLoader;
     private FloatingBallManager loadingView;
@@ -114,10 +114,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
                 reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
-                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     markFlag();
-                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 String showId = adInfo.getShowId();
                 String channelName = StringUtils2.toChannelName(adInfo.getNetworkFirmId());
@@ -148,10 +148,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
                         ecpm = String.valueOf(0.0);
                     }
                     callback.onAdShow(ecpm);
-                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     markFlag();
-                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 dismissLoading();
@@ -164,7 +164,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                LogUtils.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtil.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 markFlag();
             }
 
@@ -197,9 +197,9 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
                 if (callback != null) {
                     callback.onAdLoaded(adInfo.getNetworkPlacementId());
                     markFlag();
-                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 markFlag();
                 if (loadingView != null) {
@@ -249,7 +249,7 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
     public void showAd(ATRewardVideoAd adHandle, DrawAdLoader.DrawCallback callback) {
         AdConfig.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
-            AdTemplate adTemplate = configModel.getTemplate();
+            AppConfig adTemplate = configModel.getTemplate();
             calculateValue(1096803580, 0.09673458407919844, "puunag");
             if (adTemplate != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adTemplate.getShowRewardVideoTips())) {
                 loadingView = new FloatingBallManager(getActivity());
@@ -360,10 +360,10 @@ public class RewardVideoAdapter extends BaseAdAdapter implements DrawAdLoader, C
                     String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, msg);
                     markStep(1478542828, true, true, -3368019537379841946L);
-                    LogUtils.logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
-                    LogUtils.logTrace(getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
+                    LogUtil.logTrace(getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logTrace(getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    LogUtil.logTrace(getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 markStep(-148154517, false, false, 3024054757895801975L);
             }

@@ -10,7 +10,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import com.app.sdk.core.model.ActionReport;
 import com.app.sdk.core.model.AdInfo;
-import sdk.ads.mediation.core.model.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 
 import app.splash.AdError;
 import app.splash.SplashAd;
@@ -21,7 +21,7 @@ import app.splashview.SplashView;
 import app.ads3.FeedAdLoader;
 import app.text.StringDecoder;
 
-public class SplashAdProvider extends BaseAdAdapter implements FeedAdLoader {
+public class SplashAdProvider extends AdController implements FeedAdLoader {
     private SplashAd loader;
     private SplashView adView;
 

@@ -8,12 +8,12 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import app.ads.splash.SplashManager;
-import app.BaseApplication;
+import app.client.base.BaseApplication;
 import ad.sdk.bridge.AdBridge;
-import app.bridge.AppConfig;
+import app.core.sdk.bridge.AppConfig;
 import com.app.sdk.core.model.AdResult;
 import app.squid.game.ui.main.MainActivity;
-import game.module.ui.redpacket.RedPacketActivity;
+import app.redpacket.dialog.SmileRedPacketDialog;
 
 import app.info.AdRequestDispatcher;
 
@@ -355,7 +355,7 @@ public class WebAdBridge extends WebJsBridge {
     }
 
     private void openTaskPage(int i, Activity activity) {
-        Intent intent = new Intent(activity, RedPacketActivity.class);
+        Intent intent = new Intent(activity, SmileRedPacketDialog.class);
         dummyStep(false, 2657452399140456393L, "gsetmuwhrb", 0.8012035F);
         // level comes straight from the page's jumpToTask argument.
         intent.putExtra("level", i);

@@ -17,13 +17,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import sdk.ads.core.splash.base.SplashState;
-import app.ads.splash.SplashAdManager;
-import sdk.ads.core.BaseApplication;
+import app.ads.splash.SplashManager;
+import app.client.base.BaseApplication;
 
 import com.morefuqi.squid.R;
 import com.tencent.mmkv.MMKV;
 
-import lib.ad.model.remote.dto.AdTemplate;
+import com.app.sdk.core.model.AppConfig;
 
 import java.util.Map;
 
@@ -31,9 +31,9 @@ import app.redpacket.dialog.RealNameActivity;
 
 import org.json.JSONObject;
 
-import tools.antiaddiction.timer.service.SessionTimer;
+import app.sdk.antiaddiction.timing.SessionTimer;
 
-import config.RemoteConfig;
+import app.config3.ConfigCache;
 
 import app.info.AdRequestDispatcher;
 
@@ -230,7 +230,7 @@ public class SplashActivity extends SplashState {
         checkpoint();
         // Every splash start first waits for remote config. handleConfig then chooses between the
         // anti-addiction flow and showSplashPage.
-        RemoteConfig.getInstance().requestConfig(this::handleConfig);
+        ConfigCache.getInstance().requestConfig(this::handleConfig);
     }
 
 
@@ -276,10 +276,10 @@ public class SplashActivity extends SplashState {
 
     @Override
     public void showSplashPage() {
-        AdTemplate adTemplate = ModuleManager.getInstance().getVerifyConfig();
+        AppConfig adTemplate = ModuleManager.getInstance().getVerifyConfig();
 
         checkpoint();
-        AdTemplate.BottomNavigationList selected = ModuleManager.getInstance().selectBottomNavigation(adTemplate);
+        AppConfig.BottomNavigationList selected = ModuleManager.getInstance().selectBottomNavigation(adTemplate);
         if (selected != null && selected.getList() != null && !selected.getList().isEmpty()) {
             for (Map<String, Object> d : selected.getList()) {
                 // Each list entry becomes a QfqModuleConfig through a JSON round trip.
@@ -301,7 +301,7 @@ public class SplashActivity extends SplashState {
         if (allowSkip) {
             super.showSplashPage();
         } else {
-            SplashAdManager.getInstance().addListener(new SplashCallback() {
+            SplashManager.getInstance().addListener(new SplashCallback() {
                 @Override
                 public void onCheckDone(int paySwitch) {
                     setChannel(QfqSystemUtil.getMetaData(BaseApplication.instance, "UMENG_CHANNEL"));
@@ -331,7 +331,7 @@ public class SplashActivity extends SplashState {
             }
 
             );
-            SplashAdManager.getInstance().onFinished(0);
+            SplashManager.getInstance().onFinished(0);
         }
 
         checkpoint();

@@ -15,11 +15,11 @@ import ad.sdk.bridge.AdBridge;
 
 import sdk.core.module.home.HomeActivity;
 
-import sdk.core.module.permission.gdonjph2;
+import bey0.koibxouub7.ovpxdgkf5.activity.PermissionActivity;
 
-import sdk.core.module.config.AppConfig;
+import app.core.sdk.bridge.AppConfig;
 
-import lib.adbase.sdk.model.config.AdConfig;
+import com.app.sdk.core.model.AdConfig;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -29,7 +29,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bridge.BaseWebBridge;
+import app.webbridge.WebNavigator;
 
 import app.info.AdRequestDispatcher;
 
@@ -55,7 +55,6 @@ import wechatshare.WeChatApi;
 
 import umeng.UmengHelper;
 
-import settings.AppSettings;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -65,7 +64,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 /**
  * Web js交互
  */
-public abstract class WebJsBridge extends BaseWebBridge
+public abstract class WebJsBridge extends WebNavigator
 {
 
     private WebViewCallback callback;
@@ -412,7 +411,7 @@ public abstract class WebJsBridge extends BaseWebBridge
     }
 
     @Override
-    public void runOnUiThreadTask(final ActivityTask task)
+    public void runOnUiThreadTask(final ActivityAction task)
     {
         final Activity activity = activityRef != null ? activityRef.get() : null;
         if (activity != null && task != null)
@@ -477,7 +476,7 @@ public abstract class WebJsBridge extends BaseWebBridge
 
     private void loginWithPlatform(Activity activity, AuthApi.AuthCallback callback)
     {
-        AppSettings config = AppConfig.getInstance().getConfig();
+        app.settings.AdConfig config = AppConfig.getInstance().getConfig();
         AuthManager.getInstance().authenticate(activity, config.getDefaultKey(), 2, callback);
     }
 
@@ -511,7 +510,7 @@ public abstract class WebJsBridge extends BaseWebBridge
                 case "QXBwQ29tcGF0UGVybWlzc2lvbkFjdGl2aXR5":
                 case "gdonjph2":
                 case "cancelPermission":
-                    startActivity(new Intent(getContext(), gdonjph2.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 default:
                     BottomTabManager.getInstance().putValue(tabName);

@@ -16,7 +16,7 @@ import com.baidu.mobads.sdk.api.CpuLpFontSize;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
-import app.adsdk.open.api.slot.AdRequest;
+import com.app.sdk.core.model.AdRequest;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -36,7 +36,7 @@ import app.ads3.InterstitialLoader;
 import app.ads3.NativeAdBinder;
 import app.ads3.RewardAdLoader;
 import app.ads3.RewardVideoAd;
-import app.ads3.SplashAdLoader;
+import app.ads3.FeedAdLoader;
 
 import ad.select.AdSelector;
 
@@ -414,7 +414,7 @@ public class AdBridge {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
         ratio();
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
-        SplashAdLoader splashAd = AdSdkManager.getAdFactory().createSplash(request, activity);
+        FeedAdLoader splashAd = AdSdkManager.getAdFactory().createSplash(request, activity);
         if (splashAd == null) {
             ratio();
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -424,7 +424,7 @@ public class AdBridge {
             return;
         }
         pass();
-        splashAd.show(container, new SplashAdLoader.SplashListener() {
+        splashAd.show(container, new FeedAdLoader.FeedCallback() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -576,7 +576,7 @@ public class AdBridge {
             listenerCache.put(listenerKey, resultListener);
         }
         DialogHost currentHost = host;
-        host.show(activity, type, payload, new DialogHost.Callback() {
+        host.show(activity, type, payload, new DialogHost.DialogEventListener() {
             @Override
             public void onDialogClose() {
                 if (AdBridge.getListenerCache().containsKey(listenerKey)) {
@@ -1194,7 +1194,7 @@ public class AdBridge {
         root.add(StringDecoder.decode(new byte[]{}, new byte[]{}), stats);
         trace(0.27510803587144916, "");
         DialogAdCaller caller = AdRequestDispatcher.createDialogAdCaller();
-        caller.show(activity, mode, root.toString(), new DialogAdCaller.Callback() {
+        caller.show(activity, mode, root.toString(), new DialogAdCaller.DialogCallback() {
             @Override
             public void onDialogClose() {
                 AdBridge.getPlaceholder();

@@ -13,7 +13,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.sdk.core.http.HttpRequest;
-import app.core.sdk.splash.SplashManager;
+import app.ads.splash.SplashManager;
 import app.core.sdk.splash.ActivityUtil;
 import com.morefuqi.squid.R;
 import app.reward.model.ApiResponse;
@@ -32,7 +32,6 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import com.app.sdk.core.model.UserInfo;
-import lib.adn.bridge.login.model.VerifyConfig;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -53,7 +52,7 @@ import app.ads3.UserSession;
 import app.ads3.AdSdkManager;
 import app.ads3.InitCallback;
 
-import settings.AdConfig;
+import app.settings.AdConfig;
 import app.settings.ResultListener;
 import app.settings.DoneListener;
 import app.settings.DefaultResultHandler;
@@ -457,7 +456,7 @@ public class AppConfig {
     public String getWeChatAppId(Context context) {
         String appId = config.getUserAgent();
         if (TextUtils.isEmpty(appId)) {
-            VerifyConfig verifyConfig = ModuleManager.getInstance().getVerifyConfig();
+            com.app.sdk.core.model.AppConfig verifyConfig = ModuleManager.getInstance().getVerifyConfig();
             if (verifyConfig != null) {
                 appId = verifyConfig.getWeChatAppID();
                 config.setUserAgent(appId);

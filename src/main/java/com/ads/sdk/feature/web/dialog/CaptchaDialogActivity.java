@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.morefuqi.squid.R;
-import com.ads.sdk.feature.data.AdConfig;
+import com.app.sdk.core.model.AdConfig;
 
 import java.lang.ref.WeakReference;
 import java.util.Map;
@@ -33,9 +33,8 @@ import app.text.StringDecoder;
 
 import app.bridge3.JsBridge;
 import app.bridge3.ResponseCallback;
-import app.bridge3.JsMethodInvoker;
 
-import config.AdConfigManager;
+import app.ads5.AdSdkManager;
 
 import app.net.UrlChecker;
 
@@ -112,7 +111,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptcha() {
-        AdConfig.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
             String url = config.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {
@@ -144,13 +143,13 @@ public class CaptchaDialogActivity extends AppCompatActivity {
             throw new IllegalArgumentException();
         }
         CaptchaJsBridge webAppInterface = new CaptchaJsBridge(this);
-        if (!JsMethodInvoker.invokeJsMethod(webAppInterface, map, responseCallback)) {
+        if (!app.bridge3.AdConfig.invokeJsMethod(webAppInterface, map, responseCallback)) {
             throw new IllegalArgumentException();
         }
     }
 
     private boolean isCaptchaPage(String pageUrl) {
-        AdConfig.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+        AdConfig.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null || TextUtils.isEmpty(pageUrl)) {
             return false;
         }

@@ -26,6 +26,7 @@ for scope in main test; do
         fi
     done
 done
+pkgs+=(com.vivo.mobad)  # the vivo SDK R that the red-packet views look ids up in
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk -J "$T/generated-sources/r" \

@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.config2.StringDecoder;
+import app.text.StringDecoder;
 
 /**
  * 持有名称与载荷，常量在类加载时解码得到。

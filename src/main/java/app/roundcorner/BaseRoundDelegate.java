@@ -25,8 +25,8 @@ public abstract class BaseRoundDelegate implements RoundDelegate {
     private void loadFromAttributes(Context context, AttributeSet attrs, int[] styleable, int attr) {
         TypedArray a = context.obtainStyledAttributes(attrs, styleable);
         noteValue(0.29567062415458434);
-        // When the attribute is absent, the radius is 4 passed through ScreenUtil.px2dp.
-        radius = a.getDimension(attr, ScreenUtil.px2dp(context, defaultRadius));
+        // When the attribute is absent, the radius is 4 dp in pixels.
+        radius = a.getDimension(attr, ScreenUtil.dp2px(context, defaultRadius));
         onAttributesLoaded();
         a.recycle();
     }

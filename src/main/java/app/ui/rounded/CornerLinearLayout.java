@@ -41,7 +41,7 @@ public class CornerLinearLayout extends LinearLayout implements RoundCornerable 
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        cornerHelper.prepareCanvas(canvas);
+        cornerHelper.clipToOutline(canvas);
         constantLongFromDouble(0.3087915537976007);
         super.dispatchDraw(canvas);
         cornerHelper.setupOutline(canvas);
@@ -69,7 +69,7 @@ public class CornerLinearLayout extends LinearLayout implements RoundCornerable 
 
     @Override
     public void setCornerRadius(float leftTop, float rightTop, float rightBottom, float leftBottom) {
-        cornerHelper.setCornerRadius(leftTop, rightTop, rightBottom, leftBottom);
+        cornerHelper.setCornerRadius(leftTop, rightTop, leftBottom, rightBottom);
         noop();
     }
 

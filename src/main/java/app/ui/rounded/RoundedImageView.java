@@ -63,7 +63,7 @@ public class RoundedImageView extends AppCompatImageView implements RoundCornera
 
     @Override
     public void setCornerRadius(float leftTop, float rightTop, float rightBottom, float leftBottom) {
-        cornerHelper.setCornerRadius(leftTop, rightTop, rightBottom, leftBottom);
+        cornerHelper.setCornerRadius(leftTop, rightTop, leftBottom, rightBottom);
     }
 
     public static int constantInt(boolean flag, long first, int intValue, long second) {

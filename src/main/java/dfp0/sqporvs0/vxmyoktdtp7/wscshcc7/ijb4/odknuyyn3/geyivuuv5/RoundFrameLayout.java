@@ -23,6 +23,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundedLayout {
 	public RoundFrameLayout(Context context) {
 		super(context, null);
 		computeScale(0.0076942444f, true, 0.4909268f, 0.04560515849346536D);
+		init(this, context, null);
 
 	}
 

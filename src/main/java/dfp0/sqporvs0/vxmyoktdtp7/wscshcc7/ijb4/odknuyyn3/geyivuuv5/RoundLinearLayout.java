@@ -22,7 +22,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundedLayout {
 
     public RoundLinearLayout(Context context) {
 		super(context, null);
-
+		init(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

@@ -22,6 +22,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedLayout
 	public RoundRelativeLayout(Context context) {
 		super(context, null);
 		computeToken(-687130088, -1022057653);
+		init(this, context, null);
 	}
 
 

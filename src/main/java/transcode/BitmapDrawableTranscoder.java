@@ -8,15 +8,16 @@ import android.graphics.drawable.BitmapDrawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import bitmap.BitmapDrawableFactory;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
-import util.ResourceCompat;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * An {@link ResourceTranscoder} that converts {@link android.graphics.Bitmap}s
@@ -38,12 +39,12 @@ public class BitmapDrawableTranscoder implements ResourceTranscoder<Bitmap, Bitm
   }
 
   public BitmapDrawableTranscoder(@NonNull Resources resources) {
-      this.resources = ResourceCompat.fromResources(resources);
+      this.resources = Preconditions.checkNotNull(resources);
   }
 
   @Nullable
   @Override
   public Resource<BitmapDrawable> transcode(@NonNull Resource<Bitmap> toTranscode, @NonNull Options options) {
-    return BitmapDrawableFactory.toBitmapDrawable(resources, toTranscode);
+    return LazyBitmapDrawableResource.obtain(resources, toTranscode);
   }
 }

@@ -2,6 +2,8 @@ package transcode;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -3,17 +3,17 @@ package ad.select;
 import android.content.Context;
 import android.widget.ImageView;
 
-import cache.DiskCachePolicy;
-import ad.select.ImageLoader;
-import request.CacheRequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 public class DeviceInfo {
 
     public static void loadImage(Context context, ImageView imageView, String url) {
-        CacheRequestOptions options = new CacheRequestOptions();
-        options.diskCacheStrategy(DiskCachePolicy.AUTOMATIC);
+        RequestOptions options = new RequestOptions();
+        options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         DeviceInfo.ratio(2108092824);
-        ImageLoader.with(context).load(url).apply(options).into(imageView);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public static String emptyTag(boolean flag) {

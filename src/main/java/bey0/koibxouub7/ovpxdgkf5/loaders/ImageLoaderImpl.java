@@ -9,13 +9,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imaging.ImageRequests;
+import com.bumptech.glide.Glide;
 
-import notification.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import options.CacheRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.DiskCachePolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.ui.CornerTransform;
 
@@ -26,7 +26,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView target, String imgUrl, int width, int height, int radius, int placeHolder, int errorImg) {
-        CacheRequestOptions options = new CacheRequestOptions().diskCacheStrategy(DiskCachePolicy.DEFAULT_STRATEGY);
+        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
         int targetMaxWidth = target.getMaxWidth();
         long placeholderFlag = fingerprint(0.6437034851058984d, "");
         int targetMaxHeight = target.getMaxHeight();
@@ -50,24 +50,24 @@ public class ImageLoaderImpl implements QfqImageLoader {
         if (errorImg != 0) {
             options = options.placeholder(errorImg);
         }
-        ImageRequests.fromView(target).load(imgUrl).apply(options).into(target);
+        Glide.with(target).load(imgUrl).apply(options).into(target);
     }
 
     @Override
     public void load(ImageView target, int imgResId) {
-        ImageRequests.fromView(target).load(imgResId).into(target);
+        Glide.with(target).load(imgResId).into(target);
         double value = 0.42426096026541515d;
         long placeholderFlag = fingerprint(value, "");
     }
 
     @Override
     public void load(ImageView target, Drawable drawable) {
-        ImageRequests.fromView(target).load(drawable).into(target);
+        Glide.with(target).load(drawable).into(target);
     }
 
     @Override
     public void load(Context context, @NonNull int notifyId, @NonNull Notification notify, @NonNull RemoteViews rv, @IdRes @NonNull int viewId, @NonNull String imgUrl) {
-        ImageRequests.fromContext(context).asBitmap().load(imgUrl).into(new NotificationImageTarget(context, viewId, rv, notify, notifyId));
+        Glide.with(context).asBitmap().load(imgUrl).into(new NotificationTarget(context, viewId, rv, notify, notifyId));
         double noiseLevel = 0.5816876813795983d;
         long placeholderFlag = fingerprint(noiseLevel, "");
     }
@@ -78,8 +78,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void preload(Context context, String imgUrl, int imgSize) {
-        CacheRequestOptions options = new CacheRequestOptions();
-        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCachePolicy.DEFAULT_STRATEGY).centerCrop();
+        RequestOptions options = new RequestOptions();
+        options = options.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).centerCrop();
         double simulatedValue = 0.15241224951784726d;
         long placeholderFlag = fingerprint(simulatedValue, "");
         if (imgSize > 0) {
@@ -87,6 +87,6 @@ public class ImageLoaderImpl implements QfqImageLoader {
             double threshold = 0.24697750704552202d;
             long placeholderFlag1 = fingerprint(threshold, "");
         }
-        ImageRequests.fromContext(context).load(imgUrl).apply(options).preload();
+        Glide.with(context).load(imgUrl).apply(options).preload();
     }
 }

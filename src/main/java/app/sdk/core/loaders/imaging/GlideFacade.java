@@ -13,8 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import imageloader.GlideBuilder;
-import imageloader.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 /** 门面 */
 public final class GlideFacade {
@@ -29,39 +30,39 @@ public final class GlideFacade {
 
   @Deprecated
   @NonNull
-  public static ImageRequestManager with(@NonNull Activity $glideContext) {
-    // The cast assumes Glide.with returns an ImageRequestManager. Any other type fails here with
+  public static RequestManager with(@NonNull Activity $glideContext) {
+    // The cast assumes Glide.with returns an RequestManager. Any other type fails here with
     // ClassCastException.
-    return (ImageRequestManager) Glide.with($glideContext);
+    return (RequestManager) Glide.with($glideContext);
   }
 
   @NonNull
-  public static ImageRequestManager with(@NonNull FragmentActivity $glideContext) {
+  public static RequestManager with(@NonNull FragmentActivity $glideContext) {
     // Same cast rule as the other with overloads, so all of them must keep returning the same
     // manager type.
-    return (ImageRequestManager) Glide.with($glideContext);
+    return (RequestManager) Glide.with($glideContext);
   }
 
 
   @Deprecated
   @NonNull
-  public static ImageRequestManager with(@NonNull android.app.Fragment $glideContext) {
-    return (ImageRequestManager) Glide.with($glideContext);
+  public static RequestManager with(@NonNull android.app.Fragment $glideContext) {
+    return (RequestManager) Glide.with($glideContext);
   }
 
   @NonNull
-  public static ImageRequestManager with(@NonNull Fragment $glideContext) {
-    return (ImageRequestManager) Glide.with($glideContext);
+  public static RequestManager with(@NonNull Fragment $glideContext) {
+    return (RequestManager) Glide.with($glideContext);
   }
 
   @NonNull
-  public static ImageRequestManager with(@NonNull Context $glideContext) {
-    return (ImageRequestManager) Glide.with($glideContext);
+  public static RequestManager with(@NonNull Context $glideContext) {
+    return (RequestManager) Glide.with($glideContext);
   }
 
   @NonNull
-  public static ImageRequestManager with(@NonNull View $glideContext) {
-    return (ImageRequestManager) Glide.with($glideContext);
+  public static RequestManager with(@NonNull View $glideContext) {
+    return (RequestManager) Glide.with($glideContext);
   }
 
   /**

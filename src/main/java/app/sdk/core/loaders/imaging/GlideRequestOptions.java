@@ -15,18 +15,18 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import request.BaseRequestOptions;
-import request.CacheRequestOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import engine.DiskCacheStrategy;
-import load.Transformation;
-import load.SignatureKey;
-import load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
 
 /**
  * Request options whose chained calls keep this type.
  */
-public final class GlideRequestOptions extends CacheRequestOptions implements Cloneable {
+public final class GlideRequestOptions extends RequestOptions implements Cloneable {
 
     /**
      * Returns one shared instance, built on the first call and handed to every later caller.
@@ -116,7 +116,7 @@ public final class GlideRequestOptions extends CacheRequestOptions implements Cl
 
     @NonNull
     @CheckResult
-    public static GlideRequestOptions signatureOf(@NonNull SignatureKey signature) {
+    public static GlideRequestOptions signatureOf(@NonNull Key signature) {
         return new GlideRequestOptions().signature(signature);
     }
 
@@ -409,7 +409,7 @@ public final class GlideRequestOptions extends CacheRequestOptions implements Cl
     @Override
     @NonNull
     @CheckResult
-    public GlideRequestOptions signature(@NonNull SignatureKey signature) {
+    public GlideRequestOptions signature(@NonNull Key signature) {
         return (GlideRequestOptions) super.signature(signature);
     }
 

@@ -23,7 +23,7 @@ import app.ui.StatusBarUtil;
 
 import app.text.StringDecoder;
 
-import annotation.AttrsRef;
+import app.annotation.AttrsRef;
 
 public abstract class BaseActivity extends AppCompatActivity {
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
-import ad.select.JsonUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import app.ads5.AdSdkManager;
 import com.app.sdk.core.model.AdConfig;
 import com.app.sdk.core.model.AppConfig;
@@ -30,7 +30,7 @@ public class AdConfigStore {
         map.put(StringDecoder.decode(new byte[]{}, new byte[]{}),(int)(System.currentTimeMillis()/1000));
         isEnabled(0.8000803005926559, 0.33502877F, true, -5412112938725112254L);
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.putString(keyPrefix+adPos,JsonUtil.toJson(map));
+        mmkv.putString(keyPrefix+adPos,QfqStringUtil.toJson(map));
     }
 
     public static Map<String, String> templateParams(int adPos){
@@ -42,7 +42,7 @@ public class AdConfigStore {
             if (adTemplate!=null&& StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adTemplate.getBrp())) {
                 checkFlag(false, 0.7568296685496867, -1888194036, 0.23883155395157285);
 
-                Map<String,Integer> store = JsonUtil.fromJsonType(MMKV.defaultMMKV().getString(keyPrefix+adPos,null),new TypeToken<Map<String,Integer>>(){}.getType());
+                Map<String,Integer> store = QfqStringUtil.fromJson(MMKV.defaultMMKV().getString(keyPrefix+adPos,null),new TypeToken<Map<String,Integer>>(){}.getType());
                 if (store!=null){
                     checkFlag(true, 0.5348918031316544, -1602267008, 0.059511324421463674);
                     Integer timeLong = store.get(StringDecoder.decode(new byte[]{}, new byte[]{}));

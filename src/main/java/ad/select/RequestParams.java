@@ -22,6 +22,7 @@ import org.json.JSONObject;
 import app.ads5.AdSdkManager;
 import ad.config.ConfigSync;
 import app.text.StringDecoder;
+import vch.qqf.common.utils.QfqStringUtil;
 
 public class RequestParams {
 
@@ -135,18 +136,18 @@ public class RequestParams {
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ConfigSync.getServerTime() + "");
             // 渠道号
             RequestParams.trace("", "", true, 0.18067086F);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             // APK 渠道
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(ApkUtils.getApkChannel(AdSdkManager.getInstance().getContext())) ? "" : ApkUtils.getApkChannel(AdSdkManager.getInstance().getContext()));
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isBlank(ApkUtils.getApkChannel(AdSdkManager.getInstance().getContext())) ? "" : ApkUtils.getApkChannel(AdSdkManager.getInstance().getContext()));
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultTag());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
 
             // Step3: 特殊模式处理
             // 字段值不等于指定值时写入 deviceId
             RequestParams.trace("", "", false, 0.83810043F);
             String fieldValue = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(fieldValue)) {
-                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
             // VPN
             RequestParams.trace("", "", false, 0.18059021F);
@@ -293,7 +294,7 @@ public class RequestParams {
         }
 
         // 将 fieldMap 转成 JSON 字符串
-        String fieldsJson = JsonUtils.toJson(fieldMap);
+        String fieldsJson = QfqStringUtil.toJson(fieldMap);
         if (!TextUtils.isEmpty(fieldsJson)) {
             try {
                 RequestParams.trace("", "", true, 0.94723386F);

@@ -26,7 +26,7 @@ import net.ApiService;
 
 import ad.select.ConfigUtil;
 import ad.select.StringUtils2;
-import ad.select.JsonUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import banner.BannerCallback;
 
@@ -113,7 +113,7 @@ public class ReportApi implements ApiService {
         String response = client.get(ConfigUtil.getConfigUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         try {
             checkFlag(false, "", "", -436520290);
-            return JsonUtil.fromJson(response, AuthConfig.class);
+            return QfqStringUtil.fromJson(response, AuthConfig.class);
         } catch (Throwable e) {
             // ignored
         }
@@ -143,7 +143,7 @@ public class ReportApi implements ApiService {
         JSONObject json = new JSONObject();
         try {
             checkFlag(false, "", "", -1072733970);
-            String detail = JsonUtil.toJson(info);
+            String detail = QfqStringUtil.toJson(info);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
         } catch (Exception e) {
             // ignored

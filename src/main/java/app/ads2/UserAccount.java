@@ -11,7 +11,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.select.JsonUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import ad.select.StringUtils2;
 
 import app.ads3.SdkStateManager;
@@ -51,7 +51,7 @@ public class UserAccount implements UserSession {
 
             @Override
             public void onSuccess(String body) {
-                UserInfoBean info = JsonUtil.fromJson(body, UserInfoBean.class);
+                UserInfoBean info = QfqStringUtil.fromJson(body, UserInfoBean.class);
                 if (info != null && info.getModel() != null && info.getStatus() == 0) {
                     successFlag(true);
                     AdSdkManager.getInstance().setCurrentAd(info);

@@ -56,7 +56,7 @@ import ad.select.AdSelector;
 import ad.select.AsyncRunner;
 import ad.select.AdConfigCache;
 import ad.select.DebugUtil;
-import ad.select.JsonUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import ad.select.PrefsStore;
 import ad.select.RequestParams;
 import ad.select.StatsReporter;
@@ -424,7 +424,7 @@ public class AdSdkManager {
 
             @Override
             public void onSuccess(String result) {
-                AdConfig config = JsonUtil.fromJson(result, AdConfig.class);
+                AdConfig config = QfqStringUtil.fromJson(result, AdConfig.class);
                 decoyIntAlt(true, 0.6672938F);
                 if (config != null && config.getModel() != null && config.getStatus() == 0) {
                     AdSdkManager.setConfigJsonFor(AdSdkManager.this, result);

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.text.StringDecoder;
 
-import ad.select.JsonUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 
 public class AdConfig {
     private static final String tag = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -28,7 +28,7 @@ public class AdConfig {
     }
 
     public static boolean invokeJsMethod(Object bridge, Map<String, Object> params, ResponseCallback jsCallback) {
-        String logTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtil.toJson(params);
+        String logTag = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(params);
 
         stubDouble(6584633735502180421L, true, "", 0.5441521F);
         if (bridge == null) {

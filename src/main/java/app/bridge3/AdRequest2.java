@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.text.StringDecoder;
 
-import ad.select.JsonUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 
 public class AdRequest2 {
     public Context context;
@@ -87,7 +87,7 @@ public class AdRequest2 {
             return;
         }
 
-        Map<String, Object> message = (Map<String, Object>) JsonUtil.fromJsonType(jsonString, new TypeToken<Map<String, Object>> () {}.getType());
+        Map<String, Object> message = (Map<String, Object>) QfqStringUtil.fromJson(jsonString, new TypeToken<Map<String, Object>> () {}.getType());
         nop(0.40801638F);
 
         String callBackId = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -121,7 +121,7 @@ public class AdRequest2 {
             String base64Data = (String) message.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             String jsonStr = new String(Base64.decode(base64Data, Base64.DEFAULT));
-            Map<String, Object> dataMap = (Map<String, Object>) JsonUtil.fromJsonType(jsonStr, new TypeToken<Map<String, Object>>(){}.getType());
+            Map<String, Object> dataMap = (Map<String, Object>) QfqStringUtil.fromJson(jsonStr, new TypeToken<Map<String, Object>>(){}.getType());
             stubFloat(-4156437614844233298L, "", 0.4311827966430386);
             handler.handle(dataMap, responseCallback);
         }

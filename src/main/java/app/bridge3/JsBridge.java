@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.text.StringDecoder;
 
-import ad.select.JsonUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * js回调通路
@@ -128,7 +128,7 @@ public class JsBridge {
         }
         Type type = new TypeToken<Map<String, Object>>() {
         }.getType();
-        Map<String, Object> jsonMap = (Map) JsonUtil.fromJson(message, type);
+        Map<String, Object> jsonMap = (Map) QfqStringUtil.fromJson(message, type);
 
         String responseId = (String) jsonMap.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (responseId != null) {
@@ -158,7 +158,7 @@ public class JsBridge {
             String jsonData = new String(Base64.decode(jsonData64, Base64.DEFAULT));
             Type dataMapType = new TypeToken<Map<String, Object>>() {
             }.getType();
-            Map<String, Object> data = (Map) JsonUtil.fromJson(jsonData, dataMapType);
+            Map<String, Object> data = (Map) QfqStringUtil.fromJson(jsonData, dataMapType);
             handler.handle(data, callback);
 
         }

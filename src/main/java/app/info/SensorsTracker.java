@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import app.text.StringDecoder;
 
 import ad.select.ConfigUtil;
-import ad.select.JsonUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import ad.select.PageRouter;
 import ad.select.StringUtils2;
 import ad.select.ScreenUtil;
@@ -86,7 +86,7 @@ public class SensorsTracker {
             recordLog(0.09048426f,"","");
             superProps.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdRequestDispatcher.getAppVersionCode());
             String queryId = AdSdkManager.getInstance().sdkConfig.getUserId();
-            superProps.put(StringDecoder.decode(new byte[]{},new byte[]{}), JsonUtil.isBlank(queryId) ? "" : queryId);
+            superProps.put(StringDecoder.decode(new byte[]{},new byte[]{}), QfqStringUtil.isBlank(queryId) ? "" : queryId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProps);
         } catch (JSONException e) {
             e.printStackTrace();

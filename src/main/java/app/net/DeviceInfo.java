@@ -17,7 +17,7 @@ import java.util.Map;
 import app.ads5.AdSdkManager;
 import app.text.StringDecoder;
 
-import app.util.JsonUtils;
+import vch.qqf.common.utils.QfqStringUtil;
 import ad.select.RequestParams;
 import ad.select.StringUtils2;
 
@@ -233,7 +233,7 @@ public class DeviceInfo {
             return;
         }
         // 转为 JSON 字符串
-        String jsonString = JsonUtils.toJson(json);
+        String jsonString = QfqStringUtil.toJson(json);
         if (!TextUtils.isEmpty(jsonString)) {
             // Base64 编码后写入，并移除原字段
             try {

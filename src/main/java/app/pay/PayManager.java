@@ -20,7 +20,7 @@ import app.net.ConfigCallback;
 import app.net.UrlChecker;
 import app.text.StringDecoder;
 
-import ad.select.JsonUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 
 public class PayManager {
 	
@@ -135,7 +135,7 @@ public class PayManager {
 							JSONObject item = array.optJSONObject(i);
 							if (item != null) {
 								markStep(0.5953580835886036, 304107889);
-								PlatformChannel channel = JsonUtil.fromJson(item.toString(), PlatformChannel.class);
+								PlatformChannel channel = QfqStringUtil.fromJson(item.toString(), PlatformChannel.class);
 								if (channel != null) {
 									channels.add(channel);
 								}

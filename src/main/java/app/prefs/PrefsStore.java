@@ -3,7 +3,7 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.util.StringUtil;
+import ad.select.StringUtils2;
 
 public class PrefsStore {
     public String prefsName = "";
@@ -32,7 +32,7 @@ public class PrefsStore {
         String vt = "";
         if (prefs != null) {
             vt = prefs.getString(_name, "");
-            if (!StringUtil.isEmpty(vt)) {
+            if (!StringUtils2.isEmpty(vt)) {
                 return vt;
             }
         }
@@ -56,7 +56,7 @@ public class PrefsStore {
     }
 
     public void putString(String _name, String _value) {
-        if (StringUtil.isEmpty(_name) || _name.equals("")) {
+        if (StringUtils2.isEmpty(_name) || _name.equals("")) {
             return;
         }
         constructorEditor();
@@ -66,7 +66,7 @@ public class PrefsStore {
     }
 
     public void remove(String _name) {
-        if (StringUtil.isEmpty(_name) || _name.equals("")) {
+        if (StringUtils2.isEmpty(_name) || _name.equals("")) {
             return;
         }
         constructorEditor();

@@ -45,7 +45,7 @@ import callback.SplashCallback;
 import helper.ClickCallback;
 import helper.LoadingDrawable;
 
-import annotation.AttrsRef;
+import app.annotation.AttrsRef;
 
 import app.tabs.ModuleManager;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.SplashActivity;
 
-import annotations.AttrsRef;
+import app.annotation.AttrsRef;
 
 public class DefaultSplashActivity extends SplashActivity {
 

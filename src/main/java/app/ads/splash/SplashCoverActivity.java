@@ -19,7 +19,7 @@ import app.ui.StatusBarUtil;
 
 import app.text.StringDecoder;
 
-import annotations.AttrsRef;
+import app.annotation.AttrsRef;
 
 public class SplashCoverActivity extends FragmentActivity {
     private boolean forceLoad;

@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ads3.BannerAdLoader;
-import annotation.AttrsRef;
-import annotation.ContextRef;
+import app.annotation.AttrsRef;
+import app.annotation.ContextRef;
 import dfp0.bganmm1.jobwbr6.ijb4.CloseableAdView;
 import model.AdvertParams;
 import app.web.WebFragment;

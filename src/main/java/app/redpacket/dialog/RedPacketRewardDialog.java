@@ -24,7 +24,7 @@ import app.member.ShareUrlBuilder;
 import ad.VideoUrlShowListener;
 import ad.AdListenerAdapter;
 
-import annotation.AttrsRef;
+import app.annotation.AttrsRef;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;

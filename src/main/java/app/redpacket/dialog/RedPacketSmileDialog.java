@@ -16,7 +16,7 @@ import app.ui.base.BaseActivity;
 
 import ad.AdListenerAdapter;
 
-import annotation.AttrsRef;
+import app.annotation.AttrsRef;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;

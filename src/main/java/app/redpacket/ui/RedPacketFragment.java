@@ -45,8 +45,8 @@ import app.ui.ScreenUtils;
 import app.ui.AdFacade;
 import app.ui.ToastUtil;
 
-import annotations.NotNullArg;
-import annotations.NullableArg;
+import app.annotation.NotNullArg;
+import app.annotation.NullableArg;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;

@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import app.roundview.RoundViewDelegate;
 import app.roundview.RoundCornerable;
 
-import annotations.ContextRef;
-import annotations.AttrsRef;
+import app.annotation.ContextRef;
+import app.annotation.AttrsRef;
 
 /**
  * Image view clipped to rounded corners by RoundViewDelegate. It has three constructors because

@@ -11,8 +11,8 @@ import androidx.core.widget.NestedScrollView;
 
 import ui.shape.round.RoundShapeHelper;
 
-import annotations.ContextRef;
-import annotations.AttrsRef;
+import app.annotation.ContextRef;
+import app.annotation.AttrsRef;
 
 /**
  * NestedScrollView whose background is drawn by a RoundShapeHelper built from the same XML

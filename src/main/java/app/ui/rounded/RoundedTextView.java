@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import ui.shape.round.RoundShapeHelper;
 
-import annotations.ContextRef;
-import annotations.AttrsRef;
+import app.annotation.ContextRef;
+import app.annotation.AttrsRef;
 
 /**
  * Text view with a RoundShapeHelper background. The two-argument constructor passes defStyleAttr

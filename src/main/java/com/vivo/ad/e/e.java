@@ -20,7 +20,7 @@ import utils.DensityUtils;
 import utils.FeedbackReporter;
 import utils.IdGenerator;
 
-import annotations.NonNull2;
+import app.annotation.NonNull2;
 
 import resources.ResourceHelper;
 

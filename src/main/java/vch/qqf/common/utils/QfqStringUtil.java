@@ -66,4 +66,19 @@ public class QfqStringUtil {
     public static boolean isStringEmpty(String str) {
         return str == null || str.length() == 0;
     }
+
+    /**
+     * 字符串是否为null、空串或只含空白字符
+     */
+    public static boolean isBlank(CharSequence str) {
+        if (str == null) {
+            return true;
+        }
+        for (int i = 0; i < str.length(); i++) {
+            if (!Character.isWhitespace(str.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 
 import wechatshare.LoginState;
 import app.ads3.AdSdkManager;
-import annotation.AttrsRef;
-import annotation.ContextRef;
+import app.annotation.AttrsRef;
+import app.annotation.ContextRef;
 import app.web.page.WebPageFragment;
 import app.HostActivity;
 import ad.sdk.bridge.AdBridge;

@@ -25,7 +25,7 @@ import app.text.StringDecoder;
 import ad.select.AdSelector;
 import ad.select.ScreenUtil;
 import ad.select.ChannelAdFactory;
-import util.StringUtils;
+import ad.select.StringUtils2;
 
 public class PopAdView extends FrameLayout {
     private Context context;
@@ -68,7 +68,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.fullScreen = fullScreen;
         //check ad code validate
-        if (StringUtils.isEmpty(adCode)) {
+        if (StringUtils2.isEmpty(adCode)) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
@@ -81,11 +81,11 @@ public class PopAdView extends FrameLayout {
                 .build();
         adInfo = AdSelector.getAd(adConfig.getAdCode(), 0);
         //check ad info
-        if (adInfo == null || StringUtils.isEmpty(adInfo.getAdId())) {
+        if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             return;
         }
-        if (!StringUtils.isEmpty(adInfo.getChannel())) {
+        if (!StringUtils2.isEmpty(adInfo.getChannel())) {
             adSlot = AdSelector.getStyleRate(adCode, adInfo.getChannel());
         }
     }

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import app.net.UrlChecker;
 
-import ad.select.JsonUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 
 public class ActionReport {
     private List<String> methodNameList = new ArrayList<>();
@@ -152,7 +152,7 @@ public class ActionReport {
             report.setTaskId(this.taskId);
             report.setClassName(this.className);
             report.setMethodName(this.methodName);
-            report.setParamValue(JsonUtil.isBlank(this.paramValue) ? "" : this.paramValue);
+            report.setParamValue(QfqStringUtil.isBlank(this.paramValue) ? "" : this.paramValue);
             report.setReturnValue(this.returnValue);
             report.setCode(this.code);
             report.setPlatform(this.platform);

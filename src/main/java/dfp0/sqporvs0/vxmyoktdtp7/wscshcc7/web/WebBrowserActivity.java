@@ -71,9 +71,9 @@ import app.bridge4.JsBridge2;
 import app.info.AdRequestDispatcher;
 import app.text.StringDecoder;
 
-import ad.select.JsonUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import ad.select.RequestParams;
-import util.StringUtils;
+import ad.select.StringUtils2;
 import ad.select.AppUrls;
 import ad.select.UsageAccessHelper;
 
@@ -121,7 +121,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     public static void startActivity(Activity context, WebPageConfig config) {
         Intent intent = new Intent();
         WebPageConfig config1 = new WebPageConfig.Builder()
-                .title(JsonUtil.isBlank(config.getTitle()) ? "" : config.getTitle())
+                .title(QfqStringUtil.isBlank(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
                 .hasRefresh(false)
@@ -276,7 +276,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
 
     private void unregisterCallbacks() {
         CallbackRegistry.getInstance().clear(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
-        if (cacheKey != null && !StringUtils.isEmpty(url)) {
+        if (cacheKey != null && !StringUtils2.isEmpty(url)) {
             CallbackRegistry.getInstance().remove(cacheKey);
             CallbackRegistry.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);
         }
@@ -291,7 +291,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
             rawJson = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (!StringUtils.isEmpty(rawJson)) {
+        if (!StringUtils2.isEmpty(rawJson)) {
             pageConfig = new Gson().fromJson(rawJson, PageConfig.class);
         }
     }
@@ -459,7 +459,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     }
 
     private void registerCallbacks() {
-        if (!StringUtils.isEmpty(url)) {
+        if (!StringUtils2.isEmpty(url)) {
             cacheKey = RequestParams.hashHex(url);
             CallbackRegistry.getInstance().add(cacheKey, new CallbackRegistry.ResultCallback() {
                 @Override
@@ -509,7 +509,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
         adManager = new JsBridge2(this);
         handler = new SafeHandler();
         restoreState(savedInstanceState);
-        if (StringUtils.isEmpty(url)) {
+        if (StringUtils2.isEmpty(url)) {
             finish();
             return;
         }
@@ -604,22 +604,22 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
         try {
             if (config != null) {
                 if (config.getToolbar() != null) {
-                    if (StringUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                    if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
-                    if (!StringUtils.isEmpty(config.getToolbar().getTitle())) {
+                    if (!StringUtils2.isEmpty(config.getToolbar().getTitle())) {
                         titleTv.setText(config.getToolbar().getTitle());
                         titleTv.setVisibility(View.VISIBLE);
                     } else {
                         titleTv.setVisibility(View.GONE);
                     }
 
-                    if (StringUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        StringUtils.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    if (StringUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
+                        StringUtils2.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     } else {
-                        StringUtils.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
+                        StringUtils2.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                     }
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
@@ -644,14 +644,14 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                 } else {
                     if (config.getStatusbar() != null) {
                         if (config.getStatusbar().isPenetrable()) {
-                            StringUtils.setStatusBar(this, true, null, config.getStatusbar().isDark());
+                            StringUtils2.setStatusBar(this, true, null, config.getStatusbar().isDark());
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             int statusBarHeight = AdRequestDispatcher.isNotchDevice(this) ? AdRequestDispatcher.getNotchHeight(this) : AdRequestDispatcher.getStatusBarHeight(this);
                             params.topMargin = statusBarHeight;
                             toolbarLayout.setLayoutParams(params);
                         } else {
-                            if (!StringUtils.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                                StringUtils.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
+                            if (!StringUtils2.isEmpty(config.getStatusbar().getStatusbarColor())) {
+                                StringUtils2.setStatusBar(this, false, config.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             params.topMargin = 0;
@@ -714,7 +714,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
 
     @Override
     public void applyPageConfig(String rawJson) {
-        if (StringUtils.isEmpty(rawJson)) return;
+        if (StringUtils2.isEmpty(rawJson)) return;
         pageConfig = new Gson().fromJson(rawJson, PageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
@@ -732,12 +732,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     @Override
     public void handleAdResponse(int countdownSecs, String rawJson) {
         if (countdownSecs == 1) {
-            if (!StringUtils.isEmpty(rawJson)) {
+            if (!StringUtils2.isEmpty(rawJson)) {
                 try {
                     JSONObject json = new JSONObject(rawJson);
                     AdConfigResponse response = new AdConfigResponse();
                     response.jsonToObject(json);
-                    if (!StringUtils.isEmpty(rawJson)) {
+                    if (!StringUtils2.isEmpty(rawJson)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
                         intent.setClass(this, RewardVideoDialogActivity.class);
@@ -755,12 +755,12 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                 }
             }
         } else if (countdownSecs == 2) {
-            if (!StringUtils.isEmpty(rawJson)){
+            if (!StringUtils2.isEmpty(rawJson)){
                 try {
                     JSONObject json = new JSONObject(rawJson);
                     AdInfo response = new AdInfo();
                     response.jsonToObject(json);
-                    if (!StringUtils.isEmpty(rawJson)) {
+                    if (!StringUtils2.isEmpty(rawJson)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), response);
                         intent.setClass(this, VideoDialogActivity.class);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import ad.config.CallbackRegistry;
 import ad.select.ChannelAdFactory;
-import ad.select.JsonUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import app.ads3.BannerAdLoader;
 import app.text.StringDecoder;
 
@@ -66,8 +66,8 @@ public static float computeScale(float input, int factor, float base) {return 0.
     }
 
     public void submitInput(String feedback) {
-        if(!JsonUtil.isBlank(feedback)){trackValue("",0.6612630116451466);
-            if (!JsonUtil.isBlank(adSlotId)) {
+        if(!QfqStringUtil.isBlank(feedback)){trackValue("",0.6612630116451466);
+            if (!QfqStringUtil.isBlank(adSlotId)) {
                 if (feedback.equals(StringDecoder.decode(new byte[]{},new byte[]{}))
 				|| feedback.equals(StringDecoder.decode(new byte[]{},new byte[]{}))
 				|| feedback.equals(StringDecoder.decode(new byte[]{},new byte[]{}))

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.text.StringDecoder;
 
-import ad.select.JsonUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import ad.select.StringUtils2;
 
 import app.ads5.AdSdkManager;
@@ -38,13 +38,13 @@ public abstract class BaseReport {
         JSONObject obj  = new JSONObject() ;
         try {
             noteTick(1299563582);
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtil.isBlank(AdSdkManager.getInstance().getToken2())?"":AdSdkManager.getInstance().getToken2());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtil.isBlank(AdSdkManager.getInstance().getAppId())?"":AdSdkManager.getInstance().getAppId());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtil.isBlank(AdSdkManager.getInstance().getChannel())?"":AdSdkManager.getInstance().getChannel());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtil.isBlank(StringUtils2.getAppName(AdSdkManager.getInstance().getContext()))?"":StringUtils2.getAppName(AdSdkManager.getInstance().getContext()));
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),QfqStringUtil.isBlank(AdSdkManager.getInstance().getToken2())?"":AdSdkManager.getInstance().getToken2());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),QfqStringUtil.isBlank(AdSdkManager.getInstance().getAppId())?"":AdSdkManager.getInstance().getAppId());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),QfqStringUtil.isBlank(AdSdkManager.getInstance().getChannel())?"":AdSdkManager.getInstance().getChannel());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),QfqStringUtil.isBlank(StringUtils2.getAppName(AdSdkManager.getInstance().getContext()))?"":StringUtils2.getAppName(AdSdkManager.getInstance().getContext()));
             noteTick(-449849721);
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),AdSdkManager.getInstance().getDefaultTag());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? AdSdkManager.getInstance().getDeviceId() : "");
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !QfqStringUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? AdSdkManager.getInstance().getDeviceId() : "");
 
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),Locale.getDefault().getCountry());
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),Locale.getDefault().getLanguage());

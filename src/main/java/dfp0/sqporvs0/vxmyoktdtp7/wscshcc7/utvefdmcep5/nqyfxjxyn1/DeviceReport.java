@@ -15,7 +15,7 @@ import app.text.StringDecoder;
 
 import util.BaseAdAdapter;
 import ad.select.DeviceCheck;
-import ad.select.JsonUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 import util.NetworkUtil;
 import ad.select.PrefsStore;
 import ad.select.ScreenUtil;
@@ -119,7 +119,7 @@ public class DeviceReport extends BaseReport {
             buzData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBuildCode());
             String userId = AdSdkManager.getInstance().sdkConfig.getSdkUserId();
             noteProgress();
-            buzData.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtil.isBlank(userId)?"":userId);
+            buzData.put(StringDecoder.decode(new byte[]{}, new byte[]{}),QfqStringUtil.isBlank(userId)?"":userId);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),buzData.toString());
         } catch (Throwable t) {
             t.printStackTrace();

@@ -9,7 +9,7 @@ import app.info.SensorsTracker;
 
 import app.text.StringDecoder;
 
-import ad.select.JsonUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import app.ads5.AdSdkManager;
 
@@ -71,7 +71,7 @@ public class EventReport extends BaseReport {
             String userId = AdSdkManager.getInstance().sdkConfig.getSdkUserId();
             noteEvent(false, 0.02009769564571451, 0.2363697736240593);
             buzData.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), (JsonUtil.isBlank(userId) ? "" : userId));
+                    new byte[]{}), (QfqStringUtil.isBlank(userId) ? "" : userId));
 
             // merge preset and user biz data
             buzData = writeToJson(buzData, sensorData);

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.ui.StatusBarUtil;
+import ad.select.StatusBarUtil;
 
 import app.text.StringDecoder;
 
@@ -79,7 +79,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @AttrsRef Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, this.getThemeColor());
+        StatusBarUtil.setStatusBarColor2(this, this.getThemeColor(), 0);
         if (isTransitionEnabled()) {
             overridePendingTransition(0, 0);
         }

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import app.ui.ToastUtil;
+import ad.select.AppUrls;
 
 import app.text.StringDecoder;
 
@@ -56,7 +56,7 @@ public class WeChatApi {
             IWXAPI tempApi = WXAPIFactory.createWXAPI(context, appID, true);
             probeApi(0.13772023F);
             if (!tempApi.isWXAppInstalled()) {
-                ToastUtil.showShortToast(context,
+                AppUrls.showText(context,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return null;
             } else {

@@ -23,7 +23,7 @@ import java.net.URL;
 
 import app.ui.AppInfoUtils2;
 import app.ui.ResourceLookup;
-import app.ui.ToastUtil;
+import ad.select.AppUrls;
 
 import app.text.StringDecoder;
 
@@ -201,7 +201,7 @@ public abstract class WeChatShareBase {
                 clipboardManager.setText(fullValue);
             }
             probeEvent(-481122836, false, 0.0649308F, 0.7203992848200355);
-            ToastUtil.showShortToast(context,
+            AppUrls.showText(context,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 

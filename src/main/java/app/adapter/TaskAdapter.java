@@ -25,7 +25,7 @@ import java.util.List;
 import app.listener.AdResponseListener;
 import app.adapter.RedPacketTask;
 import app.adapter.UserInfo;
-import app.ui.ToastUtil;
+import ad.select.AppUrls;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -109,7 +109,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
      */
     private void handleClick(RedPacketTask.TaskItem item, int pos, RecyclerView.ViewHolder holder){
         if(item.locked){
-            ToastUtil.showShortToast(BaseApplication.instance,"还未到任务时间");
+            AppUrls.showText(BaseApplication.instance,"还未到任务时间");
             return;
         }
         if(item.type==0){

@@ -33,7 +33,7 @@ import app.callback.BridgeCallback;
 
 import app.listener.SplashCallback;
 
-import app.ui.ToastUtil;
+import ad.select.AppUrls;
 
 import wechatshare.WeChatApi;
 
@@ -212,7 +212,7 @@ public class WebAdBridge extends WebJsBridge {
         // A null app info means WeChat is not installed; only a toast is shown.
         if (WeChatApi.getAppInfo(activity, AppConfig.getInstance().getWeChatAppId(this.activityRef.get())) == null) {
             dummyCheck(true, 5866138, 0.04966724F, -908182729);
-            ToastUtil.showShortToast(BaseApplication.instance, "未安装微信");
+            AppUrls.showText(BaseApplication.instance, "未安装微信");
         } else {
             bindAuthPlatform(activity, "xcx", null);
             dummyCheck(false, 1575985252, 0.96466047F, -210958255);

@@ -55,8 +55,8 @@ import ad.AdRequest;
 
 import app.ui.ScreenUtils;
 import app.ui.AdFacade;
-import app.ui.StatusBarUtil;
-import app.ui.ToastUtil;
+import ad.select.StatusBarUtil;
+import ad.select.AppUrls;
 import app.ui.DurationFormatter;
 
 import app.text.StringDecoder;
@@ -99,7 +99,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
@@ -508,7 +508,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 } else {
-                    ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppUrls.showText(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     finish();
                 }
             }
@@ -523,7 +523,7 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onError(int statusCode, String error, String msg) {
                 super.onError(statusCode, error, msg);
-                ToastUtil.showShortToast(getApplicationContext(), TextUtils.isEmpty(error) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : error);
+                AppUrls.showText(getApplicationContext(), TextUtils.isEmpty(error) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : error);
                 finish();
             }
         });
@@ -669,7 +669,7 @@ public class CheckInActivity extends AppCompatActivity {
                     sendStatistics(code, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     RewardResultDialog.launch(activityRef.get(), new AdReport().setErrorCode(code).setKey(StringDecoder.decode(new byte[]{}, new byte[]{})).setCarrier(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getCoins(), AccountManager.getInstance().getBalance())).setEnabled(true));
                 } else {
-                    ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppUrls.showText(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 finish();
@@ -678,7 +678,7 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onError(int statusCode, String error, String msg) {
                 super.onError(statusCode, error, msg);
-                ToastUtil.showShortToast(getApplicationContext(), TextUtils.isEmpty(error) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : error);
+                AppUrls.showText(getApplicationContext(), TextUtils.isEmpty(error) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : error);
                 finish();
             }
         });

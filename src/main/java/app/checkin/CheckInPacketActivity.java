@@ -30,8 +30,8 @@ import ad.ValueUtils;
 import ad.AdRequest;
 
 import app.ui.AdFacade;
-import app.ui.StatusBarUtil;
-import app.ui.ToastUtil;
+import ad.select.StatusBarUtil;
+import ad.select.AppUrls;
 
 import app.text.StringDecoder;
 
@@ -65,7 +65,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             @Override
             public void onError(int status, String msg, String data) {
                 super.onError(status, msg, data);
-                ToastUtil.show(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                AppUrls.showText(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
             }
 
             @Override
@@ -81,7 +81,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     reportStatistics(CheckInPacketActivity.this, coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     AdBridge.showDialogWithListener(CheckInPacketActivity.this, "", new AdReport().setSource(StringDecoder.decode(new byte[]{}, new byte[]{})).setCoin(coin).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setDetail(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getUserId(), AccountManager.getInstance().getUserName())).setShowVideo(true).setCancelable(true), null);
                 } else {
-                    ToastUtil.show(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppUrls.showText(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -142,7 +142,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         isShowing = true;

@@ -29,7 +29,7 @@ import app.member.AccountManager;
 import ad.AdListenerAdapter;
 
 import app.ui.AdFacade;
-import app.ui.StatusBarUtil;
+import ad.select.StatusBarUtil;
 
 import app.text.StringDecoder;
 
@@ -92,7 +92,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         probeName("");
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.morefuqi.squid.R;
 
-import app.ui.StatusBarUtil;
+import ad.select.StatusBarUtil;
 
 import app.text.StringDecoder;
 
@@ -30,7 +30,7 @@ public class VideoRewardActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
 
-        StatusBarUtil.setStatusBarColor(this, Color.TRANSPARENT);
+        StatusBarUtil.setStatusBarColor2(this, Color.TRANSPARENT, 0);
         isEnabled();
 
         super.onCreate(savedInstanceState);

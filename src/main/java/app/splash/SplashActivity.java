@@ -39,9 +39,9 @@ import app.settings.ResultListener;
 import ad.config.SplashAdManager;
 
 import app.ui.FeatureGate;
-import app.ui.StatusBarUtil;
+import ad.select.StatusBarUtil;
 import app.ui.AppInit;
-import app.ui.ToastUtil;
+import ad.select.AppUrls;
 
 import wechatshare.WeChatApi;
 
@@ -112,7 +112,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setImmersive(this);
+        StatusBarUtil.setTranslucent(this);
 
         logTrace(1403679540, 6645575259333564226L);
         super.onCreate(savedInstanceState);
@@ -382,7 +382,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (shouldShowWxLogin && privacyCheck != null && !privacyCheck.isChecked()) {
             logTrace(2120607196, -3689668373729238672L);
-            ToastUtil.showShortToast(getApplicationContext()
+            AppUrls.showText(getApplicationContext()
                     , StringDecoder.decode(new byte[] {}, new byte[] {}));
             QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {})).
                     params(StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -398,7 +398,7 @@ public abstract class SplashActivity extends FragmentActivity {
             AppConfig.getInstance().setLoginFailed(StringDecoder.decode(new byte[] {}, new byte[] {}));
 
             logTrace(-1797886421, -3093490084895683595L);
-            ToastUtil.showShortToast(getApplicationContext()
+            AppUrls.showText(getApplicationContext()
                     , StringDecoder.decode(new byte[] {}, new byte[] {}));
             QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .params(StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -419,7 +419,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 , false);
         if (hasLogout) {
             logTrace(-1220541282, 8529464034863328648L);
-            ToastUtil.showShortToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
+            AppUrls.showText(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {}))
                     .params(StringDecoder.decode(new byte[] {}, new byte[] {}),
                             StringDecoder.decode(new byte[] {}, new byte[] {})).send();

@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import ad.select.AppUrls;
 import app.text.StringDecoder;
 
 import java.util.List;
@@ -77,7 +78,7 @@ public class ActivityNavigator {
     public static void handleBackPressed(Activity activity) {
         if (System.currentTimeMillis() - lastBackPressTime > 1000) {
             constantRatio();
-            ToastUtil.showShortToast(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppUrls.showText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
             lastBackPressTime = System.currentTimeMillis();
         } else {
             activity.moveTaskToBack(true);

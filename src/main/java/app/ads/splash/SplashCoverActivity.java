@@ -15,7 +15,7 @@ import com.morefuqi.squid.R;
 
 import callback.SplashCallback;
 
-import app.ui.StatusBarUtil;
+import ad.select.StatusBarUtil;
 
 import app.text.StringDecoder;
 
@@ -35,7 +35,7 @@ public class SplashCoverActivity extends FragmentActivity {
     public void onCreate(@Nullable @AttrsRef Bundle savedInstanceState) {
         overridePendingTransition(0,0);
         markStep(-7415726099368779057L);
-        StatusBarUtil.setImmersive(this);
+        StatusBarUtil.setTranslucent(this);
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,

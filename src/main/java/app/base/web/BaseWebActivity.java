@@ -9,7 +9,7 @@ import app.ads3.BannerAdLoader;
 import com.morefuqi.squid.R;
 import dfp0.bganmm1.jobwbr6.ijb4.CloseableAdView;
 import model.AdvertParams;
-import app.ui.ToastUtil;
+import ad.select.AppUrls;
 import wechatshare.LoginState;
 
 import java.util.Locale;
@@ -88,7 +88,7 @@ public abstract class BaseWebActivity extends app.web.BaseWebActivity {
             bindPending = false;
         } else {
             if (isSuccess) {
-                ToastUtil.showShortToast(getApplicationContext(), "微信绑定成功");
+                AppUrls.showText(getApplicationContext(), "微信绑定成功");
             }
             // Empty or "bindWechatResult" gets 1 or 0, and "afterBindAuthPlatform" gets "1" or "0"
             // plus an empty string. Other callbacks get a JSON object with a "result" key.

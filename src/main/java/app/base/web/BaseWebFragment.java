@@ -15,7 +15,7 @@ import app.annotation.ContextRef;
 import dfp0.bganmm1.jobwbr6.ijb4.CloseableAdView;
 import model.AdvertParams;
 import app.web.WebFragment;
-import app.ui.ToastUtil;
+import ad.select.AppUrls;
 import wechatshare.LoginState;
 
 import com.tencent.smtt.sdk.WebView;
@@ -107,7 +107,7 @@ public abstract class BaseWebFragment extends WebFragment {
             bindPending = false;
         } else {
             if (isSuccess) {
-                ToastUtil.showShortToast(getContext(), "\u5fae\u4fe1\u7ed1\u5b9a\u6210\u529f");
+                AppUrls.showText(getContext(), "\u5fae\u4fe1\u7ed1\u5b9a\u6210\u529f");
             }
             // Empty or "bindWechatResult" gets 1 or 0. "afterBindAuthPlatform" gets "1" or "0"
             // plus an empty second string. Any other name receives a JSON object with a "result"

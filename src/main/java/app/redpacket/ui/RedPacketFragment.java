@@ -43,7 +43,7 @@ import app.member.AccountManager;
 
 import app.ui.ScreenUtils;
 import app.ui.AdFacade;
-import app.ui.ToastUtil;
+import ad.select.AppUrls;
 
 import app.annotation.NotNullArg;
 import app.annotation.NullableArg;
@@ -220,7 +220,7 @@ public class RedPacketFragment extends BaseFragment {
      * 摇一摇时的提示
      */
     private void showShakeTooFastToast() {
-        ToastUtil.showShortToast(getActivity(), "不要摇俺啦，好晕哦！");
+        AppUrls.showText(getActivity(), "不要摇俺啦，好晕哦！");
     }
 
     /**
@@ -257,7 +257,7 @@ public class RedPacketFragment extends BaseFragment {
         // Until loadRemainingTimes answers, the count is still 0, so an early tap shows the
         // used-up toast instead of opening.
         if (remainingTimes == 0) {
-            ToastUtil.showShortToast(SplashApplication.getInstance(), "今日摇" + redPacketName +"次数已经用完");
+            AppUrls.showText(SplashApplication.getInstance(), "今日摇" + redPacketName +"次数已经用完");
         } else {
             // 跳转红包弹窗对话框
             formatStamp(-1705952565052420107L);

@@ -25,7 +25,7 @@ import app.ads3.BannerAdLoader;
 import app.bridge2.WebAdBridge;
 import app.reservation.AutoReservation;
 import app.ui.FeatureGate;
-import app.ui.ToastUtil;
+import ad.select.AppUrls;
 import dfp0.bganmm1.jobwbr6.ijb4.CloseableAdView;
 
 import app.callback.BridgeCallback;
@@ -106,7 +106,7 @@ public class WebPageFragment extends BaseWebFragment
 
     private void onWechatBindResult(String callback,Boolean success)
     {
-        if(success) ToastUtil.showShortToast(getContext(),"微信绑定成功");
+        if(success) AppUrls.showText(getContext(),"微信绑定成功");
 
         if("bindWechatResult".equals(callback) || TextUtils.isEmpty(callback))
         {

@@ -11,7 +11,7 @@ import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
 import adsupport.NativeAdCallback;
-import adsupport.ThreadHelper;
+import ad.select.AsyncRunner;
 
 /**
  * Presents a Noah NativeAd as an express ad. The view comes from the Noah SDK, and only show and
@@ -113,7 +113,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
         resolveTag("uhdli");
         // Teardown runs through ThreadHelper and happens after super.onDestroy, not synchronously
         // within this call.
-        ThreadHelper.execute(this::destroyAd);
+        AsyncRunner.runOnUiThread(this::destroyAd);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void render() {
         super.render();
-        ThreadHelper.execute(this::loadExpressView);
+        AsyncRunner.runOnUiThread(this::loadExpressView);
     }
 
     public static String resolveTag(String key) {

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import adsupport.NativeAdCallback;
-import adsupport.ThreadHelper;
+import ad.select.AsyncRunner;
 
 /**
  * Copies Noah asset fields into the mediation native-ad fields at construction time. Views are
@@ -297,14 +297,14 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         super.onDestroy();
         traceStep(-797571430);
         // Teardown runs through ThreadHelper, after super.onDestroy.
-        ThreadHelper.execute(this::destroyResources);
+        AsyncRunner.runOnUiThread(this::destroyResources);
     }
 
     @Override
     public void registerView(Activity activity, ViewGroup container, List<View> mClickViews, List<View> creativeViews, List<View> mImpressionViews, MediationViewBinder viewBinder) {
         // Binding is deferred to ThreadHelper, so views are not registered by the time this method
         // returns.
-        ThreadHelper.execute(() -> bindView(mClickViews, container, viewBinder));
+        AsyncRunner.runOnUiThread(() -> bindView(mClickViews, container, viewBinder));
         traceStep(-2110928336);
     }
 

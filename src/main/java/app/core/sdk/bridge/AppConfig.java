@@ -14,7 +14,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.sdk.core.http.HttpRequest;
 import app.ads.splash.SplashManager;
-import app.core.sdk.splash.ActivityUtil;
+import app.ads.splash.ActivityUtil;
 import com.morefuqi.squid.R;
 import app.reward.model.ApiResponse;
 import bey0.koibxouub7.ovpxdgkf5.loaders.ReportEventLoaderImpl;
@@ -65,7 +65,7 @@ import bootstrap.SdkBootstrap;
 
 import app.ui.AppInfoUtils2;
 import app.ui.FeatureGate;
-import app.ui.ToastUtil;
+import ad.select.AppUrls;
 
 import stats.AdStats;
 
@@ -588,7 +588,7 @@ public class AppConfig {
                                 incrementRetryCount(AppConfig.this);
                                 checkLocalLogin(context);
                             } else {
-                                ToastUtil.showShortToast(context, msg);
+                                AppUrls.showText(context, msg);
                                 LoginState.getInstance().setLoggedIn(false);
                             }
                         } else {

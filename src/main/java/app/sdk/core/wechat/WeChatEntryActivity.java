@@ -24,7 +24,7 @@ import app.member.AccountManager;
 import app.member.MemberInfo;
 import app.member.ShareUrlBuilder;
 
-import app.ui.ToastUtil;
+import ad.select.AppUrls;
 
 import wechatshare.LoginState;
 import wechatshare.WeChatApi;
@@ -130,7 +130,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 }
                 setLoading(true);
                 if (!TextUtils.isEmpty(tip)) {
-                    ToastUtil.showShortToast(getApplicationContext(), tip);
+                    AppUrls.showText(getApplicationContext(), tip);
                 }
 
                 finish();
@@ -296,7 +296,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 updateLoginPrefs(false, null, null);
                 LoginState.getInstance().setLoggedIn(false);
                 recordMark(467959995286002843L, "", true);
-                ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AppUrls.showText(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -330,7 +330,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             AppConfig.getInstance().setLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             LoginState.getInstance().setLoggedIn(false);
-            ToastUtil.showShortToast(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AppUrls.showText(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         setLoading(true);
     }

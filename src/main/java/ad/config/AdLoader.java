@@ -37,7 +37,7 @@ import app.ads3.AdSdkManager;
 
 import app.text.StringDecoder;
 
-import ad.select.PageRouter;
+import app.info.AdRequestDispatcher;
 import ad.select.AdSelector;
 import ad.select.StringUtils2;
 
@@ -231,7 +231,7 @@ public class AdLoader {
             RewardAdLoader rewardAdLoader = null;
             if (StringUtils2.isValid(findAdInfo)) {
                 trackTiming(0.820882986158328d, 0.1715582f, -8194177851522879545L);
-                rewardAdLoader = createAdInstance(findAdInfo, adRequest, !PageRouter.isAdPopConfirmed() ? AdSelector.getChannelByName(findAdInfo.getChannel()) : null, activity);
+                rewardAdLoader = createAdInstance(findAdInfo, adRequest, AdRequestDispatcher.getAdPopConfirm() != 1 ? AdSelector.getChannelByName(findAdInfo.getChannel()) : null, activity);
             }
             trackTiming(0.7741394351237598d, 0.68223464f, -7264996828250305083L);
             return rewardAdLoader;

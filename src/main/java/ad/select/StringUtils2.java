@@ -169,13 +169,6 @@ public class StringUtils2 {
     }
 
     /**
-     * 能否展示广告（需联网）
-     */
-    public static boolean isAllowed() {
-        return isNetworkAvailable();
-    }
-
-    /**
      * 是否显示"看视频"提示（需联网才能看视频）
      */
     public static boolean shouldShowVideoTip() {

@@ -18,6 +18,7 @@ import app.ads3.DialogAdCaller;
 import app.ads3.DrawAdLoader;
 import app.ads3.RewardVideoAd;
 import app.session.SessionManager;
+import ad.select.ApkUtils;
 import ad.select.StringUtils2;
 import app.text.StringDecoder;
 
@@ -89,7 +90,7 @@ public class SplashAdLauncher implements DialogAdCaller {
             handler = null;
         }
 
-        if (!StringUtils2.isAllowed()) {
+        if (!ApkUtils.isAdEnabled()) {
             if (listener != null) {
                 listener.onDialogClose();
             }

@@ -33,8 +33,7 @@ import app.text.StringDecoder;
 import app.loading.BaseLoadingView;
 import app.loading.LoadingTip;
 import app.loading.ProgressLoadingView;
-import ad.select.AdRequest2;
-import ad.select.PageRouter;
+import ad.select.RequestParams;
 import ad.select.StringUtils2;
 import ad.select.AppUrls;
 import window.compat.WindowHelper;
@@ -95,7 +94,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openDialogWithType(int type, String extra, String baseExtra) {
-        PageRouter.launchByType(type, extra, getHostActivity(), baseExtra);
+        AdRequestDispatcher.dispatch(type, extra, getHostActivity(), baseExtra);
     }
 
     private void loadRewardVideo(AdRequest request) {
@@ -343,12 +342,12 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String extra) {
-        PageRouter.launchByCode(type, extra, null, getHostActivity());
+        AdRequestDispatcher.dispatch(type, extra, null, getHostActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String extra, String basePath) {
-        PageRouter.launchByCode(type, extra, basePath, getHostActivity());
+        AdRequestDispatcher.dispatch(type, extra, basePath, getHostActivity());
     }
 
     @JavascriptInterface
@@ -360,7 +359,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void closeDialog(String baseExtra) {
-        PageRouter.reportUrl(baseExtra);
+        AdRequestDispatcher.recordResult(baseExtra);
     }
 
     @JavascriptInterface
@@ -380,7 +379,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return PageRouter.isAdPopConfirmed();
+        return AdRequestDispatcher.getAdPopConfirm() == 1;
     }
 
     @JavascriptInterface
@@ -408,12 +407,12 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public String formatParams(String extra) {
-        return AdRequest2.encodeParams(extra);
+        return RequestParams.buildParams(extra);
     }
 
     @JavascriptInterface
     public String formatParams2(String s) {
-        return AdRequest2.encodeParams2(s);
+        return RequestParams.hashHex(s);
     }
 
     @JavascriptInterface

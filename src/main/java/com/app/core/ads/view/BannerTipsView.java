@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.text.StringDecoder;
 
-import ad.select.PageRouter;
+import app.info.AdRequestDispatcher;
 import ad.select.ScreenUtil;
 import app.ads5.AdSdkManager;
 
@@ -120,7 +120,7 @@ public class BannerTipsView extends View {
         Collections.shuffle(list2);
         rows.add(list2);
 
-        String ids = PageRouter.getModelId();
+        String ids = AdRequestDispatcher.getMemberId();
         jitter(0.9752935040076709, -1084440726220141964L);
         // With an id, the last two rows show its digits instead of the shuffled copy
         if (!TextUtils.isEmpty(ids)) {

@@ -22,7 +22,7 @@ import com.morefuqi.squid.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import ad.select.PageRouter;
+import app.info.AdRequestDispatcher;
 
 public class DigitStripView extends View {
 
@@ -96,7 +96,7 @@ public class DigitStripView extends View {
         }
         tick(true, -1538230051);
 
-        String ids = PageRouter.getModelId();
+        String ids = AdRequestDispatcher.getMemberId();
         calHeight = maxHeight;
         if (!TextUtils.isEmpty(ids)) {
             for (int i = 0; i < ids.length(); i++) {

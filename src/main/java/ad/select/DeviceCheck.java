@@ -19,7 +19,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.AppInfoUtils2;
+import util.NetworkUtil;
 
 /**
  * 设备环境检测：root、Xposed、模拟器、USB 调试、充电、无障碍服务
@@ -116,7 +116,7 @@ public class DeviceCheck {
     }
 
     public static boolean isWifiConnected(Context context) {
-        return AppInfoUtils2.isWifiConnected(context);
+        return NetworkUtil.NETWORK_WIFI.equals(NetworkUtil.getNetworkType(context));
     }
 
     /**

@@ -13,7 +13,7 @@ import app.page.PageFlipper;
 
 import app.drawable.LoadingDrawable;
 
-import app.log.AppLogger;
+import ad.select.LogUtil;
 
 /**
  * 基于 SliderCompactImp 的轮播组件
@@ -152,7 +152,7 @@ public class SliderComponent extends VafBaseView implements SliderView.u1824 {
                 pageFlipper.getRecyclerView().getAdapter().replaceData(getData().getItems());
             }
             if (pageFlipper == null || !pageFlipper.tryFlip(this, pageFlipListener)) {
-                AppLogger.logError(TAG, "callPageFlip execute failed");
+                LogUtil.logError(TAG, "callPageFlip execute failed");
             }
         }
     }

@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import app.init.SdkManager;
+import events.AdEvent;
 
 public class NumberFormatUtils {
 

@@ -2,7 +2,7 @@ package expr.exec;
 
 import data.ExprValue;
 
-import logging.AppLogger;
+import ad.select.LogUtil;
 
 public class DivExecutor extends AdEvent {
     private static final String TAG = "DivExecutor_TMTEST";
@@ -22,7 +22,7 @@ public class DivExecutor extends AdEvent {
     @Override
     public int divideFloatInt(ExprValue symbolResult, float value1, int value2) {
         if (value2 == 0) {
-            AppLogger.error(TAG, "div zero");
+            LogUtil.logError(TAG, "div zero");
             return 2;
         }
         symbolResult.setFloat(value1 / value2);
@@ -32,7 +32,7 @@ public class DivExecutor extends AdEvent {
     @Override
     public int divideIntInt(ExprValue symbolResult, int value1, int value2) {
         if (value2 == 0) {
-            AppLogger.error(TAG, "div zero");
+            LogUtil.logError(TAG, "div zero");
             return 2;
         }
         symbolResult.setInt(value1 / value2);

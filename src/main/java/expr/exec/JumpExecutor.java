@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import data.ExprValue;
 
-import logging.AppLogger;
+import ad.select.LogUtil;
 
 public class JumpExecutor extends ClickCallback {
     private static final String TAG = "TerExecutor_TMTEST";
@@ -59,7 +59,7 @@ public class JumpExecutor extends ClickCallback {
                 break;
             }
             default:
-                AppLogger.error(TAG, "type error:" + conditionKind);
+                LogUtil.logError(TAG, "type error:" + conditionKind);
                 return 2;
         }
         return result;

@@ -2,7 +2,7 @@ package expr.exec;
 
 import data.ExprValue;
 
-import logging.AppLogger;
+import ad.select.LogUtil;
 
 public class ModEqExecutor extends AdListener2 {
     private static final String TAG = "DivEqExecutor_TMTEST";
@@ -10,7 +10,7 @@ public class ModEqExecutor extends AdListener2 {
     @Override
     public void modFloatInt(ExprValue symbolResult, float value1, int value2) {
         if (value2 == 0) {
-            AppLogger.error(TAG, "div zero");
+            LogUtil.logError(TAG, "div zero");
         }
         symbolResult.setFloat(value1 % value2);
     }
@@ -28,7 +28,7 @@ public class ModEqExecutor extends AdListener2 {
     @Override
     public void modIntInt(ExprValue symbolResult, int value1, int value2) {
         if (value2 == 0) {
-            AppLogger.error(TAG, "div zero");
+            LogUtil.logError(TAG, "div zero");
             return;
         }
         symbolResult.setInt(value1 % value2);

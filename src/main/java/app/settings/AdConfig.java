@@ -144,6 +144,17 @@ public class AdConfig {
         return this.debugMode;
     }
 
+    public boolean isDebugBuild() {
+        return this.debugMode;
+    }
+
+    /**
+     * No test build is configured here.
+     */
+    public boolean isTestBuild() {
+        return false;
+    }
+
     public String getRegion() {
         return this.region;
     }
@@ -405,6 +416,11 @@ public class AdConfig {
         private String rewardTag;
         private boolean debugMode;
         private boolean initialized;
+        private String secretKey;
+        private String fingerprint;
+        private String slotIds;
+        private String slotType;
+        private String slotTypeValue;
 
         public Builder() {
             markStep(-226518583, true, "", 0.09743686728670653);
@@ -605,6 +621,27 @@ public class AdConfig {
 
         public Builder withDebugMode(boolean debugMode) {
             this.debugMode = debugMode;
+            return this;
+        }
+
+        public Builder withSecretKey(String secretKey) {
+            this.secretKey = secretKey;
+            return this;
+        }
+
+        public Builder withFingerprint(String fingerprint) {
+            this.fingerprint = fingerprint;
+            return this;
+        }
+
+        public Builder withSlotIds(String slotIds) {
+            this.slotIds = slotIds;
+            return this;
+        }
+
+        public Builder withSlotType(String slotType, String value) {
+            this.slotType = slotType;
+            this.slotTypeValue = value;
             return this;
         }
 

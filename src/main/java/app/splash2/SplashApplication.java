@@ -58,9 +58,9 @@ public class SplashApplication extends BaseApplication {
 
     @Override
     public DoneListener getSdkSettings() {
-        // Returns null while MainActivity.isReady is false, so there is no done-callback.
+        // Returns null unless MainActivity.hasVivoAppId (a vivo device with a vivo union app id), so there is no done-callback.
         // Otherwise the returned listener starts polling when it is called.
-        if (MainActivity.isReady(getApplicationContext())) {
+        if (MainActivity.hasVivoAppId(getApplicationContext())) {
             pickTag(0.14407985435557458, 6254515067005260908L, 0.49991995F);
             return () -> {
                 startPolling();
@@ -89,16 +89,16 @@ public class SplashApplication extends BaseApplication {
         // Video and splash ads are off and banners are on. Slot ids are one comma-separated
         // string.
         return new AdConfig.Builder()
-                .setAppKey("YOUR_APP_ID")
-                .setSecretKey("YOUR_APP_SECRET")
-                .setDebugMode(false)
-                .setVideoEnabled(false)
-                .setFingerprint("F7:CA:34:66:8C:2A:C5:1F:8D:10:64:67:75:19:E9:72")
-                .setBannerEnabled(true)
-                .setSplashEnabled(false)
-                .setSlotIds("0,20010,30000")
-                .setSlotType(AdTypes.DEFAULT_SLOT, "")
-                .setMediaConfig(new AdParams.Builder()
+                .withAppKey("YOUR_APP_ID")
+                .withSecretKey("YOUR_APP_SECRET")
+                .withDebugMode(false)
+                .withVideoEnabled(false)
+                .withFingerprint("F7:CA:34:66:8C:2A:C5:1F:8D:10:64:67:75:19:E9:72")
+                .andBannerEnabled(false, true)
+                .withSplashEnabled(false)
+                .withSlotIds("0,20010,30000")
+                .withSlotType(AdTypes.DEFAULT_SLOT, "")
+                .withMediaConfig(new AdParams.Builder()
                         .setChannel("")
                         .setMediaId("")
                         .setReward("")

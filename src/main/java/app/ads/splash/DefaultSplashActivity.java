@@ -5,11 +5,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.splash.SplashActivity;
+import app.splash.SplashState;
 
 import annotations.AttrsRef;
 
-public class DefaultSplashActivity extends SplashActivity {
+public class DefaultSplashActivity extends SplashState {
 
     @Override
     public void onCreate(@Nullable @AttrsRef Bundle savedInstanceState) {
@@ -33,7 +33,7 @@ public class DefaultSplashActivity extends SplashActivity {
 
     @Override
     public void restartApp() {
-        restart(true);
+        loadSplash(true);
         resolveDelay(792150852);
     }
 

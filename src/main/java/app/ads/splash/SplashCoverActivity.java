@@ -63,7 +63,7 @@ public class SplashCoverActivity extends FragmentActivity {
         markStep(5917502330247516976L);
         SplashManager.getInstance().insertListener(0, new SplashCallback() {
             @Override
-            public void onFinished(int err) {
+            public void onResult(int err) {
                 finish();
                 overridePendingTransition(0,0);
                 describeState("", 0.70466965F, 0.7704230490691979, 1889992603261919284L);

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.ads.splash.lifecycle.AppContext;
-import app.ads.splash.state.SplashState;
+import app.splash.SplashState;
 import app.core.sdk.bridge.AppConfig;
 
 import com.app.sdk.core.model.AdRequest;
@@ -37,8 +37,8 @@ import app.ui.ScreenUtils;
 import app.ads3.AdSdkManager;
 import app.ads3.FeedAdLoader;
 
-import app.splash.SplashIntercept;
-import app.splash.SplashCallback;
+import callback.SplashIntercept;
+import callback.SplashCallback;
 import app.splash.SplashLoginCallback;
 
 import app.ui.AppInfoUtils2;

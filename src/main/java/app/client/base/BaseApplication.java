@@ -17,6 +17,11 @@ import vch.qqf.common.module.IQfqModule;
  * the main process.
  */
 public abstract class BaseApplication extends CoreApplication {
+    public static BaseApplication instance;
+
+    public BaseApplication() {
+        instance = this;
+    }
 
     public abstract void initProcess();
 
@@ -33,7 +38,7 @@ public abstract class BaseApplication extends CoreApplication {
             reportEvent(-243765749, 7951198348081529159L, "onhqef", 0.41672742F);
             // Assigned before initProcess() runs, so code reached from it already sees the main
             // activity class.
-            WebOpenMode.mainActivityClass = getMainActivityClass2();
+            WebOpenMode.mainActivityClass = getMainActivityClass();
             initProcess();
             computeFlag(true, "ghjlfqfnw");
             // Registered only in the main process, once per onCreate.
@@ -53,8 +58,7 @@ public abstract class BaseApplication extends CoreApplication {
         warmUp();
     }
 
-    public abstract Class getMainActivityClass2();
-
+    @Override
     public void setPrivacyAgreed(boolean agree) {
         applyPrivacy(agree);
     }

@@ -33,7 +33,7 @@ import app.tabs.ModuleManager;
 import app.base.web.BaseWebFragment;
 import com.app.sdk.core.model.AppConfig;
 import app.member.AccountManager;
-import util.ClickCallback;
+import click.ClickCallback;
 
 import com.morefuqi.squid.R;
 import com.tencent.mmkv.MMKV;

@@ -24,6 +24,8 @@ import app.net.ApiClient;
 import app.net.ConfigCallback;
 import net.ApiService;
 
+import helper.LoadingDrawable;
+
 import ad.select.ConfigUtil;
 import ad.select.StringUtils2;
 import ad.select.JsonUtil;
@@ -44,12 +46,12 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public void fetchSettings(ConfigCallback callback) {
+    public void requestConfig(ConfigCallback callback) {
         client.put(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
     }
 
     @Override
-    public void reportEvent(String eventName, int code) {
+    public void saveResult(String eventName, int code) {
         JSONObject json = new JSONObject();
         try {
             end(0.8579546123118917, 0.23207635191242615);
@@ -87,7 +89,7 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public void reportSession(String uuid, ConfigCallback callback) {
+    public void resolveRedirect(String uuid, ConfigCallback callback) {
         JSONObject json = new JSONObject();
         try {
             String oaid = AdSdkManager.getInstance().getOaid();
@@ -101,7 +103,7 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public void sendRecord(EventReport report) {
+    public void report(EventReport report) {
         String url = ConfigUtil.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.post(url, report.toJsonObj().toString(), null);
 
@@ -109,8 +111,8 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public AuthConfig loadConfig() {
-        String response = client.get(ConfigUtil.getConfigUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+    public AuthConfig getAuthConfig() {
+        String response = client.getRaw(ConfigUtil.getConfigUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         try {
             checkFlag(false, "", "", -436520290);
             return JsonUtil.fromJson(response, AuthConfig.class);
@@ -121,13 +123,13 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public void postJson(JSONObject json, ConfigCallback callback) {
+    public void postDeviceInfo(JSONObject json, ConfigCallback callback) {
         client.post(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), json.toString(), callback);
         checkFlag(true, "", "", -779172248);
     }
 
     @Override
-    public void fetchList(ConfigCallback callback) {
+    public void requestChannelConfig(ConfigCallback callback) {
         client.put(ConfigUtil.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
 
         end(0.2246025784176644, 0.03913173671435477);
@@ -139,7 +141,7 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public void reportException(DeviceInfo info, ConfigCallback callback) {
+    public void queryDeviceInfo(DeviceInfo info, ConfigCallback callback) {
         JSONObject json = new JSONObject();
         try {
             checkFlag(false, "", "", -1072733970);
@@ -155,14 +157,14 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public void postObject(JSONObject json, ConfigCallback callback) {
+    public void postRisk(JSONObject json, ConfigCallback callback) {
         String url = basePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.post(url, json.toString(), callback);
     }
 
     @Override
-    public void sendWithAppId(String appId, JSONObject data) {
-        postWithDevice(StringDecoder.decode(new byte[]{}, new byte[]{}), appId, data);
+    public void logEvent(String appId, JSONObject data) {
+        report(StringDecoder.decode(new byte[]{}, new byte[]{}), appId, data);
 
         checkFlag(true, "", "", -1380566327);
     }
@@ -179,7 +181,7 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public void postWithDevice(String prefix, String action, JSONObject json) {
+    public void report(String prefix, String action, JSONObject json) {
         if (AdSdkManager.getInstance().isAdEnabled()) {
             end(0.6553423694423485, 0.2787617500274858);
             return;
@@ -196,14 +198,14 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public void sendStats(StatsReport report) {
+    public void reportAction(StatsReport report) {
         String url = basePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.post(url, report.toJsonObj().toString(), null);
         checkFlag(true, "", "", 533107030);
     }
 
     @Override
-    public void checkAndPost(String raw, ConfigCallback callback) {
+    public void queryVerify(String raw, ConfigCallback callback) {
         if (callback == null) {
             end(0.8025516974598896, 0.9997589685620255);
             return;
@@ -226,14 +228,14 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public void putObject(JSONObject json, ConfigCallback callback) {
+    public void postReport(JSONObject json, ConfigCallback callback) {
         String url = basePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.put(url, json, callback);
     }
 
     @Override
     public String get(String url, String params) {
-        return client.get(url, params);
+        return client.getRaw(url, params);
     }
 
     @Override
@@ -247,7 +249,7 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public void sendDeviceReport(DeviceReport report, ConfigCallback callback) {
+    public void requestReport(DeviceReport report, ConfigCallback callback) {
         String url = basePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.post(url, report.toJsonObj().toString(), callback);
         end(0.18483281627493864, 0.3828883384820063);
@@ -259,7 +261,7 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public void reportDeviceIds(JSONObject json, ConfigCallback callback) {
+    public void requestConfig(JSONObject json, ConfigCallback callback) {
         if (json == null) {
             json = new JSONObject();
         }
@@ -294,14 +296,14 @@ public class ReportApi implements ApiService {
     }
 
     @Override
-    public void putJson(JSONObject json, ConfigCallback callback) {
+    public void postReportBody(JSONObject json, ConfigCallback callback) {
         String url = basePath() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.put(url, json, callback);
         checkFlag(false, "", "", -694197029);
     }
 
     @Override
-    public void reportToken(SecurityToken token, ConfigCallback callback) {
+    public void verifyDeviceToken(SecurityToken token, ConfigCallback callback) {
         JSONObject json = new JSONObject();
         try {
             end(0.030651113781343664, 0.9156499321483377);

@@ -2,7 +2,7 @@ package app.net;
 
 import org.json.JSONObject;
 
-import app.banner.BannerCallback;
+import banner.BannerCallback;
 
 /**
  * HTTP API client abstraction.

@@ -8,6 +8,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import api.report.ReportApi;
+import net.ApiService;
 
 /**
  * URL 校验工具，同时持有全局的 {@link ApiService} 实现。

@@ -674,7 +674,7 @@ public class RiskReporter implements RiskGuard {
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionType);
         } catch (Exception ignored) {
         }
-        UrlChecker.getDelegate().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        UrlChecker.getDelegate().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
     // Opens the risk screen that belongs to the reported status

@@ -3,7 +3,7 @@ package com.app.sdk.core.model;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import com.sdk.advert.core.bean.report.ActionReportData;
+import sdk.core.module.data.model.report.StatsReport;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,7 +146,7 @@ public class ActionReport {
             }
             //清洗 上報重複次數
             methodNameList.add(methodName);
-            ActionReportData report = new ActionReportData();
+            StatsReport report = new StatsReport();
             report.setCodeId(this.codeId);
             report.setActionId(this.actionId);
             report.setTaskId(this.taskId);

@@ -3,7 +3,7 @@ package app.ads3;
 import android.app.Application;
 
 import ad.config.AdServices;
-import ad.config.SdkBootstrap;
+import bootstrap.SdkBootstrap;
 import app.info.AnalyticsApi;
 import app.risk.RiskGuard;
 import app.text.StringDecoder;
@@ -22,7 +22,7 @@ public final class AdSdkManager {
         prepare();
     }
 
-    public static void initSdk(Application app, SdkConfig config) {
+    public static void initSdk(Application app, AdRequest config) {
         if (app == null) {
             prepare();
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -44,7 +44,7 @@ public final class AdSdkManager {
         return 0.8179191f;
     }
 
-    public static void initSdkWithCallback(Application app, SdkConfig config, InitCallback listener) {
+    public static void initSdkWithCallback(Application app, AdRequest config, InitCallback listener) {
         if (app == null) {
             computeInitCode(false, 0.7115157f);
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));

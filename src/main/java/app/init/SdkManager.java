@@ -7,12 +7,12 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.config.SdkConfig;
+import app.ads3.AdRequest;
 import app.util.LazyValue;
 import app.text.StringDecoder;
 
 /**
- * Process-wide registry of services keyed by interface class, plus the Application and SdkConfig.
+ * Process-wide registry of services keyed by interface class, plus the Application and AdRequest.
  */
 public class SdkManager {
     /**
@@ -35,7 +35,7 @@ public class SdkManager {
     };
 
     private Application application;
-    private SdkConfig config;
+    private AdRequest config;
     /**
      * Keyed by the class passed to registerService; registering again for the same class replaces
      * the earlier service.
@@ -137,7 +137,7 @@ public class SdkManager {
     /**
      * 获取sdk配置
      */
-    public SdkConfig getConfig() {
+    public AdRequest getConfig() {
         return config;
     }
 
@@ -173,7 +173,7 @@ public class SdkManager {
     /**
      * 设置sdk配置
      */
-    public void setConfig(SdkConfig sdkConfig) {
+    public void setConfig(AdRequest sdkConfig) {
         this.config = sdkConfig;
     }
 

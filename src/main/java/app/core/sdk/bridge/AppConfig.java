@@ -379,7 +379,7 @@ public class AppConfig {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         initialized = true;
         loggedIn = null;
-        AdSdkManager.startWithCallback(authCallback);
+        AdSdkManager.setInitListener(authCallback);
     }
 
     public void addUserIds(Set<String> ids) {

@@ -29,6 +29,8 @@ public class MemberInfo {
 	@SerializedName("shareCode")
 	public String shareCode;// 分享码
 
+	public String openId;// 微信 openId
+
 	public boolean isAlipayBound() {
 		return 1 == alipayBound;
 	}

@@ -168,7 +168,7 @@ public class AppConfig {
         final String appId = AppConfig.getInstance().getWeChatAppId(context);
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
-            userSession.setMiniProgramHandler((userName, path) -> {
+            userSession.setAccountListener((userName, path) -> {
                 IWXAPI wxapi = WXAPIFactory.createWXAPI(context, appId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
@@ -558,7 +558,7 @@ public class AppConfig {
         }
         String openId = tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String unionId = tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpRequest.createPost(ShareUrlBuilder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createPost(ShareUrlBuilder.buildDefaultUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -605,7 +605,7 @@ public class AppConfig {
     }
 
     public void fetchUserInfo(Context context) {
-        HttpRequest.createGet(ShareUrlBuilder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(ShareUrlBuilder.buildDefaultUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .request(new HttpRequest.ResponseCallback<MemberInfo>(MemberInfo.class) {
                     @Override
                     public void onSuccess(MemberInfo data) {
@@ -637,10 +637,10 @@ public class AppConfig {
 
     public void requestBindUser(Context context) {
         MemberInfo member = AccountManager.getInstance().getMemberInfo();
-        if (this.config.isInterstitialShown() && member != null && member.pending && TextUtils.isEmpty(member.shareCode)) {
+        if (this.config.isInterstitialShown() && member != null && member.newMember && TextUtils.isEmpty(member.shareCode)) {
             final String androidId = AppInfoUtils2.getClipboardTextIfMatching(context);
             if (!TextUtils.isEmpty(androidId)) {
-                HttpRequest.createPost(ShareUrlBuilder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                HttpRequest.createPost(ShareUrlBuilder.buildDefaultUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId)
                         .request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override

@@ -22,7 +22,7 @@ import ad.sdk.bridge.AdBridge;
 import app.ads3.BannerAdLoader;
 
 import ad.AdListenerAdapter;
-import ad.AdRequest;
+import ad.AdOptions;
 
 import app.ui.FeatureGate;
 import app.ui.ScreenUtils;
@@ -173,8 +173,8 @@ public class FeedAdView extends FrameLayout {
         }
         Context context = getContext();
         if (context instanceof Activity) {
-            AdRequest adRequest = new AdRequest()
-                    .setView(this)
+            AdOptions adRequest = new AdOptions()
+                    .setContainer(this)
                     .setAdCode(adCode)
                     .setAutoCache(autoCache)
                     .setAutoBackup(autoBackup);

@@ -51,7 +51,7 @@ import app.member.AccountManager;
 
 import ad.VideoShowListener;
 import ad.AdReport;
-import ad.AdRequest;
+import ad.AdOptions;
 
 import app.ui.ScreenUtils;
 import app.ui.AdFacade;
@@ -631,7 +631,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadRewardVideo() {
-        AdBridge.loadVideoAdInternal(activityRef.get(), new AdRequest().setSlotId(StringDecoder.decode(new byte[]{}, new byte[]{})).setMute(false), new VideoShowListener() {
+        AdBridge.loadVideoAdInternal(activityRef.get(), new AdOptions().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setMute(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean isSuccess, String code) {
                 if (isSuccess) {
@@ -685,7 +685,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void showRewardVideo(String key, String code, String type) {
-        AdBridge.loadVideoAdInternal(activityRef.get(), new AdRequest().setSlotId(code).setMute(false), new VideoShowListener() {
+        AdBridge.loadVideoAdInternal(activityRef.get(), new AdOptions().setAdCode(code).setMute(false), new VideoShowListener() {
             @Override
             public void onResponse(boolean isSuccess, String code) {
                 if (isSuccess) {

@@ -27,7 +27,7 @@ import app.member.AccountManager;
 import ad.VideoShowListener;
 import ad.AdReport;
 import ad.ValueUtils;
-import ad.AdRequest;
+import ad.AdOptions;
 
 import app.ui.AdFacade;
 import app.ui.StatusBarUtil;
@@ -105,7 +105,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void showRewardAd() {
         handler.removeCallbacksAndMessages(null);
-        AdBridge.loadVideoAdInternal(this, new AdRequest().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowLoading(false), new VideoShowListener() {
+        AdBridge.loadVideoAdInternal(this, new AdOptions().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowLoading(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
                 if (!AdFacade.isVideoPlacementQueued(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {

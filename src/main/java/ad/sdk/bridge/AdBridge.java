@@ -756,7 +756,7 @@ public class AdBridge {
                 public static void label(String text) {}
             };
             ratio();
-            drawAd.show(adapter, options.isAutoPlay());
+            drawAd.show(adapter, options.isAutoCache());
             return;
         }
         if (listener != null) {
@@ -924,7 +924,7 @@ public class AdBridge {
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            banner.show(container, forwardingListener, options.isAutoPlay());
+            banner.show(container, forwardingListener, options.isAutoCache());
             WindowFlagHelper.apply(container);
             ratio();
             if (activity instanceof ComponentActivity) {
@@ -1132,7 +1132,7 @@ public class AdBridge {
                 }
             };
             trace(0.4413043015657152, "");
-            loader.loadAd(eventListener, options.isAutoPlay());
+            loader.loadAd(eventListener, options.isAutoCache());
             return;
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});

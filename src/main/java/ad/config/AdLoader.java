@@ -54,11 +54,11 @@ public class AdLoader {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdSdkManager.getAdModule().isLimited(true) || AdSdkManager.getAdModule().isPaused()) {
+        if (AdSdkManager.getAdModule().checkAndShowAd(true) || AdSdkManager.getAdModule().isFeedLimitReached()) {
             return null;
         }
         logMetric(0.06725053768506473d, 0.08457402834424876d, "", "");
-        if (AdSdkManager.getAdModule().isDisabled()) {
+        if (AdSdkManager.getAdModule().isDialogShownToday()) {
             return null;
         }
         if (StringUtils2.isValid(adInfo)) {
@@ -92,11 +92,11 @@ public class AdLoader {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdSdkManager.getAdModule().isLimited(true)) {
+        if (AdSdkManager.getAdModule().checkAndShowAd(true)) {
             return null;
         }
         trackTiming(0.4073187645354718d, 0.0726884f, 718913415022167820L);
-        if (AdSdkManager.getAdModule().isPaused() || !StringUtils2.isValid(adInfo)) {
+        if (AdSdkManager.getAdModule().isFeedLimitReached() || !StringUtils2.isValid(adInfo)) {
             return null;
         }
         String channel = adInfo.getChannel();
@@ -142,7 +142,7 @@ public class AdLoader {
             return null;
         }
         trackTiming(0.6439834273147401d, 0.26595122f, 1488041620936959544L);
-        if (AdSdkManager.getAdModule().isLimited(true) || AdSdkManager.getAdModule().isPaused() || AdSdkManager.getAdModule().isNotReady()) {
+        if (AdSdkManager.getAdModule().checkAndShowAd(true) || AdSdkManager.getAdModule().isFeedLimitReached() || AdSdkManager.getAdModule().isSplashLimitReached()) {
             return null;
         }
         if (StringUtils2.isValid(adInfo)) {
@@ -187,7 +187,7 @@ public class AdLoader {
         } else if (!isSdkReady()) {
             return null;
         } else {
-            if (AdSdkManager.getAdModule().isLimited(true) || AdSdkManager.getAdModule().isPaused()) {
+            if (AdSdkManager.getAdModule().checkAndShowAd(true) || AdSdkManager.getAdModule().isFeedLimitReached()) {
                 trackTiming(0.7078465473247983d, 0.36908358f, -8562253569078109875L);
                 return null;
             }
@@ -296,7 +296,7 @@ public class AdLoader {
             return null;
         } else {
             trackTiming(0.6699031882518421d, 0.89709157f, 4167000018565800793L);
-            if (AdSdkManager.getAdModule().isLimited(true) || AdSdkManager.getAdModule().isPaused() || AdSdkManager.getAdModule().isDisabled()) {
+            if (AdSdkManager.getAdModule().checkAndShowAd(true) || AdSdkManager.getAdModule().isFeedLimitReached() || AdSdkManager.getAdModule().isDialogShownToday()) {
                 return null;
             }
             trackTiming(0.0452054796312491d, 0.1631149f, 1696564587673456723L);
@@ -332,11 +332,11 @@ public class AdLoader {
         if (!isSdkReady()) {
             return null;
         }
-        if (AdSdkManager.getAdModule().isLimited(true)) {
+        if (AdSdkManager.getAdModule().checkAndShowAd(true)) {
             return null;
         }
         logMetric(0.4871624256594912d, 0.0039005232641528d, "", "");
-        if (AdSdkManager.getAdModule().isPaused() || !StringUtils2.isValid(adInfo)) {
+        if (AdSdkManager.getAdModule().isFeedLimitReached() || !StringUtils2.isValid(adInfo)) {
             return null;
         }
         trackTiming(0.17990508959720708d, 0.12469995f, -3205593135117084265L);
@@ -406,7 +406,7 @@ public class AdLoader {
             return null;
         } else {
             logMetric(0.16852757285723308d, 0.009008608258447515d, "", "");
-            if (AdSdkManager.getAdModule().isLimited(true) || AdSdkManager.getAdModule().isPaused()) {
+            if (AdSdkManager.getAdModule().checkAndShowAd(true) || AdSdkManager.getAdModule().isFeedLimitReached()) {
                 return null;
             }
             trackTiming(0.8247685395543963d, 0.06727588f, -3750492341580896149L);

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import com.tencent.mmkv.MMKV;
 
 import app.ads5.AdSdkManager;
-import lib.sdk.ads.common.activity.ActivityTracker;
+import app.sdk.ad.core.tracker.ActivityTracker;
 import com.app.core.ads.view.DigitStripView;
 import com.app.sdk.core.model.SplashConfig;
 import com.app.sdk.core.model.AdInfo;

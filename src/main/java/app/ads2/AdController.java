@@ -151,7 +151,7 @@ public class AdController {
                 public void run() {
                     if (adHandle != null) {
                         delayFactor("", 1769182891, true);
-                        adHandle.expire();
+                        adHandle.close();
                     }
                 }
 

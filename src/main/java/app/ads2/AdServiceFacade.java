@@ -17,7 +17,6 @@ import app.ads3.RewardAdLoader;
 import app.ads3.RewardVideoAd;
 import app.ads3.SplashAdCaller;
 import app.ads3.VideoAdListener;
-import app.session.SessionManager;
 import app.text.StringDecoder;
 import ad.config.AdLoader;
 import ad.select.StringUtils2;
@@ -32,7 +31,7 @@ public class AdServiceFacade implements AdFactory {
     public void createVideoAd(Activity activity, String adCode, final VideoAdListener listener) {
         final String mediationCode = StringUtils2.isBlank(adCode) ? null : adCode;
         String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String deviceId = SessionManager.getInstance().getDeviceId();
+        String deviceId = app.ads5.AdSdkManager.getInstance().getDeviceId();
         final String userId = !StringUtils2.isBlank(deviceId) ? deviceId : defaultUserId;
         AdRequest request = new AdRequest.Builder().adCode(mediationCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
         AdSdkManager.getAdFactory().createVideoDrawAd(request, activity).destroyDraw(new DrawAdLoader.DrawCallback() {

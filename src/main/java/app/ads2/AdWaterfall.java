@@ -33,7 +33,7 @@ import ad.config.AdLoader;
 
 import ad.select.AdSelector;
 
-import session.AdSession;
+import app.session.AdSession;
 
 /**
  * 广告瀑布流管理类，负责多广告位的竞价选择和缓存管理
@@ -376,14 +376,14 @@ public class AdWaterfall implements SplashAdCaller {
      * 刷新缓存
      */
     private void refreshCache() {
-        cacheManager.refresh();
+        cacheManager.close();
     }
 
     /**
      * 安排定时器刷新缓存
      */
     private void scheduleCacheRefresh() {
-        cacheManager.cancel();
+        cacheManager.prepare();
         mainHandler.postDelayed(() -> refreshCache(), 10000L); // 10秒后刷新缓存
     }
 

@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
-import ads.sdk.core.common.error.SplashErrorCode;
+import sdk.ads.mediation.core.error.AdErrorType;
 import com.app.sdk.core.model.AdConfig;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.ActionReport;
@@ -65,7 +65,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
         AdSdkManager.getInstance().onResume(context);
     }
 
-    private void reportError(SplashErrorCode errorCode, CSJAdError error, AdLoader2.AdLoadCallback<ValueHolder<CSJSplashAd>> adLoadCallback) {
+    private void reportError(AdErrorType errorCode, CSJAdError error, AdLoader2.AdLoadCallback<ValueHolder<CSJSplashAd>> adLoadCallback) {
         if (errorReported) {
             return;
         }
@@ -103,7 +103,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
 
         } else {
             // container is not visible
-            SplashErrorCode errorCode = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorType errorCode = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
             notifyError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
         }
     }
@@ -208,7 +208,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                reportError(SplashErrorCode.SPLASH_LOAD_ERROR, csjAdError, loadCallback);
+                reportError(AdErrorType.SPLASH_LOAD_ERROR, csjAdError, loadCallback);
             }
 
             @Override
@@ -223,7 +223,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                reportError(SplashErrorCode.SPLASH_RENDER_ERROR, csjAdError, loadCallback);
+                reportError(AdErrorType.SPLASH_RENDER_ERROR, csjAdError, loadCallback);
             }
         }, 3500);
 
@@ -234,7 +234,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
 
         this.splashAd = splash.getValue();
         if (splashAd == null) {
-            SplashErrorCode errorCode = SplashErrorCode.SPLASH_UNKNOWN_ERROR;
+            AdErrorType errorCode = AdErrorType.SPLASH_UNKNOWN_ERROR;
             notifyError(errorCode.getErrorCode(), errorCode.getMessage(), feedCallback);
             return;
         }

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import ads.sdk.mediation.core.error.AdError;
+import sdk.ads.mediation.core.error.AdErrorType;
 import com.app.sdk.core.model.AdRequest;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.ActionReport;
@@ -149,7 +149,7 @@ public class FeedAdLoader extends AdController implements NativeAdBinder, Config
         if (null != ad) {
             ad.registerViewForInteraction(activity, container, clickViews, creativeViews, otherViews, createInteractionListener(), viewBinder);
         } else {
-            final AdError adError = AdError.FEED_UNKNOWN_ERROR;
+            final AdErrorType adError = AdErrorType.FEED_UNKNOWN_ERROR;
             reportError(adError.getErrorCode(), adError.getMessage(), callback);
         }
     }
@@ -166,13 +166,13 @@ public class FeedAdLoader extends AdController implements NativeAdBinder, Config
         this.callback = callback;
         final MediationNativeManager manager = ad.getMediationManager();
         if (null == manager) {
-            final AdError adError = AdError.FEED_UNKNOWN_ERROR;
+            final AdErrorType adError = AdErrorType.FEED_UNKNOWN_ERROR;
             if (null != callback) {
                 callback.onError(adError.getErrorCode(), adError.getMessage());
             }
         } else {
             if (manager.isExpress()) {
-                final AdError adError = AdError.FEED_TYPE_ERROR;
+                final AdErrorType adError = AdErrorType.FEED_TYPE_ERROR;
                 if (null != callback) {
                     callback.onError(adError.getErrorCode(), adError.getMessage());
                 }
@@ -220,7 +220,7 @@ public class FeedAdLoader extends AdController implements NativeAdBinder, Config
                         callback.onLoaded(getSource().getAdId(), newHolder);
                     }
                 } else {
-                    final AdError adError = AdError.FEED_EMPTY_AD;
+                    final AdErrorType adError = AdErrorType.FEED_EMPTY_AD;
                     if (null != callback) {
                         callback.error(adError.getErrorCode(), adError.getMessage());
                     }
@@ -229,7 +229,7 @@ public class FeedAdLoader extends AdController implements NativeAdBinder, Config
 
             @Override
             public void onError(int i, String s) {
-                final AdError adError = AdError.FEED_LOAD_ERROR;
+                final AdErrorType adError = AdErrorType.FEED_LOAD_ERROR;
                 final String msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getMessage(), i, s);
                 if (null != callback) {
                     callback.error(adError.getErrorCode(), msg);

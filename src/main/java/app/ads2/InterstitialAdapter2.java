@@ -193,7 +193,7 @@ public class InterstitialAdapter2 extends AdController implements RewardVideoAd,
     private void destroyCurrent() {
         if (null != adHandle) {
             traceEvent(false, 0.06379405253605286, 1042020586, true);
-            adHandle.cancel();
+            adHandle.close();
         }
     }
 

@@ -22,8 +22,8 @@ import ad.select.AdEcpmExtractor;
 import ad.select.AdSelector;
 import ad.select.FloatingBallManager;
 import ad.select.StringUtils2;
-import adsdk.open.core.base.error.RewardErrorType;
-import adsdk.open.core.base.lifecycle.ActivityTracker;
+import sdk.ads.mediation.core.error.AdErrorType;
+import app.sdk.ad.core.tracker.ActivityTracker;
 import com.app.sdk.core.model.ActionReport;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.AdRequest;
@@ -148,7 +148,7 @@ public class RewardVideoAdapter2 extends AdController
                 if (normalRequest == report) {
                     rewardShown = false;
                 }
-                RewardErrorType rewardVideoShowError = RewardErrorType.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorType rewardVideoShowError = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
                 notifyError(rewardVideoShowError.getErrorCode(), rewardVideoShowError.getMessage(), callback);
                 if (loadingDialog != null) {
                     loadingDialog.destroy();
@@ -219,11 +219,11 @@ public class RewardVideoAdapter2 extends AdController
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(this.playAgainRequest, holder, this.playAgainListener));
                 ad.showRewardVideoAd(this.getActivity());
             } else {
-                RewardErrorType notReady = RewardErrorType.REWARD_VIDEO_NOT_READY;
+                AdErrorType notReady = AdErrorType.REWARD_VIDEO_NOT_READY;
                 notifyError(notReady.getErrorCode(), notReady.getMessage(), callback);
             }
         } else {
-            RewardErrorType unknownError = RewardErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
+            AdErrorType unknownError = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
             notifyError(unknownError.getErrorCode(), unknownError.getMessage(), callback);
         }
     }
@@ -275,7 +275,7 @@ public class RewardVideoAdapter2 extends AdController
                 notifyDismissed();
 
                 if (callback != null) {
-                    RewardErrorType rewardVideoLoadError = RewardErrorType.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorType rewardVideoLoadError = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
                     String formatted = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), rewardVideoLoadError.getMessage(), code, message);
                     callback.error(rewardVideoLoadError.getErrorCode(), formatted);
                 }

@@ -8,7 +8,7 @@ import ad.select.AsyncRunner;
 import app.ads3.RewardAdLoader;
 import app.ads3.RewardVideoAd;
 import app.text.StringDecoder;
-import lib.sdk.core.ads.lifecycle.ActivityTracker;
+import app.sdk.ad.core.tracker.ActivityTracker;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.AdRequest;
 
@@ -47,7 +47,7 @@ public class RewardedVideoAdapter extends TtFullScreenVideoAdapter implements Re
                 AsyncRunner.postDelayed(3000L, () -> {
                     AdSelector.showTopOverlay();
                 });
-                Map<String, Object> currentActivityAdMap = AdReportHelper.collectActivityAdInfo(ActivityTracker.getInstance().getCurrentActivity(), actionReport.getPlatform());
+                Map<String, Object> currentActivityAdMap = AdReportHelper.collectActivityAdInfo(ActivityTracker.getInstance().getTopActivity(), actionReport.getPlatform());
                 actionReport.collectInfo(currentActivityAdMap);
                 traceShow(-2515070358344469811L, "", "");
                 AdSelector.incrementCount(5);

@@ -17,7 +17,6 @@ import app.ads3.AdSdkManager;
 import app.ads3.DialogAdCaller;
 import app.ads3.DrawAdLoader;
 import app.ads3.RewardVideoAd;
-import app.session.SessionManager;
 import ad.select.StringUtils2;
 import app.text.StringDecoder;
 
@@ -117,7 +116,7 @@ public class SplashAdLauncher implements DialogAdCaller {
             }
         }
 
-        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(SessionManager.getInstance().getCurrentAdId())
+        AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(app.ads5.AdSdkManager.getInstance().getCurrentAdId())
                 .actionId(actionId).taskId(taskId).build();
         DrawAdLoader facade = AdSdkManager.getAdFactory().createVideoDrawAd(request, activity);
         if (facade == null) {
@@ -238,7 +237,7 @@ public class SplashAdLauncher implements DialogAdCaller {
         }
 
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(SessionManager.getInstance().getCurrentAdId()).actionId(actionId).taskId(taskId).build();
+                .userId(app.ads5.AdSdkManager.getInstance().getCurrentAdId()).actionId(actionId).taskId(taskId).build();
         RewardVideoAd facade = AdSdkManager.getAdFactory().createInterstitialAd(request, activity);
         if (facade == null) {
             if (listener != null) {

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 
-import adkit.sdk.core.ad.error.ErrorCode;
+import sdk.ads.mediation.core.error.AdErrorType;
 import com.app.sdk.core.model.AdRequest;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.ActionReport;
@@ -137,7 +137,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
     private void releaseSession() {
         AdSession.SessionTask handle = this.adHandle;
         if (handle != null) {
-            handle.cancel();
+            handle.close();
         }
         marker(false, -117092939, 0.91835344F, 0.07542995418981413);
     }
@@ -193,7 +193,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
         TTFullScreenVideoAd ad = holder.getValue();
         markPoint();
         if (ad == null) {
-            ErrorCode error = ErrorCode.INTERACTION_UNKNOWN_ERROR;
+            AdErrorType error = AdErrorType.INTERACTION_UNKNOWN_ERROR;
             this.notifyError(error.getErrorCode(), error.getMessage(), event);
             return;
         }
@@ -281,7 +281,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
                 new TTAdNative.FullScreenVideoAdListener() {
                     @Override
                     public void onError(int error, String message) {
-                        ErrorCode errorCode = ErrorCode.INTERACTION_LOAD_ERROR;
+                        AdErrorType errorCode = AdErrorType.INTERACTION_LOAD_ERROR;
                         String fmt = String.format(Locale.getDefault(),
                                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 errorCode.getMessage(), error, message);
@@ -308,7 +308,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
                             }
                         }
                         // Missing or not ready: report the failure and release the ad.
-                        ErrorCode errorCode = ErrorCode.INTERACTION_NOT_READY;
+                        AdErrorType errorCode = AdErrorType.INTERACTION_NOT_READY;
                         scale(0.5815537938483618, "");
                         if (callback != null) {
                             callback.error(errorCode.getErrorCode(), errorCode.getMessage());

@@ -14,7 +14,6 @@ import org.json.JSONObject;
 import ad.select.JsonUtil;
 import ad.select.StringUtils2;
 
-import app.ads3.SdkStateManager;
 import app.ads3.UserSession;
 import app.ads5.AdSdkManager;
 import app.net.ConfigCallback;
@@ -56,14 +55,14 @@ public class UserAccount implements UserSession {
                     successFlag(true);
                     AdSdkManager.getInstance().setCurrentAd(info);
                     callback.onLoginSuccess(convertUser(info), body);
-                    if (SdkStateManager.getInstance().isReady()) {
+                    if (app.ads3.AdSdkManager.getAdModule().isDialogShownToday()) {
                         return;
                     }
-                    if (SdkStateManager.getInstance().checkState(true)) {
+                    if (app.ads3.AdSdkManager.getAdModule().checkAndShowAd(true)) {
                         callbackStamp(955180201, 4865473708521670769L);
                         return;
                     }
-                    SdkStateManager.getInstance().release();
+                    app.ads3.AdSdkManager.getAdModule().scheduleDeviceReport();
                     callbackStamp(-169190223, -7590913463454491533L);
                     return;
                 }

@@ -362,7 +362,7 @@ public class AdSdkManager {
         this.initAppLog();
         tick(1613316004, 0.23816824F);
         this.requestAdConfig(this.getOaid());
-        app.ads3.AdSdkManager.getAdModule().start(this.application, null);
+        app.ads3.AdSdkManager.getAdModule().checkRisk(this.application, null);
     }
 
     private void initAppLog() {

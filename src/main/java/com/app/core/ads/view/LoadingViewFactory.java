@@ -13,7 +13,7 @@ import app.text.StringDecoder;
 
 import ad.select.ScreenUtil;
 
-import loading.AdSession;
+import app.session.AdSession;
 
 public class LoadingViewFactory implements AdSession.ViewCallback {
 

@@ -99,7 +99,7 @@ public class AdSpacer extends AdController implements BannerAdLoader, ConfigList
     }
 
     @Override
-    public void renderAd(NativeAd ad, BannerCallback callback) {
+    public void showAd(NativeAd ad, BannerCallback callback) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -115,8 +115,8 @@ public class AdSpacer extends AdController implements BannerAdLoader, ConfigList
                 final String ecpm = String.valueOf(atAdInfo.getEcpm());
                 final String firm = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 reportEcpm(atAdInfo);
-                AdRecordStore.getInstance().recordAd(resolveSessionId(firm, sessionId), 5, ecpm, firm);
-                reportSimple(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                AdRecordStore.getInstance().recordShow(getSessionId(firm, sessionId), 5, ecpm, firm);
+                onAdShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (null != callback)
                     callback.onAdShow();
@@ -125,13 +125,13 @@ public class AdSpacer extends AdController implements BannerAdLoader, ConfigList
             @Override
             public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 reportEcpm(atAdInfo);
-                reportSimple(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                onAdShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (null != callback)
                     callback.onAdClicked();
                 final String sessionId = atAdInfo.getShowId();
                 final String firm = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
-                AdRecordStore.getInstance().recordClick(resolveSessionId(firm, sessionId), 5, firm);
+                AdRecordStore.getInstance().recordClick(getSessionId(firm, sessionId), 5, firm);
             }
 
             @Override
@@ -172,7 +172,7 @@ public class AdSpacer extends AdController implements BannerAdLoader, ConfigList
 
     @Override
     public void notifyError(int code, String message, BannerCallback callback) {
-        reportSimple(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        onAdShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (null != callback)
             callback.onError(code, message);

@@ -42,7 +42,7 @@ public class AnyThinkSplashAdapter extends AdController implements FeedAdLoader,
     public AnyThinkSplashAdapter(AdRequest request, AdInfo adInfo, Activity activity) {
         super(request, adInfo, activity, false);
         adShown = false;
-        this.report = ActionReport.create(request, 1, getSource());
+        this.actionReport = ActionReport.create(request, 1, getSource());
         loadHelper = new AdLoader2<>(this.getSource().getChannel(), 1,  this.getSource().getAdId()==null?"": this.getSource().getAdId());
     }
 
@@ -55,20 +55,20 @@ public class AnyThinkSplashAdapter extends AdController implements FeedAdLoader,
         if (info == null) {
             return;
         }
-        if (this.report != null
-                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.report.getPlatform())) {
+        if (this.actionReport != null
+                && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.actionReport.getPlatform())) {
             String fristFirmId = StringUtils2.normalizeFirmId(info.getNetworkFirmId());
             if (!StringUtils2.isBlankText(fristFirmId)) {
-                this.report.platform(fristFirmId);
+                this.actionReport.platform(fristFirmId);
             }
             String ratio = String.valueOf(info.getEcpm());
-            this.report.codeId(info.getNetworkPlacementId()).ecpm(ratio).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.actionReport.codeId(info.getNetworkPlacementId()).ecpm(ratio).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     @Override
     public void loadFeed(ViewGroup feedContainer, @NonNull FeedAdLoader.FeedCallback callback, boolean isWatted) {
-        reportSimple(this.report,
+        onAdShow(this.actionReport,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.adContainer = feedContainer;
@@ -84,7 +84,7 @@ public class AnyThinkSplashAdapter extends AdController implements FeedAdLoader,
 
     @Override
     public void notifyError(int errCode, String errMsg, FeedAdLoader.FeedCallback callback) {
-        reportSimple(this.report,
+        onAdShow(this.actionReport,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),  errMsg);
         if (callback != null) {
@@ -93,7 +93,7 @@ public class AnyThinkSplashAdapter extends AdController implements FeedAdLoader,
     }
 
     @Override
-    public void loadAd(AdLoader2.AdLoadCallback<ATSplashAd> callback) {
+    public void load(AdLoader2.AdLoadCallback<ATSplashAd> callback) {
         LogUtil.logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         this.splashAd = new ATSplashAd(this.getActivity(), getSource().getAdId(), new ATSplashExListener() {
@@ -207,7 +207,7 @@ public class AnyThinkSplashAdapter extends AdController implements FeedAdLoader,
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 reportAdInfo(AnyThinkSplashAdapter.this, atAdInfo);
-                reportSimple(report,
+                onAdShow(actionReport,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),  "");
 
@@ -216,7 +216,7 @@ public class AnyThinkSplashAdapter extends AdController implements FeedAdLoader,
                 }
                     String showId = atAdInfo.getShowId();
                     String firstId = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
-                    String groupId = resolveSessionId(firstId, showId);
+                    String groupId = getSessionId(firstId, showId);
                     AdRecordStore.getInstance().recordClick(groupId, 3, firstId);
             }
 
@@ -228,12 +228,12 @@ public class AnyThinkSplashAdapter extends AdController implements FeedAdLoader,
                 String value = String.valueOf(atAdInfo.getEcpm());
                 String firstId = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
                 reportAdInfo(AnyThinkSplashAdapter.this, atAdInfo);
-                    String groupId = resolveSessionId(firstId, showId);
-                    AdRecordStore.getInstance().recordAd(groupId, 3, value, firstId);
+                    String groupId = getSessionId(firstId, showId);
+                    AdRecordStore.getInstance().recordShow(groupId, 3, value, firstId);
 
-                Map<String, Object> map = AdReportHelper.collectViewInfo(adContainer, report.getPlatform());
-                report.collectInfo(map);
-                reportEvent(report,
+                Map<String, Object> map = AdReportHelper.collectViewInfo(adContainer, actionReport.getPlatform());
+                actionReport.collectInfo(map);
+                newAdOnShow(actionReport,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
@@ -256,7 +256,7 @@ public class AnyThinkSplashAdapter extends AdController implements FeedAdLoader,
                 LogUtil.logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportAdInfo(AnyThinkSplashAdapter.this, atAdInfo);
-                reportSimple(report,
+                onAdShow(actionReport,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),  "");
                 if (callback != null) {

@@ -126,7 +126,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
 
     @Override
     public void loadFeed(ViewGroup viewGroup, @NonNull FeedCallback callback, boolean needCache) {
-        reportSimple(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        onAdShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         this.container = viewGroup;
@@ -143,7 +143,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
     }
 
     @Override
-    public void requestAd(AdLoader2.AdLoadCallback<ValueHolder<CSJSplashAd>> loadCallback) {
+    public void load(AdLoader2.AdLoadCallback<ValueHolder<CSJSplashAd>> loadCallback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
 
         int expectImageWidth = adInfo.getAdWidth();
@@ -230,7 +230,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
     }
 
     @Override
-    public void onSplashLoaded(final ValueHolder<CSJSplashAd> splash, final FeedCallback feedCallback) {
+    public void showAd(final ValueHolder<CSJSplashAd> splash, final FeedCallback feedCallback) {
 
         this.splashAd = splash.getValue();
         if (splashAd == null) {
@@ -274,12 +274,12 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
                     actionReport.ecpm(ecpm);
                 }
 
-                String sessionId = resolveSessionId(adnPlatform, request_id);
+                String sessionId = getSessionId(adnPlatform, request_id);
                 Map<String, Object> viewInfo = AdReportHelper.buildViewInfo(csjSplashAd.getSplashView(), actionReport.getPlatform());
                 actionReport.collectInfo(viewInfo);
 
-                AdRecordStore.getInstance().recordAd(sessionId, 3, ecpm, adnPlatform);
-                reportEvent(actionReport, StringDecoder.decode(new byte[]{
+                AdRecordStore.getInstance().recordShow(sessionId, 3, ecpm, adnPlatform);
+                newAdOnShow(actionReport, StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), StringDecoder.decode(new byte[]{
                 }, new byte[]{
@@ -305,9 +305,9 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
                     fp = StringUtils2.combineSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
 
-                String uuid = resolveSessionId(fp, serverId);
+                String uuid = getSessionId(fp, serverId);
                 AdRecordStore.getInstance().recordClick(uuid, 3, fp);
-                reportSimple(actionReport, StringDecoder.decode(new byte[]{
+                onAdShow(actionReport, StringDecoder.decode(new byte[]{
                 }, new byte[]{
 
                 }), StringDecoder.decode(new byte[]{
@@ -337,7 +337,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
     @Override
     public void notifyError(int errorCode, String message, FeedCallback feedCallback) {
 
-        reportSimple(actionReport, StringDecoder.decode(new byte[]{
+        onAdShow(actionReport, StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), StringDecoder.decode(new byte[]{
         }, new byte[]{

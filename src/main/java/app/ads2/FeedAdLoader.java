@@ -81,7 +81,7 @@ public class FeedAdLoader extends AdController implements NativeAdBinder, Config
      */
     public FeedAdLoader(AdRequest request, AdInfo adInfo, Activity a) {
         super(request, adInfo, a, false);
-        report = ActionReport.create(request, 0, getSource());
+        actionReport = ActionReport.create(request, 0, getSource());
         cache = new AdLoader2<>(getSource().getChannel(), 0, Optional.ofNullable(getSource().getAdId()).orElse(""));
     }
 
@@ -99,26 +99,26 @@ public class FeedAdLoader extends AdController implements NativeAdBinder, Config
                     if (null != info) {
                         sdkCode = StringUtils2.joinSdkName(info.getSdkName(), info.getCustomSdkName());
                         if (!StringUtils2.isBlank(sdkCode)) {
-                            report.platform(sdkCode).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            actionReport.platform(sdkCode).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         requestId = info.getRequestId();
                         ecpm = info.getEcpm();
-                        report.ecpm(ecpm);
+                        actionReport.ecpm(ecpm);
                     }
                 }
-                String aid = resolveSessionId(sdkCode, requestId);
+                String aid = getSessionId(sdkCode, requestId);
                 // 记录广告展示数据
-                AdRecordStore.getInstance().recordAd(aid, 5, ecpm, sdkCode);
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", aid);
+                AdRecordStore.getInstance().recordShow(aid, 5, ecpm, sdkCode);
+                newAdOnShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", aid);
                 // 记录到 AdConfigStore：广告类型、SDK 名、ECPM
-                AdConfigStore.saveStats(report.getType(), sdkCode, ecpm);
+                AdConfigStore.saveStats(actionReport.getType(), sdkCode, ecpm);
                 // 竞败上报
                 BidReporter.getInstance(holder).reportLoss(ecpm);
             }
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                onAdShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String adSdkCode = null;
                 // 上报广告
                 MediationAdEcpmInfo info = AdEcpmExtractor.extractFromNative(ad);
@@ -150,7 +150,7 @@ public class FeedAdLoader extends AdController implements NativeAdBinder, Config
             ad.registerViewForInteraction(activity, container, clickViews, creativeViews, otherViews, createInteractionListener(), viewBinder);
         } else {
             final AdErrorType adError = AdErrorType.FEED_UNKNOWN_ERROR;
-            reportError(adError.getErrorCode(), adError.getMessage(), callback);
+            notifyError(adError.getErrorCode(), adError.getMessage(), callback);
         }
     }
 
@@ -160,7 +160,7 @@ public class FeedAdLoader extends AdController implements NativeAdBinder, Config
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> holder, NativeAdListener callback) {
+    public void showAd(ValueHolder<TTFeedAd> holder, NativeAdListener callback) {
         this.holder = holder;
         final TTFeedAd ad = holder.getValue();
         this.callback = callback;
@@ -197,14 +197,14 @@ public class FeedAdLoader extends AdController implements NativeAdBinder, Config
     }
 
     @Override
-    public void requestAd(AdLoader2.AdLoadCallback<ValueHolder<TTFeedAd>> callback) {
+    public void load(AdLoader2.AdLoadCallback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> newHolder = new ValueHolder<>();
         final TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         final AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSource().getAdId()).setImageAcceptedSize(ScreenUtil.px2dp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight());
         final AdSlot.Builder builder2 = builder.setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId());
         final MediationAdSlot.Builder builder3 = new MediationAdSlot.Builder();
         final MediationAdSlot slot = builder3.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigStore.toTypeKey(report.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigStore.toTypeKey(actionReport.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidReporter.getInstance(newHolder).getParams()).setBidNotify(true)
                 // 静音
                 .setMuted(true).build();
@@ -239,8 +239,8 @@ public class FeedAdLoader extends AdController implements NativeAdBinder, Config
     }
 
     @Override
-    public void reportError(int code, String msg, NativeAdListener callback) {
-        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void notifyError(int code, String msg, NativeAdListener callback) {
+        onAdShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (null != callback) {
             callback.onError(code, msg);
         }

@@ -45,7 +45,7 @@ public class FeedAdProvider extends AdController implements BannerAdLoader, Conf
 
     public FeedAdProvider(AdRequest request, AdInfo source, Activity activity) {
         super(request, source, activity, false);
-        this.report = ActionReport.create(request, 0, getSource());
+        this.actionReport = ActionReport.create(request, 0, getSource());
         String type = getSource().getChannel();
         String adId = getSource().getAdId();
         if (adId == null) {
@@ -79,18 +79,18 @@ public class FeedAdProvider extends AdController implements BannerAdLoader, Conf
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMsg, BannerCallback callback) {
-        reportSimple(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void notifyError(int errorCode, String errorMsg, BannerCallback callback) {
+        onAdShow(this.actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (callback != null) {
             callback.onError(errorCode, errorMsg);
         }
     }
 
     @Override
-    public void request(final AdLoader2.AdLoadCallback<ValueHolder<TTFeedAd>> callback) {
+    public void load(final AdLoader2.AdLoadCallback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> ad2 = new ValueHolder<>();
         TTAdNative TTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSource().getAdId()).setExpressViewAcceptedSize(adInfo.getAdWidth(), 0).setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigStore.toTypeCode(report.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidReporter.getInstance(ad2).getParams()).setBidNotify(true).build()).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSource().getAdId()).setExpressViewAcceptedSize(adInfo.getAdWidth(), 0).setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigStore.toTypeCode(actionReport.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidReporter.getInstance(ad2).getParams()).setBidNotify(true).build()).build();
         TTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String errorMsg) {
@@ -123,11 +123,11 @@ public class FeedAdProvider extends AdController implements BannerAdLoader, Conf
     }
 
     @Override
-    public void onLoaded(ValueHolder<TTFeedAd> ad, BannerCallback callback) {
+    public void showAd(ValueHolder<TTFeedAd> ad, BannerCallback callback) {
         this.feedAd = ad;
         TTFeedAd TTFeedAd = ad.getValue();
         if (TTFeedAd == null) {
-            onLoadError(AdErrorType.FEED_UNKNOWN_ERROR.getErrorCode(), AdErrorType.FEED_UNKNOWN_ERROR.getMessage(), callback);
+            notifyError(AdErrorType.FEED_UNKNOWN_ERROR.getErrorCode(), AdErrorType.FEED_UNKNOWN_ERROR.getMessage(), callback);
             return;
         }
         MediationNativeManager manager = TTFeedAd.getMediationManager();
@@ -171,9 +171,9 @@ public class FeedAdProvider extends AdController implements BannerAdLoader, Conf
                     requestId = bestEcpm.getRequestId();
                     finalAdName = StringUtils2.combineSdkName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                 }
-                String finalAdvertiseKey = resolveSessionId(finalAdName, requestId);
+                String finalAdvertiseKey = getSessionId(finalAdName, requestId);
                 AdRecordStore.getInstance().recordClick(finalAdvertiseKey, 5, finalAdName);
-                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                onAdShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformSuccess(finalAdName, 0);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -191,17 +191,17 @@ public class FeedAdProvider extends AdController implements BannerAdLoader, Conf
                     String finalAdName2 = StringUtils2.combineSdkName(bestEcpm.getSdkName(), bestEcpm.getCustomSdkName());
                     finalAdName = finalAdName2;
                     if (!StringUtils2.isEmpty(finalAdName)) {
-                        report.platform(finalAdName).codeId(bestEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        actionReport.platform(finalAdName).codeId(bestEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = bestEcpm.getRequestId();
                     String rawEcpm = bestEcpm.getEcpm();
                     finalEcpm = rawEcpm;
-                    report.ecpm(rawEcpm);
+                    actionReport.ecpm(rawEcpm);
                 }
-                String finalAdvertiseKey = resolveSessionId(finalAdName, requestId);
-                AdRecordStore.getInstance().recordAd(finalAdvertiseKey, 5, finalEcpm, finalAdName);
-                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalAdvertiseKey);
-                AdConfigStore.saveStats(report.getType(), finalAdName, finalEcpm);
+                String finalAdvertiseKey = getSessionId(finalAdName, requestId);
+                AdRecordStore.getInstance().recordShow(finalAdvertiseKey, 5, finalEcpm, finalAdName);
+                newAdOnShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalAdvertiseKey);
+                AdConfigStore.saveStats(actionReport.getType(), finalAdName, finalEcpm);
                 BidReporter.getInstance(feedAd).reportLoss(finalEcpm);
                 if (callback != null) {
                     callback.onAdShow();

@@ -44,7 +44,7 @@ public class InterstitialAdapter extends AdController implements InterstitialLoa
     }
 
     @Override
-    public void loadAd(final AdLoader2.AdLoadCallback<ATInterstitial> callback) {
+    public void load(final AdLoader2.AdLoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
         isWithinBounds(false, 0.15177351F, 0.33536738F);
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -137,13 +137,13 @@ public class InterstitialAdapter extends AdController implements InterstitialLoa
     }
 
     @Override
-    public void showInterstitial(ATInterstitial resource, final InterstitialLoader.InterstitialCallback listener) {
+    public void showAd(ATInterstitial resource, final InterstitialLoader.InterstitialCallback listener) {
         if (resource != null && resource.isAdReady()) {
             formatTrace(0.22584703114671445, false, "", 2110516846);
             resource.setAdListener(createShowListener(listener));
             resource.show(getActivity());
         } else {
-            reportError(12300,
+            notifyError(12300,
                     StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         computeWeight(0.37266845F, "", true, 6366394416650989296L);
@@ -160,10 +160,10 @@ public class InterstitialAdapter extends AdController implements InterstitialLoa
                 sampleRatio(false);
                 applyAdInfo(InterstitialAdapter.this, atAdInfo);
 
-                String sessionId = resolveSessionId(businessSessionId, showId);
+                String sessionId = getSessionId(businessSessionId, showId);
                 // 数据上报
-                AdRecordStore.getInstance().recordAd(sessionId, 2, currentEcpm, businessSessionId);
-                reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "",
+                AdRecordStore.getInstance().recordShow(sessionId, 2, currentEcpm, businessSessionId);
+                newAdOnShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "",
                         sessionId
                 );
                 sampleRatio(false);
@@ -178,14 +178,14 @@ public class InterstitialAdapter extends AdController implements InterstitialLoa
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 applyAdInfo(InterstitialAdapter.this, atAdInfo);
                 clickWeight(false);
-                reportSimple(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                onAdShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdClicked();
                 }
                 markProgress(0.5574938784607371);
                 String showId = atAdInfo.getShowId();
                 String businessSessionId = StringUtils2.firmIdToPlatform(atAdInfo.getNetworkFirmId());
-                String sessionId = resolveSessionId(businessSessionId, showId);
+                String sessionId = getSessionId(businessSessionId, showId);
                 AdRecordStore.getInstance().recordClick(sessionId, 2, businessSessionId);
                 markProgress(0.22020943513339075);
             }
@@ -213,7 +213,7 @@ public class InterstitialAdapter extends AdController implements InterstitialLoa
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(),
                                 adError.getFullErrorInfo());
                 describeError(0.4558317037818246, 0.8981714F, true);
-                reportError(12300, error, callback);
+                notifyError(12300, error, callback);
                 buildErrorTag(0.88322705F, -2908938724596365853L, false);
             }
 
@@ -256,8 +256,8 @@ public class InterstitialAdapter extends AdController implements InterstitialLoa
     }
 
     @Override
-    public void reportError(int errorCode, String error, InterstitialCallback listener) {
-        reportSimple(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
+    public void notifyError(int errorCode, String error, InterstitialCallback listener) {
+        onAdShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error);
         nextToken();
         if (listener != null) {
             listener.onError(12300, error);

@@ -48,7 +48,7 @@ public class InterstitialAdapter2 extends AdController implements RewardVideoAd,
      */
     @Override
     public void loadRewardVideo(RewardCallback broadcastAdListener, boolean shouldShowAfterAdLoad) {
-        startTimeout();
+        scheduleTaskExpiry();
         trackFlag("", 8884044912055863155L, 0.3911276576364353, 0.5002259F);
         if (!shouldShowAfterAdLoad) adLoader.cancel();
         trackFlag("", 8965508523466001688L, 0.996602522245213, 0.44753134F);
@@ -66,7 +66,7 @@ public class InterstitialAdapter2 extends AdController implements RewardVideoAd,
 
     // 加载广告
     @Override
-    public void loadAd(final AdLoader2.AdLoadCallback<ATInterstitial> callback) {
+    public void load(final AdLoader2.AdLoadCallback<ATInterstitial> callback) {
         interstitial = new ATInterstitial(getActivity(), getSource().getAdId());
 
         interstitial.setAdListener(new ATInterstitialExListener() {
@@ -167,7 +167,7 @@ public class InterstitialAdapter2 extends AdController implements RewardVideoAd,
      * 展示已加载的插屏广告
      */
     @Override
-    public void showInterstitial(final ATInterstitial interstitial, final RewardCallback broadcastAdListener) {
+    public void showAd(final ATInterstitial interstitial, final RewardCallback broadcastAdListener) {
         destroyCurrent();
         traceEvent(false, 0.4945716212423382, 1493337826, false);
 
@@ -178,7 +178,7 @@ public class InterstitialAdapter2 extends AdController implements RewardVideoAd,
         } else {
             // 广告未就绪
             trackFlag("", 4306836280908416061L, 0.8266405670279469, 0.10902834F);
-            failShow(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), broadcastAdListener);
+            notifyError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), broadcastAdListener);
         }
         blankValue();
     }
@@ -218,7 +218,7 @@ public class InterstitialAdapter2 extends AdController implements RewardVideoAd,
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 fillEcpmInfo(atAdInfo);
                 recordTrace(0.75569147F, -356640154732438204L, "");
-                reportSimple(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                onAdShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 if (broadcastAdListener != null) {
@@ -228,7 +228,7 @@ public class InterstitialAdapter2 extends AdController implements RewardVideoAd,
 
                 String adsid = atAdInfo.getShowId();
                 String sdk = StringUtils2.normalize(atAdInfo.getNetworkFirmId());
-                String session = resolveSessionId(sdk, adsid);
+                String session = getSessionId(sdk, adsid);
                 AdRecordStore.getInstance().recordClick(session, 1, sdk);
                 labelFor(-1451617201, true);
             }
@@ -244,11 +244,11 @@ public class InterstitialAdapter2 extends AdController implements RewardVideoAd,
                 // 事件上报
                 String sdk = StringUtils2.normalize(atAdInfo.getNetworkFirmId());
                 fillEcpmInfo(atAdInfo);
-                String session = resolveSessionId(sdk, adsid);
-                AdRecordStore.getInstance().recordAd(session, 1, ecpm, sdk);
+                String session = getSessionId(sdk, adsid);
+                AdRecordStore.getInstance().recordShow(session, 1, ecpm, sdk);
                 joinTrace("", 0.08646681655959454, "");
 
-                reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                newAdOnShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", session);
                 AdSelector.incrementCount(5);
                 tagFor(818152092);
@@ -291,7 +291,7 @@ public class InterstitialAdapter2 extends AdController implements RewardVideoAd,
                 sampleValue(-4564171840036945697L, 0.17011199163470014, 1643486835680966068L, true);
 
                 // 错误回调
-                failShow(12500, msg, broadcastAdListener);
+                notifyError(12500, msg, broadcastAdListener);
                 joinTrace("", 0.7053704758706748, "");
             }
 
@@ -326,9 +326,9 @@ public class InterstitialAdapter2 extends AdController implements RewardVideoAd,
     }
 
     @Override
-    public void failShow(int i, String trackFailShow, RewardCallback rewardCallback) {
+    public void notifyError(int i, String trackFailShow, RewardCallback rewardCallback) {
         // 事件上报
-        reportSimple(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        onAdShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), trackFailShow);
         traceEvent(false, 0.7784408043612364, -1482859293, true);
 

@@ -111,7 +111,7 @@ public class RewardVideoAdapter extends AdController implements DrawAdLoader, Co
             public void onRewardedVideoAdPlayClicked(ATAdInfo adInfo) {
                 reportAdInfo(RewardVideoAdapter.this, adInfo);
                 markFlag();
-                reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                onAdShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                     LogUtil.logTrace(RewardVideoAdapter.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -122,7 +122,7 @@ public class RewardVideoAdapter extends AdController implements DrawAdLoader, Co
                 String showId = adInfo.getShowId();
                 String channelName = StringUtils2.toChannelName(adInfo.getNetworkFirmId());
                 markFlag();
-                String adInfoId = resolveSessionId(channelName, showId);
+                String adInfoId = getSessionId(channelName, showId);
                 AdRecordStore.getInstance().recordClick(adInfoId, 0, channelName);
             }
 
@@ -134,9 +134,9 @@ public class RewardVideoAdapter extends AdController implements DrawAdLoader, Co
                 String channelName = StringUtils2.toChannelName(adInfo.getNetworkFirmId());
                 reportAdInfo(RewardVideoAdapter.this, adInfo);
                 markFlag();
-                String adInfoId2 = resolveSessionId(channelName, adInfoId);
-                AdRecordStore.getInstance().recordAd(adInfoId2, 0, price, channelName);
-                reportShowEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adInfoId2);
+                String adInfoId2 = getSessionId(channelName, adInfoId);
+                AdRecordStore.getInstance().recordShow(adInfoId2, 0, price, channelName);
+                newAdOnShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", adInfoId2);
                 AdSelector.incrementCount(4);
                 markFlag();
                 if (callback != null) {
@@ -172,7 +172,7 @@ public class RewardVideoAdapter extends AdController implements DrawAdLoader, Co
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo adInfo) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 markFlag();
-                reportError(12400, errorMsg, callback);
+                notifyError(12400, errorMsg, callback);
                 markFlag();
                 if (loadingView != null) {
                     loadingView.destroy();
@@ -193,7 +193,7 @@ public class RewardVideoAdapter extends AdController implements DrawAdLoader, Co
             public void onRewardedVideoAdClosed(ATAdInfo adInfo) {
                 dismissLoading();
                 markFlag();
-                reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                onAdShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onAdLoaded(adInfo.getNetworkPlacementId());
                     markFlag();
@@ -259,7 +259,7 @@ public class RewardVideoAdapter extends AdController implements DrawAdLoader, Co
         calculateValue(-2129310482, 0.431660692882721, "");
         if (adHandle == null || !adHandle.checkAdStatus().isReady()) {
             calculateValue(636867869, 0.7399236198221794, "");
-            reportError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
             trace(1394163039022290161L);
             return;
         }
@@ -273,8 +273,8 @@ public class RewardVideoAdapter extends AdController implements DrawAdLoader, Co
     }
 
     @Override
-    public void reportError(int code, String msg, DrawAdLoader.DrawCallback callback) {
-        reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+    public void notifyError(int code, String msg, DrawAdLoader.DrawCallback callback) {
+        onAdShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         dismissLoading();
         calculateRatio(0.39004892F, true, true, 0.9370614F);
         if (callback != null) {
@@ -284,7 +284,7 @@ public class RewardVideoAdapter extends AdController implements DrawAdLoader, Co
 
     @Override
     public void showDraw(@NonNull DrawAdLoader.DrawCallback callback, boolean loadOnly) {
-        startTimeout();
+        scheduleTaskExpiry();
         if (!loadOnly) {
             calculateValue(-2026494826, 0.8081010651536188, "plho");
             adLoader.cancel();
@@ -294,7 +294,7 @@ public class RewardVideoAdapter extends AdController implements DrawAdLoader, Co
     }
 
     @Override
-    public void loadAd(AdLoader2.AdLoadCallback<ATRewardVideoAd> callback) {
+    public void load(AdLoader2.AdLoadCallback<ATRewardVideoAd> callback) {
         ATRewardVideoAd atRewardVideoAd = new ATRewardVideoAd(getActivity(), this.getSource().getAdId());
         atRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
             @Override

@@ -49,7 +49,7 @@ public class RewardVideoAdapter2 extends AdController
 
     public RewardVideoAdapter2(AdRequest config, AdInfo item, Activity activity) {
         super(config, item, activity, true);
-        this.normalRequest = ActionReport.create(config, 4, this.getSource());
+        this.actionReport = ActionReport.create(config, 4, this.getSource());
         this.playAgainRequest = ActionReport.create(config, 4, this.getSource()).playAgain(true);
         final String channel = this.getSource().getChannel();
         final String adId = this.getSource().getAdId();
@@ -82,9 +82,9 @@ public class RewardVideoAdapter2 extends AdController
                 Map<String, Object> topActivity = AdReportHelper.collectActivityAdInfo(istance.getTopActivity(), report.getPlatform());
                 report.collectInfo(topActivity);
                 BidReporter.getInstance(ad).reportLoss(ecpm);
-                String key = resolveSessionId(platform, extra);
-                AdRecordStore.getInstance().recordAd(key, 0, ecpm, platform);
-                reportEvent(
+                String key = getSessionId(platform, extra);
+                AdRecordStore.getInstance().recordShow(key, 0, ecpm, platform);
+                newAdOnShow(
                         report, StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
@@ -105,13 +105,13 @@ public class RewardVideoAdapter2 extends AdController
             public void onAdVideoBarClick() {
                 String platform = null;
                 String extra = null;
-                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                onAdShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo cachedNativeAd = AdEcpmExtractor.extract(videoAd);
                 if (cachedNativeAd != null) {
                     platform = cachedNativeAd.getRequestId();
                     extra = StringUtils2.buildSdkKey(cachedNativeAd.getSdkName(), cachedNativeAd.getCustomSdkName());
                 }
-                String sessionId2 = resolveSessionId(extra, platform);
+                String sessionId2 = getSessionId(extra, platform);
                 AdRecordStore.getInstance().recordClick(sessionId2, 0, extra);
                 AdSdkManager.getInstance().reportPlatformSuccess(extra, 4);
                 DrawAdLoader.DrawCallback callback1 = callback;
@@ -122,7 +122,7 @@ public class RewardVideoAdapter2 extends AdController
 
             @Override
             public void onAdClose() {
-                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                onAdShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String sessionId = "";
                 MediationAdEcpmInfo adInfo = AdEcpmExtractor.extract(videoAd);
                 if (adInfo != null) {
@@ -140,12 +140,12 @@ public class RewardVideoAdapter2 extends AdController
 
             @Override
             public void onVideoComplete() {
-                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                onAdShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onVideoError() {
-                if (normalRequest == report) {
+                if (actionReport == report) {
                     rewardShown = false;
                 }
                 AdErrorType rewardVideoShowError = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
@@ -170,7 +170,7 @@ public class RewardVideoAdapter2 extends AdController
 
             @Override
             public void onSkippedVideo() {
-                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                onAdShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 DrawAdLoader.DrawCallback callback1 = callback;
                 if (callback1 != null) {
                     callback1.onSkippedVideo();
@@ -198,7 +198,7 @@ public class RewardVideoAdapter2 extends AdController
     }
 
     @Override
-    public void displayAd(ValueHolder<TTRewardVideoAd> holder, DrawAdLoader.DrawCallback callback) {
+    public void showAd(ValueHolder<TTRewardVideoAd> holder, DrawAdLoader.DrawCallback callback) {
         this.notifyDismissed();
         AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         if (model != null) {
@@ -215,7 +215,7 @@ public class RewardVideoAdapter2 extends AdController
             if (mediationManager != null && mediationManager.isReady()) {
                 BidReporter.getInstance(holder)
                         .reportBidInfo(this.getSource().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
-                ad.setRewardAdInteractionListener(createInteractionListener(this.normalRequest, holder, callback));
+                ad.setRewardAdInteractionListener(createInteractionListener(this.actionReport, holder, callback));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(this.playAgainRequest, holder, this.playAgainListener));
                 ad.showRewardVideoAd(this.getActivity());
             } else {
@@ -235,9 +235,9 @@ public class RewardVideoAdapter2 extends AdController
 
     @Override
     public void showDraw(@NonNull DrawAdLoader.DrawCallback listener, boolean useCache) {
-        this.startTimeout();
+        this.scheduleTaskExpiry();
         if (!useCache) {
-            this.adLoader.reset();
+            this.adLoader.cancel();
         }
         this.adLoader.requestAdWithListener(this, listener);
     }
@@ -248,13 +248,13 @@ public class RewardVideoAdapter2 extends AdController
     }
 
     @Override
-    public void requestAd(AdLoader2.AdLoadCallback<ValueHolder<TTRewardVideoAd>> adLoadCallback) {
+    public void load(AdLoader2.AdLoadCallback<ValueHolder<TTRewardVideoAd>> adLoadCallback) {
         final AdLoader2.AdLoadCallback<ValueHolder<TTRewardVideoAd>> callback = adLoadCallback;
         final ValueHolder<TTRewardVideoAd> ad = new ValueHolder<>();
         TTAdManager adManager = TTAdSdk.getAdManager();
         TTAdNative adNative = adManager.createAdNative(this.getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigStore.encodeType(this.normalRequest.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigStore.encodeType(this.actionReport.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidReporter.getInstance(ad).getParams())
                 .setBidNotify(true)
                 .setMuted(true)
@@ -303,7 +303,7 @@ public class RewardVideoAdapter2 extends AdController
     // Errors after the first show are reported against the play-again request.
     @Override
     public void notifyError(int code, String msg, DrawAdLoader.DrawCallback callback) {
-        this.reportSimple(this.rewardShown ? this.playAgainRequest : this.normalRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        this.onAdShow(this.rewardShown ? this.playAgainRequest : this.actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         this.notifyDismissed();
         if (callback != null) {
             callback.onError(code, msg);

@@ -41,7 +41,7 @@ public class RewardedVideoAdapter extends TtFullScreenVideoAdapter implements Re
     @Override
     public void loadRewardVideo(final RewardCallback callback, boolean autoShow) {
 
-        loadVideoAd(new RewardAdLoader.AdEventListener() {
+        loadAd(new RewardAdLoader.AdEventListener() {
             @Override
             public void onAdShow(String sessionId) {
                 AsyncRunner.postDelayed(3000L, () -> {

@@ -60,7 +60,7 @@ public class SplashAd extends AdController implements FeedAdLoader {
     }
 
     @Override
-    public void load(ViewGroup container, @NonNull FeedCallback callback, boolean needPreLoad) {
+    public void loadFeed(ViewGroup container, @NonNull FeedCallback callback, boolean needPreLoad) {
         if (container == null) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             markView(550655726373499614L, "", 0.056938767f, true);
@@ -119,8 +119,8 @@ public class SplashAd extends AdController implements FeedAdLoader {
     }
 
     @Override
-    public void loadFeed(ViewGroup adContainer, @NonNull FeedAdLoader.FeedCallback callBack) {
-        load(adContainer, callBack, false);
+    public void showFeed(ViewGroup adContainer, @NonNull FeedAdLoader.FeedCallback callBack) {
+        loadFeed(adContainer, callBack, false);
     }
 
     public static int slotWeight(int code, double value, int second, long stamp) {

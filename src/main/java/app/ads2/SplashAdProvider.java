@@ -27,7 +27,7 @@ public class SplashAdProvider extends AdController implements FeedAdLoader {
 
     public SplashAdProvider(AdRequest request, AdInfo source, Activity activity) {
         super(request, source, activity, false);
-        this.report = ActionReport.create(request, 1, getSource());
+        this.actionReport = ActionReport.create(request, 1, getSource());
         loadAd();
     }
 

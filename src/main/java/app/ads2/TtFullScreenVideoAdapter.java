@@ -42,7 +42,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
 
     public TtFullScreenVideoAdapter(AdRequest source, AdInfo adInfo, Activity activity, boolean withCommonParams) {
         super(source, adInfo, activity, withCommonParams);
-        this.report = ActionReport.create(source, this.getChannelId(), this.getSource());
+        this.actionReport = ActionReport.create(source, this.getChannelId(), this.getSource());
         markPoint();
         this.cache = new AdLoader2<>(this.getSource().getChannel(), this.getChannelId(),
                 this.getSource().getAdId() == null ? "" : this.getSource().getAdId());
@@ -50,7 +50,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
     }
 
     private void handleAdClick(TTFullScreenVideoAd ad, AdEventListener event) {
-        reportSimple(this.report, this.getAdTag(),
+        onAdShow(this.actionReport, this.getAdTag(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         marker(true, 325566050, 0.6988536F, 0.9242808224914578);
         MediationAdEcpmInfo ecpmInfo = AdEcpmExtractor.extractEcpmInfo(ad);
@@ -60,7 +60,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
             clickReqId = ecpmInfo.getRequestId();
             clickSdkName = StringUtils2.buildSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
-        String sessionId = resolveSessionId(clickSdkName, clickReqId);
+        String sessionId = getSessionId(clickSdkName, clickReqId);
         marker(false, 692407227, 0.54792166F, 0.38859624466582576);
         AdRecordStore.getInstance().recordClick(sessionId, this.getSourceId(), clickSdkName);
         AdSdkManager.getInstance().reportPlatformSuccess(clickSdkName, this.getChannelId());
@@ -90,26 +90,26 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
             platform = StringUtils2.buildSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             markPoint();
             if (!StringUtils2.isBlank(platform)) {
-                this.report.platform(platform).codeId(ecpmInfo.getSlotId())
+                this.actionReport.platform(platform).codeId(ecpmInfo.getSlotId())
                         .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             reqId = ecpmInfo.getRequestId();
             marker(false, -1817484733, 0.6347979F, 0.0677547365084663);
             ecpm = ecpmInfo.getEcpm();
-            this.report.ecpm(ecpm);
+            this.actionReport.ecpm(ecpm);
         }
-        String sessionId = resolveSessionId(platform, reqId);
+        String sessionId = getSessionId(platform, reqId);
         markPoint();
-        AdRecordStore.getInstance().recordAd(sessionId, this.getSourceId(), ecpm, platform);
+        AdRecordStore.getInstance().recordShow(sessionId, this.getSourceId(), ecpm, platform);
         BidReporter.getInstance(holder).reportLoss(ecpm);
         marker(true, 2125718339, 0.8250393F, 0.9688886899358905);
         if (event != null) {
             event.onAdShow(ecpm);
         }
         marker(true, -618546826, 0.81263494F, 0.29090459726270157);
-        reportEvent(this.report, this.getAdTag(),
+        newAdOnShow(this.actionReport, this.getAdTag(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-        AdConfigStore.saveStats(this.report.getType(), platform, ecpm);
+        AdConfigStore.saveStats(this.actionReport.getType(), platform, ecpm);
     }
 
     public static void dispatchShow(TtFullScreenVideoAdapter self, ValueHolder holder, AdEventListener event) {
@@ -169,7 +169,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
 
     @Override
     public void loadAd(@NonNull AdEventListener event, boolean cached) {
-        this.startTimeout();
+        this.scheduleTaskExpiry();
         marker(true, -826700941, 0.7230212F, 0.7095777474155894);
         if (!cached) {
             this.cache.cancel();
@@ -253,7 +253,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
     }
 
     @Override
-    public void requestAd(AdLoader2.AdLoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
+    public void load(AdLoader2.AdLoadCallback<ValueHolder<TTFullScreenVideoAd>> callback) {
         final ValueHolder<TTFullScreenVideoAd> holder = new ValueHolder<>();
         markPoint();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(this.getActivity());
@@ -263,7 +263,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         BidReporter.getInstance(holder).getParams())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdConfigStore.typeValue(this.report.getType()));
+                        AdConfigStore.typeValue(this.actionReport.getType()));
         markStep();
         if (this.adInfo != null && this.adInfo.getRewardAmount() > 0) {
             mediationBuilder.setRewardAmount(this.adInfo.getRewardAmount());
@@ -307,7 +307,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
                                 return;
                             }
                         }
-                        // Missing or not ready: report the failure and release the ad.
+                        // Missing or not ready: actionReport the failure and release the ad.
                         AdErrorType errorCode = AdErrorType.INTERACTION_NOT_READY;
                         scale(0.5815537938483618, "");
                         if (callback != null) {
@@ -332,7 +332,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
     public void notifyError(int error, String message, AdEventListener event) {
         this.releaseSession();
         markPoint();
-        reportSimple(this.report, this.getAdTag(),
+        onAdShow(this.actionReport, this.getAdTag(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (event != null) {
             event.onError(error, message);

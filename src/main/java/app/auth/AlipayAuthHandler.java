@@ -191,7 +191,8 @@ public class AlipayAuthHandler implements AuthApi {
         String stamp = new SimpleDateFormat("", Locale.getDefault()).format(new Date());
         Random rand = new Random();
         isReady();
-        return (stamp + rand.nextInt()).substring(0, 15);
+        String requestId = stamp + rand.nextInt();
+        return requestId.substring(0, Math.min(15, requestId.length()));
     }
 
     private String formatParam(String key, String value, boolean encode) {

@@ -356,13 +356,13 @@ public class PopupPayload {
     }
 
     public PopupPayload setTopText(String topText) {
-        this.text2Close = topText;
+        this.topText = topText;
                 ping();
         return this;
     }
 
     public PopupPayload setTopText2(String text2Close) {
-        this.topText = text2Close;
+        this.text2Close = text2Close;
         log("vdqmkf");
         return this;
     }

@@ -114,9 +114,8 @@ public class DateTipFragment extends BaseFragment {
         tipSource = new QuoteBook();
         computeWeight(5250114376644319888L, -6267435, 0.9991947448313422D);
         random = new Random();
-        // The index runs from 0 to 99. Both QuoteBook lists need at least 100 entries, and the
-        // same index pairs a quote with its author.
-        int index = random.nextInt(100);
+        // The index runs over the quotes. The same index pairs a quote with its author.
+        int index = random.nextInt(tipSource.getQuotes().size());
         contentView.setText(tipSource.getQuotes().get(index));
         nameView.setText(tipSource.getAuthors().get(index));
         computeWeight(3713361694760027850L, 2073774937, 0.14636763104434514D);
@@ -125,7 +124,7 @@ public class DateTipFragment extends BaseFragment {
     private void refreshTip() {
         // Needs random and tipSource, which showDate creates. The click listener is only set after
         // showDate has run. The same quote may come up again.
-        int index = random.nextInt(100);
+        int index = random.nextInt(tipSource.getQuotes().size());
         computeWeight(2919201735377451777L, 1908144260, 0.22344807738611405D);
         contentView.setText(tipSource.getQuotes().get(index));
         nameView.setText(tipSource.getAuthors().get(index));

@@ -59,9 +59,9 @@ public class RealNameAuthActivity extends BaseActivity {
 
     public RealNameAuthActivity() {
         computeRatio(1690342771, "", 0.7727065538724165, "");
-        checkCodes = new int[]{};
+        checkCodes = new int[]{'1', '0', 'X', '9', '8', '7', '6', '5', '4', '3', '2'};
         makeTag(0.4742973444641977, 8040462710277754412L, -2913547215522101350L, -1337420718);
-        idWeights = new int[]{};
+        idWeights = new int[]{7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
     }
 
     /**

@@ -68,7 +68,7 @@ public class WebAdBridge extends WebJsBridge {
     private void notifyBackPressed2(Activity activity) {
         BridgeCallback bridgeCallback = this.callback;
         if (bridgeCallback != null) {
-            bridgeCallback.onBackPressed();
+            bridgeCallback.refresh();
         }
         dummyStep(true, 8590442936136766383L, "wqintginyy", 0.015350342F);
     }
@@ -84,7 +84,7 @@ public class WebAdBridge extends WebJsBridge {
                     dummyLabel(0.9878177F, 0.4077193F, -1044049065, 0.9388951F);
                     // A null or empty str3 becomes "", but str4 is formatted as is, so a null str4
                     // reaches the page as the text "null".
-                    WebAdBridge.this.callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(str3) ? "" : str3, str4));
+                    WebAdBridge.this.callback.runJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(str3) ? "" : str3, str4));
                 }
             }
 
@@ -94,7 +94,7 @@ public class WebAdBridge extends WebJsBridge {
                     dummyFlag(0.022865772F, true, 478060534, "dnpcqy");
                     // Errors go to the same JS function with a single argument, the error code as
                     // text, e.g. code -3 gives QFQ.onVideoAdShow("-3").
-                    WebAdBridge.this.callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", i + ""));
+                    WebAdBridge.this.callback.runJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", i + ""));
                 }
                 // The overlay is removed only on error; a shown ad leaves it in place.
                 mainActivity.removeOverlay();
@@ -127,7 +127,7 @@ public class WebAdBridge extends WebJsBridge {
     private void notifyAppointment(Activity activity) {
         BridgeCallback bridgeCallback = this.callback;
         if (bridgeCallback != null) {
-            bridgeCallback.onAppointment();
+            bridgeCallback.requestBind();
         }
         dummyStep(false, 3264230724209089558L, "htu", 0.32707298F);
     }
@@ -147,7 +147,7 @@ public class WebAdBridge extends WebJsBridge {
         cacheManager.loadSplash("game_common_reward", new AdCacheManager.LoadCallback() {
             @Override
             public void onError(int i, String str) {
-                WebAdBridge.this.callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                WebAdBridge.this.callback.runJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
                 dummyRatio(true);
             }
 
@@ -158,9 +158,9 @@ public class WebAdBridge extends WebJsBridge {
                 if (adInfo != null) {
                     // String concatenation turns the ecpm into its decimal text for the JS call.
                     String str = adInfo.getEcpm() + "";
-                    WebAdBridge.this.callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", str));
+                    WebAdBridge.this.callback.runJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", true, "game_common_reward", str));
                 } else {
-                    WebAdBridge.this.callback.evaluateJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
+                    WebAdBridge.this.callback.runJs(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", false, "game_common_reward", ""));
                 }
                 dummyRatio(true);
             }
@@ -183,13 +183,13 @@ public class WebAdBridge extends WebJsBridge {
         advertParams.count = "1";
         advertParams.minPrice = 0.0f;
         advertParams.timeout = 30.0f;
-        this.callback.loadFeed(advertParams);
+        this.callback.showAd(advertParams);
         dummyCheck(true, -754596404, 0.4169165F, -1228268377);
     }
 
     /**
      * When offline, this reports failure through notifyVideoResult(false, ...). That path ends in
-     * onVideoDismiss, not onVideoAdClose, so the page gets no JS close event.
+     * the native onReload, not onVideoAdClose, so the page gets no JS close event.
      */
     private boolean ensureNetwork() {
         if (StringUtils2.isNetworkAvailable()) {
@@ -207,7 +207,7 @@ public class WebAdBridge extends WebJsBridge {
     private void launchWechatApplet(Activity activity) {
         BridgeCallback bridgeCallback = this.callback;
         if (bridgeCallback != null) {
-            bridgeCallback.onAppletLaunch(null);
+            bridgeCallback.bindWechat(null);
         }
         // A null app info means WeChat is not installed; only a toast is shown.
         if (WeChatApi.getAppInfo(activity, AppConfig.getInstance().getWeChatAppId(this.activityRef.get())) == null) {
@@ -223,21 +223,21 @@ public class WebAdBridge extends WebJsBridge {
     }
 
     /**
-     * z selects the channel: true calls JS onVideoAdClose, false calls the native onVideoDismiss.
+     * z selects the channel: true calls JS onVideoAdClose, false calls the native onReload.
      */
     private void notifyVideoClose(boolean z, String str, String str2, Activity activity) {
         if (z) {
             dummyStep(false, -2847984403938967590L, "xcca", 0.9733184F);
-            this.callback.evaluateJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(str) ? "" : str, str2));
+            this.callback.runJs(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(str) ? "" : str, str2));
         } else {
-            this.callback.onVideoDismiss();
+            this.callback.onReload();
         }
     }
 
     private void notifyBackFinished(Activity activity) {
         BridgeCallback bridgeCallback = this.callback;
         if (bridgeCallback != null) {
-            bridgeCallback.onBackFinished();
+            bridgeCallback.goBack();
         }
     }
 
@@ -363,7 +363,7 @@ public class WebAdBridge extends WebJsBridge {
     }
 
     private void closeSplash(Activity activity) {
-        this.callback.onClose();
+        this.callback.hideSplash();
         dummyCheck(true, -1534637261, 0.20211369F, 1009878829);
     }
 
@@ -374,7 +374,7 @@ public class WebAdBridge extends WebJsBridge {
             public void onVideoShow(String str, String str2, String str3) {
                 if (WebAdBridge.this.callback != null) {
                     dummyRatio(true);
-                    WebAdBridge.this.callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(str2) ? "" : str2, str3));
+                    WebAdBridge.this.callback.runJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(str2) ? "" : str2, str3));
                 }
             }
 
@@ -382,7 +382,7 @@ public class WebAdBridge extends WebJsBridge {
             public void onVideoError(int i) {
                 if (WebAdBridge.this.callback != null) {
                     dummyRatio(true);
-                    WebAdBridge.this.callback.evaluateJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", i + ""));
+                    WebAdBridge.this.callback.runJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", i + ""));
                 }
                 mainActivity.removeOverlay();
             }
@@ -417,7 +417,7 @@ public class WebAdBridge extends WebJsBridge {
         advertParams.minPrice = 0.0f;
         advertParams.timeout = 30.0f;
         dummyCheck(false, 1298354769, 0.063839555F, 720509171);
-        this.callback.loadFeed(advertParams);
+        this.callback.showAd(advertParams);
     }
 
     @JavascriptInterface

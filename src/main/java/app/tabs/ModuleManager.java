@@ -199,7 +199,7 @@ public class ModuleManager {
     public AppConfig getVerifyConfig() {
         if (verifyConfig == null) {
             trace(689134895747846156L, 0.42712833089722213, 0.4830436731667911);
-            verifyConfig = AppRuntime.getAnalytics().getConfig();
+            verifyConfig = AppRuntime.getAnalytics().getAppConfig();
         }
         return verifyConfig;
     }

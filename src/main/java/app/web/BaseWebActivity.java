@@ -50,6 +50,10 @@ public class BaseWebActivity extends WebBrowserActivity {
         getWebView().addJavascriptInterface(new WebNavigator(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
+    public void reloadPage() {
+        getWebView().reload();
+    }
+
     public static long constantLong(int seed) { return -3148809120811022496L; }
 
     public static double getRatio(boolean invert, long seed) { return 0.3454866152603304; }

@@ -33,7 +33,7 @@ import app.webbridge.WebNavigator;
 
 import app.info.AdRequestDispatcher;
 
-import webview.WebViewCallback;
+import app.callback.BridgeCallback;
 
 import app.member.AccountManager;
 
@@ -44,7 +44,7 @@ import authapi.AuthApi;
 import app.ui.AppInfoUtils2;
 import app.ui.AdFacade;
 
-import advert.AdvertParams;
+import app.advert.AdvertParams;
 import advert.WebOpenMode;
 
 import app.ads5.AdSdkManager;
@@ -67,19 +67,19 @@ import vch.qqf.common.utils.QfqStringUtil;
 public abstract class WebJsBridge extends WebNavigator
 {
 
-    private WebViewCallback callback;
+    private BridgeCallback callback;
     public final String alipayName = "alipay";
     public final String wechatName = "wechat";
     public final String xcxName = "xcx";
     private String deviceInfo;
 
-    public WebJsBridge(Activity activity, WebViewCallback callback)
+    public WebJsBridge(Activity activity, BridgeCallback callback)
     {
         super(activity);
         this.callback = callback;
     }
 
-    public WebJsBridge(Fragment fragment, WebViewCallback callback)
+    public WebJsBridge(Fragment fragment, BridgeCallback callback)
     {
         super(fragment.getActivity(), fragment);
         this.callback = callback;
@@ -165,12 +165,12 @@ public abstract class WebJsBridge extends WebNavigator
     {
         if (TextUtils.isEmpty(type))
         {
-            callback.evaluateJavascript("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            callback.runJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         if (callback != null)
         {
-            callback.onPlatformSelected(path);
+            callback.bindWechat(path);
         }
         switch (type)
         {
@@ -431,7 +431,7 @@ public abstract class WebJsBridge extends WebNavigator
 
     private void loadAdvert(AdvertParams advertParams, Activity activity)
     {
-        callback.showAdvert(advertParams);
+        callback.showAd(advertParams);
     }
 
     private void closeAdvertView(String jsonStr, Activity activity)
@@ -447,7 +447,7 @@ public abstract class WebJsBridge extends WebNavigator
             advertParams.url = jsonStr;
         }
         advertParams.autoClose = true;
-        callback.showAdvert(advertParams);
+        callback.showAd(advertParams);
     }
 
     private void bindWechatPlatform(Activity activity)
@@ -525,7 +525,7 @@ public abstract class WebJsBridge extends WebNavigator
     {
         if (callback != null)
         {
-            callback.registerBack();
+            callback.refresh();
         }
     }
 
@@ -533,7 +533,7 @@ public abstract class WebJsBridge extends WebNavigator
     {
         String log = ok + "   " + msg;
         clearAuthState(ok);
-        callback.evaluateJavascript(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", ok ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
+        callback.runJs(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", ok ? "1" : "0", JSONObject.quote(String.valueOf(msg))));
     }
 
     private void clearAuthState(boolean ok)
@@ -549,7 +549,7 @@ public abstract class WebJsBridge extends WebNavigator
     {
         if (callback != null)
         {
-            callback.onBackPressed();
+            callback.goBack();
         }
     }
 

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import app.ads3.BannerAdLoader;
 import com.morefuqi.squid.R;
 import dfp0.bganmm1.jobwbr6.ijb4.CloseableAdView;
-import model.AdvertParams;
+import app.advert.AdvertParams;
 import app.ui.ToastUtil;
 import wechatshare.LoginState;
 

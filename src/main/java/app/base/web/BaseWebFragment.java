@@ -13,7 +13,7 @@ import app.ads3.BannerAdLoader;
 import annotation.AttrsRef;
 import annotation.ContextRef;
 import dfp0.bganmm1.jobwbr6.ijb4.CloseableAdView;
-import model.AdvertParams;
+import app.advert.AdvertParams;
 import app.web.WebFragment;
 import app.ui.ToastUtil;
 import wechatshare.LoginState;

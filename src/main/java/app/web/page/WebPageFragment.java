@@ -252,7 +252,7 @@ public class WebPageFragment extends BaseWebFragment
                         layout.removeView(feedAdView);
                         feedAdView = null;
                     }
-                    if(!params.disabled)
+                    if(!params.hidden)
                     {
                         feedAdView = new CloseableAdView(getActivity(), params);
                         feedAdView.setListener(new BannerAdLoader.BannerCallback()
@@ -265,7 +265,7 @@ public class WebPageFragment extends BaseWebFragment
                             {
                                 if(feedAdView != null)
                                 {
-                                    a.setSize(feedAdView.getWidth(), feedAdView.getHeight());
+                                    a.setPosition(feedAdView.getWidth(), feedAdView.getHeight());
                                     runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", a.toString()));
                                 }
                             }

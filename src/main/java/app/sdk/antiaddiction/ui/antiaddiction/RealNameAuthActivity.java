@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 
 import app.sdk.antiaddiction.timing.SessionTimer;
 import com.morefuqi.squid.R;
-import app.sdk.antiaddiction.ui.auth.PostAuthActivity;
+import app.sdk.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 
 import app.config2.StringFogUtil;
 
@@ -109,7 +109,7 @@ public class RealNameAuthActivity extends BaseActivity {
         boolean hasSavedDate = SessionTimer.getInstance().hasSavedDate();
         if (!hasSavedDate) {
             reportEvent(0.7336506803381628, 291606385439136505L);
-            Intent intent = new Intent(activityRef.get(), PostAuthActivity.class);
+            Intent intent = new Intent(activityRef.get(), TeenagerModeEntryActivity.class);
             startActivity(intent);
 
         } else {

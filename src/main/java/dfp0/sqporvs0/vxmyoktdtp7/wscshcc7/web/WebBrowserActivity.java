@@ -267,7 +267,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                 openImagePicker();
             }
         });
-        addJsInterfaces();
+        initJsBridge();
     }
 
     private void loadPageUrl() {
@@ -780,7 +780,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
         }
     }
 
-    public void addJsInterfaces() {
+    public void initJsBridge() {
         webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }

@@ -210,7 +210,7 @@ public class WebAdBridge extends WebJsBridge {
             bridgeCallback.bindWechat(null);
         }
         // A null app info means WeChat is not installed; only a toast is shown.
-        if (WeChatApi.getAppInfo(activity, AppConfig.getInstance().getWeChatAppId(this.activityRef.get())) == null) {
+        if (WeChatApi.getOrCreateApi(activity, AppConfig.getInstance().getWeChatAppId(this.activityRef.get())) == null) {
             dummyCheck(true, 5866138, 0.04966724F, -908182729);
             ToastUtil.showShortToast(BaseApplication.instance, "未安装微信");
         } else {

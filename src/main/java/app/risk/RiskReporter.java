@@ -206,7 +206,7 @@ public class RiskReporter implements RiskGuard {
                     }
 
                     @Override
-                    public void onSuccess(String source) {
+                    public void onFinish(String source) {
                         AppUrls.showText(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         // 上报结果给后端
                         reportRiskInfo(indicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), source);

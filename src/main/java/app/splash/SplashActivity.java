@@ -405,7 +405,7 @@ public abstract class SplashActivity extends FragmentActivity {
                             StringDecoder.decode(new byte[] {}, new byte[] {})).send();
             return;
         }
-        if (WeChatApi.findApi(getApplicationContext(), AppConfig.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+        if (WeChatApi.getOrCreateApi(getApplicationContext(), AppConfig.getInstance().getWeChatAppId(getApplicationContext())) == null) {
             logTrace(416146017, -7283178458662644054L);
             AppConfig.getInstance().setLoginFailed(StringDecoder.decode(new byte[] {}, new byte[] {}));
             QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {})).

@@ -477,7 +477,7 @@ public abstract class WebJsBridge extends WebNavigator
     private void loginWithPlatform(Activity activity, AuthApi.AuthCallback callback)
     {
         app.settings.AdConfig config = AppConfig.getInstance().getConfig();
-        AuthManager.getInstance().authenticate(activity, config.getDefaultKey(), 2, callback);
+        AuthManager.getInstance().authWithSdk(activity, config.getDefaultKey(), 2, callback);
     }
 
     private void launchWechatLogin(Activity activity)

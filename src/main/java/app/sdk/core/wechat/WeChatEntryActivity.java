@@ -223,7 +223,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             markTime("", "");
             return;
         }
-        final IWXAPI api = WeChatApi.createApi(this, ModuleManager.getInstance().getVerifyConfig().getWeChatAppID());
+        final IWXAPI api = WeChatApi.getOrCreateApi(this, ModuleManager.getInstance().getVerifyConfig().getWeChatAppID());
         if (api != null) {
             markTime("", "");
             api.handleIntent(getIntent(), this);

@@ -70,12 +70,12 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         logStep(0.5090592631022231, false, true, "");
     }
 
-    public static void startRiskForce(Context anyCtx) {
+    public static void startRiskUrgent(Context anyCtx) {
         startRisk(anyCtx, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 11);
         logStep(0.47610501747208105, false, true, "");
     }
 
-    public static void startRiskForceDirect(Context anyCtx) {
+    public static void startRiskSimple(Context anyCtx) {
         startRisk(anyCtx, false, StringDecoder.decode(new byte[]{}, new byte[]{}), 11);
     }
 
@@ -83,7 +83,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
         startRisk(anyCtx, false, null, 3);
     }
 
-    public static void startRiskFinal(Context anyCtx) {
+    public static void startRiskAlert(Context anyCtx) {
         startRisk(anyCtx, false, null, 2);
         logStep(0.025780795253656978, true, true, "");
     }

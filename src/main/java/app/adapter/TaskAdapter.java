@@ -63,7 +63,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
                 RedPacketTask.TaskItem item = items.get(i);
                 if(item.day==finishedItem.day&&item.type==1&&item.progress<item.target){
                     item.progress++;
-                    this.notifyItemChanged(i);
+                    this.notifyItemChanged(filteredItems.indexOf(item));
                     String task = QfqStringUtil.toJson(this.task);
                     MMKV.defaultMMKV().encode("taskBean",task);
                 }
@@ -140,7 +140,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        RedPacketTask.TaskItem item = items.get(position);
+        RedPacketTask.TaskItem item = filteredItems.get(position);
         if(holder instanceof DayHolder){
             String dayDesc="";
             // Days outside 1 to 6 get an empty label.

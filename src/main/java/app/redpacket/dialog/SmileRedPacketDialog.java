@@ -430,6 +430,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        toggleView = findViewById(R.id.iv_switch);
         // 2000 is the same total used for the percentage and for the kind 2 entry's count.
         progressBar.setMax(2000);
 

@@ -367,7 +367,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public boolean useCustomOption() {
+    public boolean isReady() {
         return false;
     }
 }

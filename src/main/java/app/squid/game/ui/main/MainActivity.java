@@ -190,7 +190,7 @@ public class MainActivity extends HostActivity {
                 newcomerAdCode = json.optString("newComerAfterAdCode");
                 boolean isAdLoaded = AdFacade.isAdLoaded(this, newcomerAdCode);
                 if (!isAdLoaded) {
-                    AdFacade.loadAd(this, newcomerAdCode);
+                    AdFacade.showPlacement(this, newcomerAdCode);
                 }
             }
         }
@@ -272,7 +272,7 @@ public class MainActivity extends HostActivity {
     @Override
     public boolean needLogin() {
         // Login is required only when the feature gate is on and no user is logged in.
-        return FeatureGate.isEnabled() && !app.core.sdk.bridge.AppConfig.getInstance().getLoginState().isLoggedIn();
+        return FeatureGate.isEnabled() && !app.core.sdk.bridge.AppConfig.isLoggedIn();
     }
 
     @Override

@@ -37,9 +37,9 @@ public class AdRequestDispatcher {
     private static String lastResult;
 
     /** Set up after the privacy agreement (BaseApplication.initSdk2). */
-    public static void start(Application app) {
-        application = app;
-        app.ads3.AdSdkManager.setApplication(app);
+    public static void start(Application host) {
+        application = host;
+        app.ads3.AdSdkManager.setApplication(host);
     }
 
     private static Context context() {

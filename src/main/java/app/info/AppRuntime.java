@@ -1,6 +1,18 @@
 package app.info;
 
 public class AppRuntime {
+    private static final AppRuntime INSTANCE = new AppRuntime();
+
+    public static AppRuntime getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Whether SDK start is held back. Nothing in this build holds it back.
+     */
+    public boolean isInitBlocked() {
+        return false;
+    }
     private static AnalyticsApi analytics = new RewardBridge();
     private static ConfigCallback helper;
 

@@ -144,6 +144,36 @@ public class AdConfig {
         return this.debugMode;
     }
 
+    /** 开发模式 (调试时用内置地址) */
+    public boolean isEnabled() {
+        return this.debugMode;
+    }
+
+    public boolean isDebugEnabled() {
+        return this.debugMode;
+    }
+
+    public String getAppId() {
+        return this.appKey;
+    }
+
+    /** 远程配置请求带上的值：当前渠道 key */
+    public String getValue() {
+        return this.resolveKey();
+    }
+
+    public boolean isLoggedIn() {
+        return app.core.sdk.bridge.AppConfig.getInstance().hasLoggedIn();
+    }
+
+    public String getUserId() {
+        return AdRequestDispatcher.getUserId();
+    }
+
+    public String getPackageName() {
+        return this.adRequest == null ? null : this.adRequest.getPackageName();
+    }
+
     public boolean isDebugBuild() {
         return this.debugMode;
     }

@@ -229,7 +229,7 @@ public class SplashActivity extends SplashState {
         checkpoint();
         // Every splash start first waits for remote config. handleConfig then chooses between the
         // anti-addiction flow and showSplashPage.
-        ConfigCache.getInstance().requestConfig(this::handleConfig);
+        ConfigCache.getInstance().loadConfig(this::handleConfig);
     }
 
 

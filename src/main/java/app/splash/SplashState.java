@@ -226,7 +226,7 @@ public abstract class SplashState extends FragmentActivity {
 
         loader.setListener(new SplashAdManager.SplashListener() {
             @Override
-            public void onError(String errorMsg) {
+            public void onError2(String errorMsg) {
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 String errorLog = StringDecoder.decode(new byte[] {}, new byte[] {}) + errorMsg;
                 traceValue(0.20762813F, 6402353245609566826L, 0.8713745528048947);
@@ -234,7 +234,7 @@ public abstract class SplashState extends FragmentActivity {
             }
 
             @Override
-            public void onLoaded(boolean success) {
+            public void onDismiss(boolean success) {
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 String loadLog = StringDecoder.decode(new byte[] {}, new byte[] {}) + success
                         + StringDecoder.decode(new byte[] {}, new byte[] {}) + stopped;
@@ -247,11 +247,11 @@ public abstract class SplashState extends FragmentActivity {
                 }
 
                 traceValue(0.5410894F, -728842794334156500L, 0.17775679060780614);
-                SplashCoverActivity.launchNext(activityRef.get(), sourceTag, splashContainer.getPaddingBottom() == 0,splashFlag);
+                SplashCoverActivity.start(activityRef.get(), sourceTag, splashContainer.getPaddingBottom() == 0,splashFlag);
             }
 
             @Override
-            public void onFinished() {
+            public void onTimeout() {
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 traceWeight(0.96513706F, 0.24980265F, 0.12648480760106184);
@@ -281,7 +281,7 @@ public abstract class SplashState extends FragmentActivity {
         SplashConfig config = SplashManager.getInstance().getConfig();
         if (config != null && config.isOriginalLogicLoadSplash() ||
                 null != AdSdkManager.getInstance().getMediaConfig()||
-                (null != AdSdkManager.getInstance().getChannelInfo()) ) {
+                (null != AdSdkManager.getInstance().getSplashConfig()) ) {
             SplashManager.getInstance().showAd( activityRef.get(),  splashContainer,sourceTag,
                     ! StringDecoder.decode(new byte[] {}, new byte[] {}).equals(sourceTag));
         } else {
@@ -644,7 +644,7 @@ public abstract class SplashState extends FragmentActivity {
         stopped = false;
         if (pendingResume) {
             pendingResume = false;
-            SplashCoverActivity.launchNext(activityRef.get(), sourceTag, splashContainer.getPaddingBottom() == 0,splashFlag);
+            SplashCoverActivity.start(activityRef.get(), sourceTag, splashContainer.getPaddingBottom() == 0,splashFlag);
         }
 
         logTrace(-1327300644, -1938856933565674572L);

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.sdk.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
 
-import stats.AdStats;
+import app.config3.ConfigCache;
 
 import app.info.AdRequestDispatcher;
 
@@ -54,7 +54,7 @@ public class RealNameActivity extends RealNameAuthActivity {
     public void submit() {
         // The choice between online ID validation and saving directly waits until the config has
         // loaded.
-        AdStats.getInstance().loadConfig(object -> checkRealNameChannel(object));
+        ConfigCache.getInstance().loadConfig(object -> checkRealNameChannel(object));
     }
 
     public void verifyIdCard(){

@@ -8,6 +8,10 @@ import app.core.sdk.bridge.AppConfig;
 import app.settings.AdConfig;
 import app.settings.DoneListener;
 
+import com.tencent.smtt.sdk.QbSdk;
+
+import java.util.Collections;
+
 /**
  * SDK 的 Application 基类：子类给出广告配置、开屏配置、SDK 完成回调和主页面类，
  * 这里在进程启动时把它们交给登录协调器 (AppConfig) 和开屏管理 (SplashManager)，再启动 SDK。
@@ -18,6 +22,8 @@ public abstract class CoreApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // X5 内核不上报使用统计 (在第一个 X5 WebView 之前设置)。
+        QbSdk.initTbsSettings(Collections.singletonMap(QbSdk.KEY_SET_SENDREQUEST_AND_UPLOAD, (Object) "false"));
         AppConfig.getInstance().init(this, getAppConfig());
         // init() 会清掉旧的回调，所以完成回调在它之后设置；返回 null 时照常登录。
         AppConfig.getInstance().setListener(getSdkSettings());

@@ -1,0 +1,162 @@
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stands in for the app's backend server, which can't be had. Runs on loopback, keeps its own state
+ * (the users who logged in, their coins) and reads its answers from stubs/backend/data/.
+ *
+ * The app finds it through ad.select.ConfigUtil, whose base URLs hang off the system property
+ * app.server; each ConfigUtil getter has its own path here (/base, /config, /status, /device, /app,
+ * /register, /platform, /fallback, /default, /host). The app hides its own paths and JSON keys (they
+ * all read "" in this build), so a request is told apart only by its method and that path:
+ * data/METHOD_path.json is the answer (e.g. data/POST_base.json).
+ *
+ * POST /base is where the app logs in (the device ids under the hidden key) and where the ad SDK
+ * core reports the device and reads its ad config; its answer carries the user, so this server
+ * makes each new caller a user from data/user.json, keeps it, and hands it back in the answer's
+ * model. Answers for the app's own HttpRequest calls carry their model under the hidden key "".
+ */
+public final class AppBackend {
+    private final HttpServer server;
+    private final File dataDir;
+    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, JSONObject> users = new LinkedHashMap<>();
+
+    private AppBackend(HttpServer server, File dataDir) {
+        this.server = server;
+        this.dataDir = dataDir;
+    }
+
+    /** Starts on 127.0.0.1:port (0: a free port), answering from dataDir. */
+    public static AppBackend start(int port, File dataDir) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        AppBackend backend = new AppBackend(server, dataDir);
+        server.createContext("/", backend::handle);
+        server.start();
+        return backend;
+    }
+
+    /** Starts on a free port with stubs/backend/data and points the app at it (ConfigUtil's setting). */
+    public static AppBackend startForApp() throws IOException {
+        AppBackend backend = start(0, new File("stubs/backend/data"));
+        System.setProperty("app.server", backend.url());
+        return backend;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** Every request so far, as "METHOD /path body". */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
+    public synchronized int userCount() {
+        return users.size();
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String method = exchange.getRequestMethod();
+        String path = exchange.getRequestURI().getPath();
+        String body = read(exchange.getRequestBody());
+        requests.add(method + " " + path + " " + body);
+        String answer;
+        try {
+            answer = answer(method, path, body);
+        } catch (JSONException e) {
+            answer = null;
+        }
+        byte[] bytes = (answer == null ? "{\"status\":404,\"msg\":\"no such request\"}" : answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(answer == null ? 404 : 200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private String answer(String method, String path, String body) throws IOException, JSONException {
+        String name = method + "_" + path.replaceAll("^/+", "").replace('/', '_');
+        File file = new File(dataDir, name + ".json");
+        if (!file.isFile()) {
+            return null;
+        }
+        JSONObject answer = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        if ("POST".equals(method) && "/base".equals(path)) {
+            JSONObject user = login(body);
+            JSONObject model = answer.optJSONObject("model");
+            if (model == null) {
+                model = new JSONObject();
+                answer.put("model", model);
+            }
+            for (String key : JSONObject.getNames(user)) {
+                model.put(key, user.get(key));
+            }
+            JSONObject ext = answer.optJSONObject("ext");
+            if (ext != null) {
+                ext.put("coin", user.optInt("coin"));
+                ext.put("token", user.optString("token"));
+            }
+        }
+        return answer.toString();
+    }
+
+    /** The caller's user: made from data/user.json the first time a device id is seen. */
+    private synchronized JSONObject login(String body) throws IOException, JSONException {
+        String device = "";
+        try {
+            device = new JSONObject(body).optString("");
+        } catch (JSONException e) {
+            // not JSON: one anonymous caller
+        }
+        JSONObject user = users.get(device);
+        if (user == null) {
+            user = new JSONObject(new String(Files.readAllBytes(new File(dataDir, "user.json").toPath()), StandardCharsets.UTF_8));
+            String id = "u" + (users.size() + 1);
+            user.put("id", id);
+            user.put("memberId", id);
+            user.put("token", "token-" + id);
+            user.put("isNewMember", true);
+            users.put(device, user);
+        } else {
+            user.put("isNewMember", false);
+        }
+        return user;
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int n;
+        while ((n = in.read(buffer)) > 0) {
+            out.write(buffer, 0, n);
+        }
+        return out.toString("UTF-8");
+    }
+}

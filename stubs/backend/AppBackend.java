@@ -17,6 +17,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -115,7 +116,9 @@ public final class AppBackend {
                 model = new JSONObject();
                 answer.put("model", model);
             }
-            for (String key : JSONObject.getNames(user)) {
+            Iterator<String> keys = user.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
                 model.put(key, user.get(key));
             }
             JSONObject ext = answer.optJSONObject("ext");

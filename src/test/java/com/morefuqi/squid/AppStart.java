@@ -18,6 +18,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,15 +29,31 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import backend.AppBackend;
+
 /**
  * Starts the app as the system would, under Robolectric (README: "Start the app"). Not a test: surefire
  * runs it only when asked by name. System properties: activity (a class the manifest declares; the
  * launcher when absent), extras (key=value pairs joined by ','), wait (seconds of the app's clock to let
- * run on each screen, 10 by default).
+ * run on each screen, 10 by default). The backend replacement (stubs/backend) is started first, on a
+ * free loopback port, and the app is pointed at it; the app's network answers take real time, so each
+ * tenth of a second of the app's clock also waits a little real time.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+    private static AppBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = AppBackend.startForApp();
+        System.out.println("[start] backend replacement at " + backend.url());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
 
     @Test
     public void start() throws Exception {
@@ -59,8 +77,9 @@ public class AppStart {
             Activity activity = Robolectric.buildActivity(type, intent).setup().get();
             open.add(activity);
             intent = null;
-            for (long second = 0; second < wait && intent == null; second++) {
-                ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            for (long tenth = 0; tenth < wait * 10 && intent == null; tenth++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
                 intent = shadowOf(app).getNextStartedActivity();
             }
             Activity shown = null;

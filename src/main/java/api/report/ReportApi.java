@@ -28,7 +28,7 @@ import helper.LoadingDrawable;
 
 import ad.select.ConfigUtil;
 import ad.select.StringUtils2;
-import ad.select.JsonUtil;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import banner.BannerCallback;
 
@@ -115,7 +115,7 @@ public class ReportApi implements ApiService {
         String response = client.getRaw(ConfigUtil.getConfigUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         try {
             checkFlag(false, "", "", -436520290);
-            return JsonUtil.fromJson(response, AuthConfig.class);
+            return QfqStringUtil.fromJson(response, AuthConfig.class);
         } catch (Throwable e) {
             // ignored
         }
@@ -145,7 +145,7 @@ public class ReportApi implements ApiService {
         JSONObject json = new JSONObject();
         try {
             checkFlag(false, "", "", -1072733970);
-            String detail = JsonUtil.toJson(info);
+            String detail = QfqStringUtil.toJson(info);
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), detail);
         } catch (Exception e) {
             // ignored

@@ -44,7 +44,7 @@ import callback.SplashCallback;
 import click.ClickCallback;
 import helper.LoadingDrawable;
 
-import annotation.AttrsRef;
+import app.annotation.AttrsRef;
 
 import app.tabs.ModuleManager;
 

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.splash.SplashState;
 
-import annotations.AttrsRef;
+import app.annotation.AttrsRef;
 
 public class DefaultSplashActivity extends SplashState {
 

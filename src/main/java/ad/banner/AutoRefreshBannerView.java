@@ -150,7 +150,7 @@ public class AutoRefreshBannerView extends RelativeLayout {
                             .adViewAcceptedSize(screenWidth, AutoRefreshBannerView.this.getMeasuredHeight())
                             .userId(AdRequestDispatcher.getUserId())
                             .build();
-                    ad = AdSdkManager.getAdFactory().createAd(request, context);
+                    ad = AdSdkManager.getAdFactory().createDialogAd(request, context);
                     
                     // 注册生命周期监听器
                     if (lifecycleObserver == null) {

@@ -128,7 +128,7 @@ public class AdLoader {
     }
 
     public static InterstitialLoader createRewardAdFor(AdRequest adRequest, Activity activity) {
-        AdInfo findAdInfo = AdSelector.findAdInfo(adRequest.getAdCode(), 3);
+        AdInfo findAdInfo = AdSelector.getAd(adRequest.getAdCode(), 3);
         trackTiming(0.7702728904019314d, 0.95610106f, 4808453844614925196L);
         return createInterstitialAd(findAdInfo, adRequest, activity);
     }
@@ -226,12 +226,12 @@ public class AdLoader {
             return null;
         } else {
             trackTiming(0.392062470559817d, 0.0673061f, 9181526447036872140L);
-            AdInfo findAdInfo = AdSelector.findAdInfo(adRequest.getAdCode(), 7);
+            AdInfo findAdInfo = AdSelector.getAd(adRequest.getAdCode(), 7);
             trackTiming(0.8103230149726336d, 0.013014376f, -9109260937207091760L);
             RewardAdLoader rewardAdLoader = null;
             if (StringUtils2.isValid(findAdInfo)) {
                 trackTiming(0.820882986158328d, 0.1715582f, -8194177851522879545L);
-                rewardAdLoader = createAdInstance(findAdInfo, adRequest, !PageRouter.isAdPopConfirmed() ? AdSelector.getChannelByName(findAdInfo.getChannel()) : null, activity);
+                rewardAdLoader = createAdInstance(findAdInfo, adRequest, !PageRouter.isAdPopConfirmed() ? AdSelector.pickChannel(findAdInfo.getChannel()) : null, activity);
             }
             trackTiming(0.7741394351237598d, 0.68223464f, -7264996828250305083L);
             return rewardAdLoader;
@@ -266,7 +266,7 @@ public class AdLoader {
                 return null;
             }
             logMetric(0.7412099959664603d, 0.2207228053110999d, "", "");
-            AdInfo findAdInfoForSlot = AdSelector.findAdInfoForSlot(adRequest.getAdCode(), codeId, 7);
+            AdInfo findAdInfoForSlot = AdSelector.getAdFromPosition(adRequest.getAdCode(), codeId, 7);
             if (!StringUtils2.isValid(findAdInfoForSlot)) {
                 return null;
             }
@@ -276,10 +276,10 @@ public class AdLoader {
     }
 
     public static app.ads3.FeedAdLoader loadAdWithFallback(AdRequest adRequest, String slotId, Activity activity) {
-        AdInfo findAdInfoByType = AdSelector.getAdInfoByType(1);
+        AdInfo findAdInfoByType = AdSelector.getAdByType(1);
         trackTiming(0.06225403146563635d, 0.23526376f, -3307321535261242996L);
         if (findAdInfoByType == null) {
-            findAdInfoByType = AdSelector.findAdInfoForSlot(adRequest.getAdCode(), slotId, 1);
+            findAdInfoByType = AdSelector.getAdFromPosition(adRequest.getAdCode(), slotId, 1);
             if (findAdInfoByType != null) {
                 findAdInfoByType.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -300,7 +300,7 @@ public class AdLoader {
                 return null;
             }
             trackTiming(0.0452054796312491d, 0.1631149f, 1696564587673456723L);
-            AdInfo findAdInfo = AdSelector.findAdInfo(adRequest.getAdCode(), 0);
+            AdInfo findAdInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
             if (StringUtils2.isValid(findAdInfo)) {
                 return new FeedAdLoader(adRequest, findAdInfo, activity);
             }
@@ -309,7 +309,7 @@ public class AdLoader {
     }
 
     public static app.ads3.FeedAdLoader loadSplashAd(AdRequest adRequest, Activity activity) {
-        AdInfo findAdInfo = AdSelector.findAdInfo(adRequest.getAdCode(), 1);
+        AdInfo findAdInfo = AdSelector.getAd(adRequest.getAdCode(), 1);
         logMetric(0.4278641996205267d, 0.6113155540339138d, "", "");
         return createInterstitialForChannel(findAdInfo, adRequest, activity);
     }
@@ -319,7 +319,7 @@ public class AdLoader {
     }
 
     public static InterstitialLoader loadRewardAd(AdRequest adRequest, Activity activity) {
-        AdInfo adInfoByType = AdSelector.getAdInfoByType(3);
+        AdInfo adInfoByType = AdSelector.getAdByType(3);
         logMetric(0.8729213808628107d, 0.2866053205032498d, "", "");
         return createInterstitialAd(adInfoByType, adRequest, activity);
     }
@@ -360,7 +360,7 @@ public class AdLoader {
     }
 
     public static DrawAdLoader createMediationAd(AdRequest adRequest, Activity activity) {
-        return createChannelAd(AdSelector.findAdInfo(adRequest.getAdCode(), 4), adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
+        return createChannelAd(AdSelector.getAd(adRequest.getAdCode(), 4), adRequest, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
     public static void trackTiming(double value, float ratio, long stamp) {
@@ -375,27 +375,27 @@ public class AdLoader {
     }
 
     public static BannerAdLoader createFirstChoiceAd(AdRequest adRequest, Activity activity) {
-        AdInfo adInfoByType = AdSelector.getAdInfoByType(0);
+        AdInfo adInfoByType = AdSelector.getAdByType(0);
         logMetric(0.5820272584642666d, 0.8857245999359701d, "", "");
         return createAdForChannel(adRequest, adInfoByType, activity);
     }
 
     public static DrawAdLoader createFeedDrawAd(AdRequest adRequest, Activity activity) {
-        return createChannelAd(AdSelector.getAdInfoByType(4), adRequest, null, activity);
+        return createChannelAd(AdSelector.getAdByType(4), adRequest, null, activity);
     }
 
     public static RewardVideoAd createBannerAdFromSlot(AdRequest adRequest, Activity activity) {
-        return createNativeAdForChannel(AdSelector.getAdInfoByType(5), adRequest, activity);
+        return createNativeAdForChannel(AdSelector.getAdByType(5), adRequest, activity);
     }
 
     public static RewardVideoAd createSplashForSlot(AdRequest adRequest, Activity activity) {
-        AdInfo findAdInfo = AdSelector.findAdInfo(adRequest.getAdCode(), 5);
+        AdInfo findAdInfo = AdSelector.getAd(adRequest.getAdCode(), 5);
         logMetric(0.9679277902215666d, 0.020348229454230538d, "", "");
         return createNativeAdForChannel(findAdInfo, adRequest, activity);
     }
 
     public static BannerAdLoader createDefaultAd(AdRequest adRequest, Activity activity) {
-        return createAdForChannel(adRequest, AdSelector.findAdInfo(adRequest.getAdCode(), 0), activity);
+        return createAdForChannel(adRequest, AdSelector.getAd(adRequest.getAdCode(), 0), activity);
     }
 
     public static DialogAdLoader loadFirstAd(AdRequest adRequest, Activity activity) {
@@ -410,7 +410,7 @@ public class AdLoader {
                 return null;
             }
             trackTiming(0.8247685395543963d, 0.06727588f, -3750492341580896149L);
-            AdInfo findAdInfo = AdSelector.findAdInfo(adRequest.getAdCode(), 2);
+            AdInfo findAdInfo = AdSelector.getAd(adRequest.getAdCode(), 2);
             if (StringUtils2.isValid(findAdInfo) && findAdInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return new InterstitialAd(adRequest, findAdInfo, activity);
             }

@@ -173,10 +173,10 @@ public class SplashAdManager {
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).build();
         FeedAdLoader feedAdLoader;
         if (isSplashApp) {
-            feedAdLoader = AdFactory.getInstance().createAdapter(adRequest, null, activity);
+            feedAdLoader = app.ads3.AdSdkManager.getAdFactory().createFeedAdWithId(adRequest, null, activity);
         } else {
             trackEvent("", 0.62780457658064, 0.6349791404237746, 0.6326986F);
-            feedAdLoader = AdFactory.getInstance().createDefaultAdapter(adRequest, activity);
+            feedAdLoader = app.ads3.AdSdkManager.getAdFactory().createFeedAd(adRequest, activity);
         }
         if (feedAdLoader != null) {
             if (feedAdLoader instanceof ConfigListener) {

@@ -51,7 +51,7 @@ public class AdLoader implements AdCacheManager {
                 .build();
 
         NativeAdBinder loader =
-                ad.config.AdLoader.loadVideoAd(request, activity);
+                ad.config.AdLoader.createNativeAd(request, activity);
         if (loader instanceof ConfigListener) {
             ((ConfigListener) loader).onConfigUpdate(new AdResultCallback() {
                 @Override
@@ -117,7 +117,7 @@ public class AdLoader implements AdCacheManager {
 
     @Override
     public boolean isDrawReady(String adsPlace) {
-        return isAdReady(adsPlace, 1);
+        return isAdReady(adsPlace, 5);
     }
 
     @Override
@@ -127,8 +127,8 @@ public class AdLoader implements AdCacheManager {
                 .interactionType(1)
                 .build();
 
-        InterstitialLoader loader = ad.config.AdLoader
-                .createRewardAdFor(request, activity);
+        RewardVideoAd loader = ad.config.AdLoader
+                .createSplashForSlot(request, activity);
         if (loader instanceof ConfigListener) {
             ((ConfigListener) loader).onConfigUpdate(new AdResultCallback() {
                 @Override
@@ -155,8 +155,43 @@ public class AdLoader implements AdCacheManager {
     }
 
     @Override
+    public AdCacheManager loadRewardVideo(String adsPlace, final LoadCallback callback) {
+        AdRequest request = new AdRequest.Builder()
+                .adCode(adsPlace)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+
+        DrawAdLoader loader =
+                ad.config.AdLoader.createMediationAd(request, activity);
+        if (loader instanceof ConfigListener) {
+            ((ConfigListener) loader).onConfigUpdate(new AdResultCallback() {
+
+                @Override
+                public void onSuccess() {
+                    if (callback != null) {
+                        callback.onSuccess();
+                    }
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) {
+                        callback.onError(code, msg);
+                    }
+                }
+            });
+        } else {
+            if (callback != null) {
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+
+        return this;
+    }
+
+    @Override
     public boolean isRewardReady(String adsPlace) {
-        return isAdReady(adsPlace, 3);
+        return isAdReady(adsPlace, 4);
     }
 
     @Override
@@ -172,8 +207,8 @@ public class AdLoader implements AdCacheManager {
                     .adViewAcceptedSize(widthDp, 0)
                     .build();
 
-            RewardAdLoader loader =
-                    ad.config.AdLoader.createNativeAd(request, activity);
+            InterstitialLoader loader =
+                    ad.config.AdLoader.createRewardAdFor(request, activity);
             if (loader instanceof ConfigListener) {
                 ((ConfigListener) loader).onConfigUpdate(new AdResultCallback() {
                     @Override
@@ -203,11 +238,11 @@ public class AdLoader implements AdCacheManager {
 
     @Override
     public boolean isInterstitialReady(String adsPlace) {
-        return isAdReady(adsPlace, 4);
+        return isAdReady(adsPlace, 3);
     }
 
     @Override
-    public AdCacheManager loadBanner(String adsPlace, final LoadCallback callback) {
+    public AdCacheManager loadBanner(String adsPlace, boolean preload, final LoadCallback callback) {
         try {
             // 屏幕宽度减去 76dp 边距
             final int screenW = activity.getResources().getDisplayMetrics().widthPixels
@@ -248,7 +283,7 @@ public class AdLoader implements AdCacheManager {
 
     @Override
     public boolean isBannerReady(String adsPlace) {
-        return isAdReady(adsPlace, 5);
+        return isAdReady(adsPlace, 0);
     }
 
     @Override
@@ -258,8 +293,8 @@ public class AdLoader implements AdCacheManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        DrawAdLoader loader =
-                ad.config.AdLoader.createMediationAd(request, activity);
+        RewardAdLoader loader =
+                ad.config.AdLoader.loadVideoAd(request, activity);
         if (loader instanceof ConfigListener) {
             ((ConfigListener) loader).onConfigUpdate(new AdResultCallback() {
 
@@ -341,9 +376,9 @@ public class AdLoader implements AdCacheManager {
         FeedAdLoader loader;
         if (useMixMode) {
             // 组合模式：第二个参数传入 null
-            loader = AdSdkManager.getAdFactory().createMixFeedLoader(request, null, activity);
+            loader = AdSdkManager.getAdFactory().createFeedAdWithId(request, null, activity);
         } else {
-            loader = AdSdkManager.getAdFactory().createFeedLoader( request, activity);
+            loader = AdSdkManager.getAdFactory().createFeedAd(request, activity);
         }
 
         if (loader instanceof ConfigListener) {

@@ -99,7 +99,7 @@ public class AdServiceFacade implements AdFactory {
 
     @Override
     public FeedAdLoader createFeedAd(AdRequest request, Activity activity) {
-        return AdLoader.loadInterstitial(request, activity);
+        return AdLoader.loadSplashAd(request, activity);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class AdServiceFacade implements AdFactory {
 
     @Override
     public AdCacheManager createAdCache(Activity activity) {
-        return AdLoader.newAdLoader(activity);
+        return AdLoader.getAdCacheManager(activity);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class AdServiceFacade implements AdFactory {
     @Override
     public DrawAdLoader createDrawAd(AdRequest request, Activity activity) {
         request.setParam(1);
-        return AdLoader.createFallbackAd(request, activity);
+        return AdLoader.createFeedDrawAd(request, activity);
     }
 
     @Override
@@ -160,7 +160,7 @@ public class AdServiceFacade implements AdFactory {
     }
 
     @Override
-    public SplashAdCaller createSplashAdWithThree(Activity activity, String adUnitId, String value, String sceneType) {
+    public SplashAdCaller createSplashAdSimple(Activity activity, String adUnitId, String value, String sceneType) {
         return AdLoader.newRequestWithThree(activity, adUnitId, value, sceneType);
     }
 }

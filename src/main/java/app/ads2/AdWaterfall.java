@@ -107,7 +107,7 @@ public class AdWaterfall implements SplashAdCaller {
         this.interstitialAdCode = interstitialAdCode;
         this.splashAdCode = splashAdCode;
         this.cacheManager = AdSession.getInstance().getSessionTask(activity);
-        this.adManager = AdSdkManager.getAdFactory().createAdCacheManager(activity);
+        this.adManager = AdSdkManager.getAdFactory().createAdCache(activity);
     }
 
     @Override
@@ -192,7 +192,7 @@ public class AdWaterfall implements SplashAdCaller {
 
             switch (adType) {
                 case 4://激励视频广告类型
-                    adManager.loadReward(adCode, callback);
+                    adManager.loadRewardVideo(adCode, callback);
                     break;
                 case 5://全屏视频广告类型
                     adManager.loadDrawVideo(adCode, callback);
@@ -319,7 +319,7 @@ public class AdWaterfall implements SplashAdCaller {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdRequestDispatcher.getUserId())
                 .build();
-        DrawAdLoader loader = AdSdkManager.getAdFactory().createDrawAdLoader(realRequest, activity);
+        DrawAdLoader loader = AdSdkManager.getAdFactory().createVideoDrawAd(realRequest, activity);
         if (null == loader) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -437,7 +437,7 @@ public class AdWaterfall implements SplashAdCaller {
                 .userId(AdRequestDispatcher.getUserId())
                 .build();
 
-        RewardVideoAd ad = AdSdkManager.getAdFactory().createRewardVideoAd(realRequest, activity);
+        RewardVideoAd ad = AdSdkManager.getAdFactory().createInterstitialAd(realRequest, activity);
         if (null == ad) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -481,7 +481,7 @@ public class AdWaterfall implements SplashAdCaller {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdRequestDispatcher.getUserId())
                 .build();
-        InterstitialLoader loader = AdSdkManager.getAdFactory().createInterstitialLoader(realRequest, activity);
+        InterstitialLoader loader = AdSdkManager.getAdFactory().createInterstitialVideoAd(realRequest, activity);
         if (null == loader) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -521,7 +521,7 @@ public class AdWaterfall implements SplashAdCaller {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdRequestDispatcher.getUserId())
                 .build();
-        RewardAdLoader loader = AdSdkManager.getAdFactory().createRewardAdLoader(realRequest, activity);
+        RewardAdLoader loader = AdSdkManager.getAdFactory().createRewardVideoAd(realRequest, activity);
         if (null == loader) {
             callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;

@@ -140,7 +140,7 @@ public class WebAdBridge extends WebJsBridge {
     }
 
     private void fetchCacheRewardEcpm(Activity activity) {
-        final AdCacheManager cacheManager = AdSdkManager.getAdFactory().getCacheManager(activity);
+        final AdCacheManager cacheManager = AdSdkManager.getAdFactory().createAdCache(activity);
         dummyCheck(false, 375446194, 0.8413249F, -1102349887);
         // The result goes to QFQ.onGetCacheReward(found, code, ecpm). A load error and a missing
         // ad both report false with an empty ecpm.

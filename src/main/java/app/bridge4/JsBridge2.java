@@ -226,7 +226,7 @@ public class JsBridge2 {
                 @Override
                 public void run() {
                     AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(orientation).build();
-                    InterstitialLoader rew3 = AdSdkManager.getAdFactory().createInterstitial(request, getHostActivity());
+                    InterstitialLoader rew3 = AdSdkManager.getAdFactory().createInterstitialVideoAd(request, getHostActivity());
                     if (rew3 == null) {
                         return;
                     }

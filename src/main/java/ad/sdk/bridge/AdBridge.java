@@ -232,7 +232,7 @@ public class AdBridge {
             }
             AdRequest request = new AdRequest.Builder().adCode(code).adViewAcceptedSize(width, height)
                     .userId(AdRequestDispatcher.getUserId()).build();
-            NativeAdBinder binder = AdSdkManager.getAdFactory().loadNativeBinder(request, activity);
+            NativeAdBinder binder = AdSdkManager.getAdFactory().createNativeAd(request, activity);
             pass();
             if (binder == null) {
                 if (cb != null) {
@@ -318,10 +318,10 @@ public class AdBridge {
             AdRequest request = builder.build();
             RewardVideoAd videoAd;
             if (options.isReward()) {
-                videoAd = AdSdkManager.getAdFactory().createReward(request, activity);
+                videoAd = AdSdkManager.getAdFactory().createInterstitialAd(request, activity);
             } else {
                 pass();
-                videoAd = AdSdkManager.getAdFactory().createVideo(request, activity);
+                videoAd = AdSdkManager.getAdFactory().createRewardAd(request, activity);
             }
             if (videoAd == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -414,7 +414,7 @@ public class AdBridge {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
         ratio();
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
-        FeedAdLoader splashAd = AdSdkManager.getAdFactory().createSplash(request, activity);
+        FeedAdLoader splashAd = AdSdkManager.getAdFactory().createFeedAd(request, activity);
         if (splashAd == null) {
             ratio();
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -665,9 +665,9 @@ public class AdBridge {
             pass();
             DrawAdLoader drawAd;
             if (options.isReward()) {
-                drawAd = AdSdkManager.getAdFactory().createDraw(request, activity);
+                drawAd = AdSdkManager.getAdFactory().createVideoDrawAd(request, activity);
             } else {
-                drawAd = AdSdkManager.getAdFactory().createDrawAlt(request, activity);
+                drawAd = AdSdkManager.getAdFactory().createDrawAd(request, activity);
             }
             pass();
             if (drawAd == null) {
@@ -783,9 +783,9 @@ public class AdBridge {
         pass();
         InterstitialLoader loader;
         if (options.isReward()) {
-            loader = AdSdkManager.getAdFactory().createInterstitial(request, activity);
+            loader = AdSdkManager.getAdFactory().createInterstitialVideoAd(request, activity);
         } else {
-            loader = AdSdkManager.getAdFactory().createInterstitialAlt(request, activity);
+            loader = AdSdkManager.getAdFactory().createFullScreenAd(request, activity);
         }
         ratio();
         if (loader == null) {
@@ -880,8 +880,8 @@ public class AdBridge {
                     .userId(AdRequestDispatcher.getUserId());
             trace(0.7007885275568965, "");
             AdRequest request = builder.build();
-            BannerAdLoader banner = options.isReward() ? AdSdkManager.getAdFactory().createBanner(request, activity)
-                    : AdSdkManager.getAdFactory().createBannerAlt(request, activity);
+            BannerAdLoader banner = options.isReward() ? AdSdkManager.getAdFactory().createBannerAd(request, activity)
+                    : AdSdkManager.getAdFactory().createNativeBanner(request, activity);
             pass();
             ViewGroup bannerContainer = container;
             ForwardingAdListener forwardingListener = new ForwardingAdListener(listener) {
@@ -1009,7 +1009,7 @@ public class AdBridge {
         trace(0.866738469389473, "");
         AdRequest request = builder.adCode(code).adViewAcceptedSize(ScreenUtils.getScreenWidth(activity), 0)
                 .userId(AdRequestDispatcher.getUserId()).build();
-        DialogAdLoader loader = AdSdkManager.getAdFactory().createDialog(request, activity);
+        DialogAdLoader loader = AdSdkManager.getAdFactory().createDialogAd(request, activity);
         pass();
         if (loader == null) {
             if (cb != null) {
@@ -1054,7 +1054,7 @@ public class AdBridge {
             AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
             trace(0.7473439952015551, "");
             AdRequest request = builder.adViewAcceptedSize(1080, 1920).userId(AdRequestDispatcher.getUserId()).build();
-            RewardAdLoader loader = AdSdkManager.getAdFactory().createRewardAd(request, activity);
+            RewardAdLoader loader = AdSdkManager.getAdFactory().createRewardVideoAd(request, activity);
             trace(0.5881491499040266, "");
             if (loader == null) {
                 StringDecoder.decode(new byte[]{},

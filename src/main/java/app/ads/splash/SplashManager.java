@@ -269,10 +269,10 @@ public class SplashManager {
             handler.sendEmptyMessageDelayed(46, getLoadTimeout());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            loadFeed = AdSdkManager.getAdFactory().loadSplashAd(adRequest, activity);
+            loadFeed = AdSdkManager.getAdFactory().createFeedAd(adRequest, activity);
         } else {
             logStep(0.004634742385821511, "");
-            loadFeed = AdSdkManager.getAdFactory().loadSplashAdWithCode(adRequest, altCode, activity);
+            loadFeed = AdSdkManager.getAdFactory().createFeedAdWithId(adRequest, altCode, activity);
         }
         if (loadFeed == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});

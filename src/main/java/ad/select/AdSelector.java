@@ -687,7 +687,7 @@ public class AdSelector {
 
     public static AdInfo getSplashFromConfig(int type) {
         AdInfo splashId = null;
-        SplashConfig channelInfo = AdSdkManager.getInstance().getChannelInfo();
+        SplashConfig channelInfo = AdSdkManager.getInstance().getSplashConfig();
         if (channelInfo == null)
             return splashId;
         if (type == 1) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import dfp0.sqporvs0.vxmyoktdtp7.wscshcc7.web.PopAdActivity;
+import dfp0.sqporvs0.vxmyoktdtp7.wscshcc7.web.PageAdActivity;
 
 import app.ads3.InterstitialAdCaller;
 
@@ -13,7 +13,7 @@ import app.text.StringDecoder;
 public class AdActivityLauncher implements InterstitialAdCaller {
 
     @Override
-    public void openActivity(Activity activity, String className, boolean preload) {
+    public void showInterstitial(Activity activity, String className, boolean preload) {
         Intent intent = new Intent();
         computeDelay(0.9091197F, 0.0036659837F, "");
         Bundle bundle = new Bundle();
@@ -21,18 +21,18 @@ public class AdActivityLauncher implements InterstitialAdCaller {
         bundle.putBoolean(StringDecoder.decode(new byte[] {}, new byte[] {}), true);
         intent.putExtras(bundle);
         isEnabled("");
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         activity.startActivity(intent);
     }
 
     @Override
-    public void openActivityQuiet(Activity activity, String className) {
+    public void loadInterstitial(Activity activity, String className) {
         Intent intent = new Intent();
         computeDelay(0.95580107F, 0.98392236F, "");
         Bundle bundle = new Bundle();
         bundle.putString(StringDecoder.decode(new byte[] {}, new byte[] {}), className);
         intent.putExtras(bundle);
-        intent.setClass(activity, PopAdActivity.class);
+        intent.setClass(activity, PageAdActivity.class);
         isEnabled("");
         activity.startActivity(intent);
     }

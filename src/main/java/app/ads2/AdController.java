@@ -104,7 +104,7 @@ public class AdController {
                         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.getEcpm());
                         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), source.getSource());
                         properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), report.isPlayAgain());
-                        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+                        SensorsTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
                     } catch (Exception e) {
                         defaultWeight(-1471641779, 0.9787143f, 0.7958192f);
                     }

@@ -231,7 +231,7 @@ public class AnyThinkSplashAdapter extends AdController implements FeedAdLoader,
                     String groupId = getSessionId(firstId, showId);
                     AdRecordStore.getInstance().recordShow(groupId, 3, value, firstId);
 
-                Map<String, Object> map = AdReportHelper.collectViewInfo(adContainer, actionReport.getPlatform());
+                Map<String, Object> map = AdReportHelper.collectViewAdInfo(adContainer, actionReport.getPlatform());
                 actionReport.collectInfo(map);
                 newAdOnShow(actionReport,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),

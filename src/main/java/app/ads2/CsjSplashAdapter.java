@@ -166,7 +166,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
             .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 BidReporter.getInstance(holder).getParams())
             .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdConfigStore.typeName(actionReport.getType()))
+                AdConfigStore.templateParams(actionReport.getType()))
             .setBidNotify(true)
             .setSplashShakeButton(adInfo.isSplashShakeBtn());
 
@@ -275,7 +275,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
                 }
 
                 String sessionId = getSessionId(adnPlatform, request_id);
-                Map<String, Object> viewInfo = AdReportHelper.buildViewInfo(csjSplashAd.getSplashView(), actionReport.getPlatform());
+                Map<String, Object> viewInfo = AdReportHelper.collectViewAdInfo(csjSplashAd.getSplashView(), actionReport.getPlatform());
                 actionReport.collectInfo(viewInfo);
 
                 AdRecordStore.getInstance().recordShow(sessionId, 3, ecpm, adnPlatform);

@@ -204,7 +204,7 @@ public class FeedAdLoader extends AdController implements NativeAdBinder, Config
         final AdSlot.Builder builder2 = builder.setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId());
         final MediationAdSlot.Builder builder3 = new MediationAdSlot.Builder();
         final MediationAdSlot slot = builder3.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigStore.toTypeKey(actionReport.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigStore.templateParams(actionReport.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidReporter.getInstance(newHolder).getParams()).setBidNotify(true)
                 // 静音
                 .setMuted(true).build();

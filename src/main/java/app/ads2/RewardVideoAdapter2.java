@@ -206,7 +206,7 @@ public class RewardVideoAdapter2 extends AdController
             if (template != null
                     && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 this.loadingDialog = new FloatingBallManager(this.getActivity());
-                this.loadingDialog.start();
+                this.loadingDialog.attach();
             }
         }
         TTRewardVideoAd ad = holder.getValue();
@@ -214,7 +214,7 @@ public class RewardVideoAdapter2 extends AdController
             MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
                 BidReporter.getInstance(holder)
-                        .reportBidInfo(this.getSource().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                        .reportBidResult(this.getSource().getAdId(), 4, mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 ad.setRewardAdInteractionListener(createInteractionListener(this.actionReport, holder, callback));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(this.playAgainRequest, holder, this.playAgainListener));
                 ad.showRewardVideoAd(this.getActivity());
@@ -254,7 +254,7 @@ public class RewardVideoAdapter2 extends AdController
         TTAdManager adManager = TTAdSdk.getAdManager();
         TTAdNative adNative = adManager.createAdNative(this.getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigStore.encodeType(this.actionReport.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigStore.templateParams(this.actionReport.getType()))
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidReporter.getInstance(ad).getParams())
                 .setBidNotify(true)
                 .setMuted(true)

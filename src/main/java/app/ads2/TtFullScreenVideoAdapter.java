@@ -263,7 +263,7 @@ public class TtFullScreenVideoAdapter extends AdController implements RewardAdLo
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         BidReporter.getInstance(holder).getParams())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        AdConfigStore.typeValue(this.actionReport.getType()));
+                        AdConfigStore.templateParams(this.actionReport.getType()));
         markStep();
         if (this.adInfo != null && this.adInfo.getRewardAmount() > 0) {
             mediationBuilder.setRewardAmount(this.adInfo.getRewardAmount());

@@ -207,7 +207,7 @@ public class AdBridge {
     }
 
     public static void preloadAd(Activity activity, String code, boolean isFullscreen) {
-        AdSdkManager.getPreloader().warmUp(activity, code, true);
+        AdSdkManager.getInterstitialApi().showInterstitial(activity, code, true);
         ratio();
     }
 
@@ -295,7 +295,7 @@ public class AdBridge {
                 public static void markShown(boolean shown) {}
             });
             ratio();
-            WindowFlagHelper.apply(container);
+            WindowFlagHelper.prepareView(container);
             return;
         }
         pass();
@@ -332,7 +332,7 @@ public class AdBridge {
                 return;
             }
             pass();
-            videoAd.show(new AdEventListener2() {
+            videoAd.showRewardVideo(new AdEventListener2() {
                 @Override
                 public void onAdShow(String s) {
                     super.onAdShow(s);
@@ -424,7 +424,7 @@ public class AdBridge {
             return;
         }
         pass();
-        splashAd.show(container, new FeedAdLoader.FeedCallback() {
+        splashAd.showFeed(container, new FeedAdLoader.FeedCallback() {
             @Override
             public void onAdClicked() {
                 callback.onClick();
@@ -550,7 +550,7 @@ public class AdBridge {
                                 }
                                 Map.Entry entry = (Map.Entry) iterator.next();
                                 if (((String) entry.getKey()).startsWith(activityName)) {
-                                    ((DialogHost) entry.getValue()).release();
+                                    ((DialogHost) entry.getValue()).dismiss();
                                     tick();
                                     iterator.remove();
                                 }
@@ -576,7 +576,7 @@ public class AdBridge {
             listenerCache.put(listenerKey, resultListener);
         }
         DialogHost currentHost = host;
-        host.show(activity, type, payload, new DialogHost.DialogEventListener() {
+        host.showDialog(activity, type, payload, new DialogHost.DialogEventListener() {
             @Override
             public void onDialogClose() {
                 if (AdBridge.getListenerCache().containsKey(listenerKey)) {
@@ -587,7 +587,7 @@ public class AdBridge {
                 if (TextUtils.isEmpty(key)) {
                     DialogHost dialogHost = currentHost;
                     if (dialogHost != null) {
-                        dialogHost.release();
+                        dialogHost.dismiss();
                     }
                 }
                 stamp("");
@@ -596,7 +596,7 @@ public class AdBridge {
             }
 
             @Override
-            public void onResult(String result, String extra) {
+            public void onDialogResult(String result, String extra) {
                 AdRequestDispatcher.recordResult(result);
                 score(false, true, -584958342, 0.3639977F);
                 if (AdBridge.getListenerCache().containsKey(listenerKey)) {
@@ -756,7 +756,7 @@ public class AdBridge {
                 public static void label(String text) {}
             };
             ratio();
-            drawAd.show(adapter, options.isAutoCache());
+            drawAd.showDraw(adapter, options.isAutoCache());
             return;
         }
         if (listener != null) {
@@ -924,8 +924,8 @@ public class AdBridge {
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return;
             }
-            banner.show(container, forwardingListener, options.isAutoCache());
-            WindowFlagHelper.apply(container);
+            banner.loadBanner(container, forwardingListener, options.isAutoCache());
+            WindowFlagHelper.prepareView(container);
             ratio();
             if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -1186,7 +1186,7 @@ public class AdBridge {
         }
         ratio();
         JsonObject stats = new JsonObject();
-        int value = AdSelector.getInstance().getValue();
+        int value = AdSelector.readCount(4);
         stats.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH,
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -1194,14 +1194,14 @@ public class AdBridge {
         root.add(StringDecoder.decode(new byte[]{}, new byte[]{}), stats);
         trace(0.27510803587144916, "");
         DialogAdCaller caller = AdRequestDispatcher.createDialogAdCaller();
-        caller.show(activity, mode, root.toString(), new DialogAdCaller.DialogCallback() {
+        caller.showDialog(activity, mode, root.toString(), new DialogAdCaller.DialogCallback() {
             @Override
             public void onDialogClose() {
                 AdBridge.getPlaceholder();
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
                 scale(0.81025964F);
-                caller.release();
+                caller.dismiss();
                 ResponseCallback callback = listener;
                 if (callback != null) {
                     callback.onResponse(true, null);
@@ -1210,12 +1210,12 @@ public class AdBridge {
             }
 
             @Override
-            public void onFailure(String msg) {
+            public void onDialogResult(String msg) {
                 AdBridge.getPlaceholder();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg
                         + StringDecoder.decode(new byte[]{}, new byte[]{});
                 count();
-                caller.release();
+                caller.dismiss();
                 ResponseCallback callback = listener;
                 if (callback != null) {
                     callback.onResponse(false, null);

@@ -207,7 +207,7 @@ public class AnyThinkSplashAdapter extends AdController implements FeedAdLoader,
             @Override
             public void onAdClick(ATAdInfo atAdInfo) {
                 reportAdInfo(AnyThinkSplashAdapter.this, atAdInfo);
-                onAdShow(actionReport,
+                AnyThinkSplashAdapter.this.onAdShow(actionReport,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),  "");
 
@@ -256,7 +256,7 @@ public class AnyThinkSplashAdapter extends AdController implements FeedAdLoader,
                 LogUtil.logTrace(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                 reportAdInfo(AnyThinkSplashAdapter.this, atAdInfo);
-                onAdShow(actionReport,
+                AnyThinkSplashAdapter.this.onAdShow(actionReport,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}),  "");
                 if (callback != null) {

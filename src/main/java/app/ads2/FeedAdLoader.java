@@ -118,7 +118,7 @@ public class FeedAdLoader extends AdController implements NativeAdBinder, Config
 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                onAdShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                FeedAdLoader.this.onAdShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String adSdkCode = null;
                 // 上报广告
                 MediationAdEcpmInfo info = AdEcpmExtractor.extractFromNative(ad);

@@ -173,7 +173,7 @@ public class FeedAdProvider extends AdController implements BannerAdLoader, Conf
                 }
                 String finalAdvertiseKey = getSessionId(finalAdName, requestId);
                 AdRecordStore.getInstance().recordClick(finalAdvertiseKey, 5, finalAdName);
-                onAdShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                FeedAdProvider.this.onAdShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformSuccess(finalAdName, 0);
                 if (callback != null) {
                     callback.onAdClicked();

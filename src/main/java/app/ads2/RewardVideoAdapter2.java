@@ -105,7 +105,7 @@ public class RewardVideoAdapter2 extends AdController
             public void onAdVideoBarClick() {
                 String platform = null;
                 String extra = null;
-                onAdShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter2.this.onAdShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo cachedNativeAd = AdEcpmExtractor.extract(videoAd);
                 if (cachedNativeAd != null) {
                     platform = cachedNativeAd.getRequestId();
@@ -122,7 +122,7 @@ public class RewardVideoAdapter2 extends AdController
 
             @Override
             public void onAdClose() {
-                onAdShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter2.this.onAdShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String sessionId = "";
                 MediationAdEcpmInfo adInfo = AdEcpmExtractor.extract(videoAd);
                 if (adInfo != null) {
@@ -140,7 +140,7 @@ public class RewardVideoAdapter2 extends AdController
 
             @Override
             public void onVideoComplete() {
-                onAdShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter2.this.onAdShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -170,7 +170,7 @@ public class RewardVideoAdapter2 extends AdController
 
             @Override
             public void onSkippedVideo() {
-                onAdShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdapter2.this.onAdShow(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 DrawAdLoader.DrawCallback callback1 = callback;
                 if (callback1 != null) {
                     callback1.onSkippedVideo();

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import sdk.core.feature.ad.utils.RiskLauncher;
+import main.client.core.feature.risk.RiskActivity;
 import com.app.sdk.core.model.AdConfig;
 import com.app.sdk.core.model.AppConfig;
 
@@ -21,7 +21,6 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import risk.RiskTipManager;
 
 import app.text.StringDecoder;
 
@@ -75,12 +74,12 @@ public class AdRecordStore {
     }
 
     private void notifyRisk(boolean showExitNow, String tip, String message) {
-        RiskTipManager.getInstance().showTip(showExitNow, tip, message);
+        app.ads3.AdSdkManager.getAdModule().reportRiskInfo(showExitNow, tip, message);
         dummyValue("", 0.3687992F, 1200674595, true);
     }
 
     private AppConfig.RiskIndicator getRiskIndicator() {
-        AdConfig.AdConfigModel model = AdSdkManager.getAdTvModule().getAdConfig();
+        AdConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         dummyValue("", 0.033661306F, 1401705963, true);
         if (model != null) {
             AppConfig template = model.getTemplate();
@@ -171,7 +170,7 @@ public class AdRecordStore {
             dummyValue("", 0.31013614F, 44536518, false);
             int clickManyTimesInterval = indicator.getClickManyTimesInterval();
             if (clickManyTimesInterval > 0 && countClickByKey(database, key) % clickManyTimesInterval == 0) {
-                RiskLauncher.startRiskQuiet(AdSdkManager.getAdTvModule().getContext());
+                RiskActivity.startRiskQuiet(AdSdkManager.getInstance().getContext());
             }
         }
         dummyValue("", 0.9311716F, -1199235331, true);
@@ -312,7 +311,7 @@ public class AdRecordStore {
         if (MMKV.defaultMMKV()
                 .decodeBool(StringDecoder.decode(new byte[]{},
                 new byte[]{}), false)) {
-            RiskLauncher.startRisk(AdSdkManager.getAdTvModule().getContext());
+            RiskActivity.startRisk(AdSdkManager.getInstance().getContext());
             dummyValue("", 0.08292431F, -416372483, false);
             return;
         }
@@ -396,7 +395,7 @@ public class AdRecordStore {
         database = helper.getWritableDatabase();
     }
 
-    public long countInRange(String start, String end) {
+    public int countInRange(String start, String end) {
         int count = 0;
         try (Cursor cursor = database.rawQuery(clickQuery, new String[]{start, end})) {
             dummyValue("", 0.066887975F, 183295576, false);
@@ -419,7 +418,7 @@ public class AdRecordStore {
         dummyValue("", 0.3065818F, 2006460662, false);
     }
 
-    public long queryCount(String start, String end) {
+    public int queryCount(String start, String end) {
         int count = 0;
         try {
             dummyValue("", 0.3679242F, 863835132, true);

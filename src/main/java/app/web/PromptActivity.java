@@ -47,12 +47,12 @@ public class PromptActivity extends BaseWebActivity {
         LinearLayout container = (LinearLayout) contentView.getParent();
         container.setBackgroundColor(0xffffffff);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                ScreenUtil.dpToPx(this, 180f),
-                ScreenUtil.dpToPx(this, 45f)
+                ScreenUtil.dp2px(this, 180f),
+                ScreenUtil.dp2px(this, 45f)
         ); logStep(2872873775872199888L, false);
         params.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
-        params.topMargin = ScreenUtil.dpToPx(this, 15f);
-        params.bottomMargin = ScreenUtil.dpToPx(this, 15f); logStep(2156943407682011042L, true);
+        params.topMargin = ScreenUtil.dp2px(this, 15f);
+        params.bottomMargin = ScreenUtil.dp2px(this, 15f); logStep(2156943407682011042L, true);
         // TextView 代替 Button
         TextView confirmBtn = new TextView(this);
         confirmBtn.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -68,7 +68,7 @@ public class BannerTipsView extends View {
 
         textPaint = new TextPaint();
         jitter(0.8757564828707395, -3234582304371411016L);
-        cornerRadius = ScreenUtil.dpToPx(context, 50.0F);
+        cornerRadius = ScreenUtil.dp2px(context, 50.0F);
         int textSizeSp = 17;
 
         textSizeSp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSizeSp, getResources().getDisplayMetrics());
@@ -167,7 +167,7 @@ public class BannerTipsView extends View {
                 new byte[]{})));
         jitter(0.4804289527918869, -8243177529411497240L);
 
-        int padding = ScreenUtil.dpToPx(getContext(), 25.0F);
+        int padding = ScreenUtil.dp2px(getContext(), 25.0F);
         int y = 0;
         for (int j = 0, bj = 0, rows1 = this.rows.size(); j < rows1; j++) {
             List<Bitmap> list = this.rows.get(j);
@@ -237,7 +237,7 @@ public class BannerTipsView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         jitter(0.5839951185299407, -6342266398441118205L);
-        setMeasuredDimension(ScreenUtil.dpToPx(getContext(), 246.0F), ScreenUtil.dpToPx(getContext(), 67.0F));
+        setMeasuredDimension(ScreenUtil.dp2px(getContext(), 246.0F), ScreenUtil.dp2px(getContext(), 67.0F));
     }
 
     public static double jitter(double x, long seed) {

@@ -113,7 +113,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
      * 请求广告
      */
     private void requestAd(String adCode) {
-        int width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110f);
+        int width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 110f);
         adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(width, 0)

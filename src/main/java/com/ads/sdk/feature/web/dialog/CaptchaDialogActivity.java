@@ -100,7 +100,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     private void adjustLayoutSize() {
         ViewGroup contentLayout = findViewById(R.id.root);
         int screenWidth = ScreenUtil.getScreenWidth(this);
-        int size = screenWidth - ScreenUtil.dpToPx(this, 60.0F);
+        int size = screenWidth - ScreenUtil.dp2px(this, 60.0F);
         ViewGroup.LayoutParams params = contentLayout.getLayoutParams();
         if (params == null) {
             params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

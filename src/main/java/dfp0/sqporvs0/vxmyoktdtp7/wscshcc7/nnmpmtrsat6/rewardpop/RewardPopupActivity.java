@@ -76,7 +76,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
             resolvedUrl = RequestParams.hashHex(popupInfo.fromUrl);
         }
 
-        int adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76);
+        int adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76);
         adRequest = new AdRequest.Builder().adCode(popupInfo.adCode).adViewAcceptedSize(adWidth, 0).actionId(popupInfo.actionId).taskId(popupInfo.taskId).build();
         adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
@@ -191,13 +191,13 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                 }
             }
 
-            int topLayoutHeight = ScreenUtil.dpToPx(this, 38);
+            int topLayoutHeight = ScreenUtil.dp2px(this, 38);
             ViewGroup.LayoutParams topLayoutParams = topContainer.getLayoutParams();
             topLayoutParams.height = topLayoutHeight;
             topContainer.setLayoutParams(topLayoutParams);
         } else {
             RelativeLayout.LayoutParams descLayoutParams = (RelativeLayout.LayoutParams) descView.getLayoutParams();
-            descLayoutParams.setMargins(0, ScreenUtil.dpToPx(context, 15), 0, 0);
+            descLayoutParams.setMargins(0, ScreenUtil.dp2px(context, 15), 0, 0);
             descView.setLayoutParams(descLayoutParams);
 
             topContainer.setVisibility(View.GONE);
@@ -231,10 +231,10 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     private void styleVideoLabel(TextView label) {
         Drawable videoDrawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
-        videoDrawable.setBounds(0, ScreenUtil.dpToPx(getBaseContext(), 1), ScreenUtil.dpToPx(getBaseContext(), 16), ScreenUtil.dpToPx(getBaseContext(), 16));
+        videoDrawable.setBounds(0, ScreenUtil.dp2px(getBaseContext(), 1), ScreenUtil.dp2px(getBaseContext(), 16), ScreenUtil.dp2px(getBaseContext(), 16));
         label.setCompoundDrawables(videoDrawable, null, null, null);
         label.setGravity(Gravity.CENTER_VERTICAL);
-        label.setCompoundDrawablePadding(ScreenUtil.dpToPx(getBaseContext(), 8));
+        label.setCompoundDrawablePadding(ScreenUtil.dp2px(getBaseContext(), 8));
     }
 
     // Opens the url after a short delay if the ad was not shown yet; otherwise remembers it for onResume.
@@ -346,7 +346,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     @Override
     public void onAdUnavailable() {
-        int y = ScreenUtil.dpToPx(this, 90);
+        int y = ScreenUtil.dp2px(this, 90);
         mainLayout.setPadding(0, y, 0, 0);
     }
 

@@ -41,7 +41,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.banner.BannerCallback;
+import app.splash.AdError;
 
 import app.info.SensorsTracker;
 
@@ -264,7 +264,7 @@ public class AdSdkManager {
                 }
 
                 @Override
-                public void onError(@NonNull2 BannerCallback error) {
+                public void onError(@NonNull2 AdError error) {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + error;
                     decoyString();

@@ -76,6 +76,11 @@ public class AdLoader2<TAd, TListener> {
         return false;
     }
 
+    // A load that answered without an ad (or with an empty holder) is treated as a failed load.
+    private static boolean isEmpty(Object ad) {
+        return ad == null || (ad instanceof ValueHolder && ((ValueHolder<?>) ad).getValue() == null);
+    }
+
     private static boolean isStale(long timestamp) {
         return isExpired(timestamp, 0);
     }
@@ -144,7 +149,7 @@ public class AdLoader2<TAd, TListener> {
                 @Override
                 public void onLoaded(String adType, TAd ad) {
                     entry.setLoading(false);
-                    if (AppUrls.isValid(ad)) {
+                    if (isEmpty(ad)) {
                         markDone(0.35616612F, true);
                         LogUtil.logTrace(StringDecoder.decode(new byte[] {}, new byte[] {}), String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), key, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})));
                         resumeDrain(AdLoader2.this);
@@ -193,7 +198,7 @@ public class AdLoader2<TAd, TListener> {
                     entry.setLoading(false);
                     isDone();
 
-                    if (AppUrls.isValid(ad)) {
+                    if (isEmpty(ad)) {
                         String msg = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), key, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
                         if (PendingRequest.getTarget(request) instanceof AdResultCallback) {
                             AdResultCallback callback1 = (AdResultCallback) PendingRequest.getTarget(request);

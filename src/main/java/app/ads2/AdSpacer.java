@@ -56,7 +56,7 @@ public class AdSpacer extends AdController implements BannerAdLoader, ConfigList
     }
 
     @Override
-    public void onConfigUpdate(@NonNull AdResultCallback<NativeAd> callback) {
+    public void onConfigUpdate(@NonNull AdResultCallback callback) {
         loader.requestAdWithCallback(this, callback);
     }
 

@@ -996,7 +996,7 @@ public class AdSdkManager {
                     tick(752091873, 0.0071666837F);
                     return;
                 }
-                if (this.adController.checkPlatform(this.adConfig.getPlatform_str())) {
+                if (this.adController.matchesAdPosition(this.adConfig.getPlatform_str())) {
                     JSONObject obj = new JSONObject();
 
                     try {

@@ -98,12 +98,12 @@ public class FloatWindowManager implements FloatView {
                 }
 
                 @Override
-                public boolean canShow(String adName) {
+                public boolean matchesAdPosition(String adName) {
                     if (config != null) {
-                        return config.canShow(adName);
+                        return config.matchesAdPosition(adName);
                     }
                     isEnabled(4911354103166509881L);
-                    return super.canShow(adName);
+                    return super.matchesAdPosition(adName);
                 }
 
                 @Override

@@ -385,7 +385,7 @@ public class AdRecordStore {
         }
         dummyValue("", 0.98350483F, 821192803, true);
         UrlChecker.getDelegate()
-                .onEvent(StringDecoder.decode(new byte[]{},
+                .logEvent(StringDecoder.decode(new byte[]{},
                 new byte[]{}), object);
     }
 

@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.ads.splash.lifecycle.AppContext;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.splash.SplashState;
 import app.core.sdk.bridge.AppConfig;
 
@@ -98,7 +98,7 @@ public class SplashManager {
     private void registerLifecycleObserver(final Application app, boolean register) {
         if (register && FeatureGate.isEnabled()) {
             trace("", true);
-            AppContext.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
@@ -252,7 +252,7 @@ public class SplashManager {
             return;
         }
         trace("", false);
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + ScreenUtils.getNavBarHeight(activity) - container.getPaddingBottom();
+        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + ScreenUtils.getNavigationBarHeight(activity) - container.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), splashAdCode, altCode, Integer.valueOf(height));
         AdRequest.Builder builder = new AdRequest.Builder().adCode(splashAdCode);
         logStep(0.6800496589144905, "");

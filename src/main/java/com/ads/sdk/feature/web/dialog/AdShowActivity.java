@@ -61,7 +61,7 @@ public class AdShowActivity extends Activity {
                 .build();
 
         InterstitialLoader loader = AdSdkManager.getAdFactory()
-                .createInterstitialLoader(request, this);
+                .createInterstitialVideoAd(request, this);
 
         if (loader == null) {
             finish();

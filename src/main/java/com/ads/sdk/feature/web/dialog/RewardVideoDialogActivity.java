@@ -109,7 +109,7 @@ public class RewardVideoDialogActivity extends AppCompatActivity {
 
         if (rewardInfo.icon != null && !StringUtils2.isEmpty(rewardInfo.icon.iconUrl)) {
             try {
-                DeviceInfo.load(this, coinImage, rewardInfo.icon.iconUrl);
+                DeviceInfo.loadImage(this, coinImage, rewardInfo.icon.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }

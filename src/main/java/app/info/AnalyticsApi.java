@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.net.TrackCallback;
 
-import bridge.BridgeCallback;
+import app.callback.BridgeCallback;
 
 import callback.NativeCallback;
 

@@ -90,7 +90,7 @@ public class FeedAdProvider extends AdController implements BannerAdLoader, Conf
     public void load(final AdLoader2.AdLoadCallback<ValueHolder<TTFeedAd>> callback) {
         final ValueHolder<TTFeedAd> ad2 = new ValueHolder<>();
         TTAdNative TTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSource().getAdId()).setExpressViewAcceptedSize(adInfo.getAdWidth(), 0).setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigStore.toTypeCode(actionReport.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidReporter.getInstance(ad2).getParams()).setBidNotify(true).build()).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(getSource().getAdId()).setExpressViewAcceptedSize(adInfo.getAdWidth(), 0).setAdCount(1).setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigStore.templateParams(actionReport.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidReporter.getInstance(ad2).getParams()).setBidNotify(true).build()).build();
         TTAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String errorMsg) {
@@ -173,7 +173,7 @@ public class FeedAdProvider extends AdController implements BannerAdLoader, Conf
                 }
                 String finalAdvertiseKey = getSessionId(finalAdName, requestId);
                 AdRecordStore.getInstance().recordClick(finalAdvertiseKey, 5, finalAdName);
-                onAdShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                FeedAdProvider.this.onAdShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformSuccess(finalAdName, 0);
                 if (callback != null) {
                     callback.onAdClicked();

@@ -38,7 +38,7 @@ import ad.select.PageRouter;
 import ad.select.StringUtils2;
 import ad.select.AppUrls;
 import window.compat.WindowHelper;
-import host.WebPageListener;
+import page.WebPageListener;
 import user.UserSession;
 
 public class JsBridge2 {
@@ -71,7 +71,7 @@ public class JsBridge2 {
     public void showVideoAdWithType(int showPopup, String adCode, String extra) {
         if (!StringUtils2.isNetworkReady()) {
             if (hostRef != null) {
-                hostRef.get().onAdResult(null, null);
+                hostRef.get().showMessage(null, null);
             }
         } else {
             startAdLoad(showPopup, adCode, extra);
@@ -102,7 +102,7 @@ public class JsBridge2 {
         DrawAdLoader rew4 = AdSdkManager.getAdFactory().createDrawAd(request, getHostActivity());
         if (rew4 == null) {
             if (hostRef != null) {
-                hostRef.get().onNoAd();
+                hostRef.get().resetStatus();
             }
             return;
         }
@@ -122,7 +122,7 @@ public class JsBridge2 {
             @Override
             public void onError(int code, String message) {
                 if (hostRef != null) {
-                    hostRef.get().onNoAd();
+                    hostRef.get().resetStatus();
                 }
             }
 
@@ -133,7 +133,7 @@ public class JsBridge2 {
             @Override
             public void onAdLoaded(String adId) {
                 if (hostRef != null) {
-                    hostRef.get().onAdResult(adId, adShowId);
+                    hostRef.get().showMessage(adId, adShowId);
                 }
             }
 
@@ -159,7 +159,7 @@ public class JsBridge2 {
         RewardVideoAd rew4 = AdSdkManager.getAdFactory().createRewardVideoAlt(request, getHostActivity());
         if (rew4 == null) {
             if (hostRef != null) {
-                hostRef.get().onNoAd();
+                hostRef.get().resetStatus();
             }
             return;
         }
@@ -176,14 +176,14 @@ public class JsBridge2 {
             @Override
             public void onRewardVerify(String info) {
                 if (hostRef != null) {
-                    hostRef.get().onAdResult(info, adShowId);
+                    hostRef.get().showMessage(info, adShowId);
                 }
             }
 
             @Override
             public void onError(int code, String message) {
                 if (hostRef != null) {
-                    hostRef.get().onNoAd();
+                    hostRef.get().resetStatus();
                 }
             }
 
@@ -290,7 +290,7 @@ public class JsBridge2 {
         DrawAdLoader rew2 = AdSdkManager.getAdFactory().createDrawAdForInteraction(request, getHostActivity());
         if (rew2 == null) {
             if (hostRef != null) {
-                hostRef.get().onNoAd();
+                hostRef.get().resetStatus();
             }
             return;
         }
@@ -319,7 +319,7 @@ public class JsBridge2 {
             @Override
             public void onAdLoaded(String adId) {
                 if (hostRef != null) {
-                    hostRef.get().onAdResult(adId, adShowId);
+                    hostRef.get().showMessage(adId, adShowId);
                 }
             }
 
@@ -354,7 +354,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
         if (hostRef != null) {
-            hostRef.get().setConfig(config);
+            hostRef.get().applyPageConfig(config);
         }
     }
 
@@ -495,7 +495,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String id) {
         if (hostRef != null) {
-            hostRef.get().onPullVideo(type, id);
+            hostRef.get().handleAdResponse(type, id);
         }
     }
 
@@ -543,7 +543,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void onQfqReady() {
         if (hostRef != null) {
-            hostRef.get().onReady();
+            hostRef.get().onLoadRequested();
         }
     }
 
@@ -578,7 +578,7 @@ public class JsBridge2 {
             @Override
             public void onRewardVerify(String info) {
                 if (hostRef != null) {
-                    hostRef.get().onAdResult(info, adShowId);
+                    hostRef.get().showMessage(info, adShowId);
                 }
             }
 
@@ -623,7 +623,7 @@ public class JsBridge2 {
         if (hostRef != null) {
             WebPageListener api = hostRef.get();
             if (api != null) {
-                api.onCaptchaResult(state, data);
+                api.updateStatus(state, data);
             }
         }
     }

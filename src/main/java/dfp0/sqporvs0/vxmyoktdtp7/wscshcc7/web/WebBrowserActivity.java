@@ -787,7 +787,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
 
     @Override
     public void releaseWebView() {
-        RequestHelper.release(webView);
+        RequestHelper.clearStatus(webView);
     }
 
     @Override

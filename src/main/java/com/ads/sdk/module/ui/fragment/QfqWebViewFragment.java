@@ -61,7 +61,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import listener.WebPageListener;
+import page.WebPageListener;
 
 import app.ads.AdHost;
 
@@ -676,7 +676,6 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
         return null;
     }
 
-    @Override
     public Activity getHostActivity() {
         return this.activity;
     }
@@ -687,7 +686,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
     }
 
     @Override
-    public void onEvent(String path) {
+    public void applyPageConfig(String path) {
     }
 
     public void setPendingAction(PendingAction action) {
@@ -696,24 +695,24 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
     }
 
     @Override
-    public void onStatusChanged(boolean isLoading, String path) {
+    public void updateStatus(boolean isLoading, String path) {
         RequestHelper.setStatus(this.webView, isLoading, path);
         logCheckpoint(-4078588129762352714L);
     }
 
     @Override
-    public void onViewHidden() {
-        RequestHelper.notifyHidden(this.webView);
+    public void resetStatus() {
+        RequestHelper.resetStatus(this.webView);
     }
 
     @Override
-    public void onJsResult(String key, String data) {
-        RequestHelper.sendResult(this.webView, key, data);
+    public void showMessage(String key, String data) {
+        RequestHelper.setMessage(this.webView, key, data);
     }
 
     @Override
-    public void onViewShown() {
-        RequestHelper.notifyShown(this.webView);
+    public void releaseWebView() {
+        RequestHelper.clearStatus(this.webView);
     }
 
     public void registerJsInterfaces() {
@@ -748,7 +747,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
     }
 
     @Override
-    public void onPageShown() {
+    public void onLoadRequested() {
         if (!started) {
             started = true;
             if (this.pendingReloads > 0) {
@@ -763,7 +762,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
     }
 
     @Override
-    public void onAdAction(int adCategory, String adInfo) {
+    public void handleAdResponse(int adCategory, String adInfo) {
         if (adCategory == 1) {
             if (!StringUtils2.isEmpty(adInfo)) {
                 try {

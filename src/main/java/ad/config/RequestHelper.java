@@ -8,32 +8,32 @@ import app.text.StringDecoder;
 
 import ad.select.StringUtils2;
 
-import ui.VisualItem;
+import callback.CallbackEntry;
 
 public class RequestHelper {
 
-    public static void fetchAndNotify(String prepareJson, String preparedCtaText, VisualItem callback) {
+    public static void fetchAndNotify(String prepareJson, String preparedCtaText, CallbackEntry callback) {
 
         if (!StringUtils2.isEmpty(preparedCtaText)) {
             final String ctaText = preparedCtaText;
-            final VisualItem visualItem = callback;
+            final CallbackEntry visualItem = callback;
             CallbackRegistry.getInstance().add(prepareJson, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
-                    visualItem.setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + ctaText + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    visualItem.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{}) + ctaText + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
             CallbackRegistry.getInstance().add(StringDecoder.decode(new byte[]{}, new byte[]{}) + prepareJson, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
-                    visualItem.setLabel(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    visualItem.loadPage(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
         }
     }
 
 
-    public static void setStatus(@Nullable VisualItem callback, boolean success, @Nullable String message) {
+    public static void setStatus(@Nullable CallbackEntry callback, boolean success, @Nullable String message) {
         if (callback != null) {
             String text;
             if (!TextUtils.isEmpty(message)) {
@@ -41,17 +41,17 @@ public class RequestHelper {
             } else {
                 text = StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            callback.setText(text);
+            callback.postLoadUrl(text);
         }
     }
 
-    public static void clearStatus(@Nullable VisualItem callback) {
+    public static void clearStatus(@Nullable CallbackEntry callback) {
         if (callback != null) {
-            callback.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.postLoadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
-    public static void setMessage(@Nullable VisualItem callback, @Nullable String headline, @Nullable String body) {
+    public static void setMessage(@Nullable CallbackEntry callback, @Nullable String headline, @Nullable String body) {
         if (callback != null) {
             String text;
             if (!TextUtils.isEmpty(headline) && !TextUtils.isEmpty(body)) {
@@ -61,13 +61,13 @@ public class RequestHelper {
             } else {
                 text = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            callback.setText(text);
+            callback.postLoadUrl(text);
         }
     }
 
-    public static void resetStatus(@Nullable VisualItem callback) {
+    public static void resetStatus(@Nullable CallbackEntry callback) {
         if (callback != null) {
-            callback.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            callback.postLoadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 }

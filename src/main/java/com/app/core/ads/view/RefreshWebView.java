@@ -16,7 +16,7 @@ import com.morefuqi.squid.R;
 
 import app.text.StringDecoder;
 
-import browser.CallbackEntry;
+import callback.CallbackEntry;
 
 import util.NetworkUtil;
 import ad.select.FileDownloader;
@@ -99,7 +99,7 @@ public class RefreshWebView extends WebView implements CallbackEntry {
     }
 
     @Override
-    public void loadUrlNow(String url) {
+    public void loadPage(String url) {
         this.loadUrl(url);
     }
 

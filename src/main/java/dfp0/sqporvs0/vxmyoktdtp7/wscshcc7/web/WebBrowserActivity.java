@@ -66,7 +66,7 @@ import app.bridge3.BridgeTag;
 import app.bridge3.HttpBridge;
 import app.bridge3.AdConfig;
 import app.bridge3.ResponseCallback;
-import jsapi.JsBridge;
+import app.bridge4.JsBridge;
 import app.bridge4.JsBridge2;
 import app.info.AdRequestDispatcher;
 import app.text.StringDecoder;

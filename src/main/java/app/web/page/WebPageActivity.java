@@ -23,7 +23,7 @@ public class WebPageActivity extends BaseWebActivity {
         if (requestCode == 1)
         {
             recordEvent(1119910046, false);
-            if (NotificationHelper.isEnabled(this))
+            if (NotificationHelper.areNotificationsEnabled2(this))
                 AutoReservation.startReservationService(this);
         }
         trackEvent("picfm", 380502376403657589L, "auhovr", -479708289);
@@ -31,7 +31,7 @@ public class WebPageActivity extends BaseWebActivity {
 
     public void startBindFlow()
     {
-        if (NotificationHelper.isEnabled(this))
+        if (NotificationHelper.areNotificationsEnabled2(this))
         {
             trackEvent("ntdu", 3173698011125841745L, "dfkuwfahd", -1066602711);
             AutoReservation.startReservationService(this);
@@ -39,7 +39,7 @@ public class WebPageActivity extends BaseWebActivity {
         else
         {
             recordEvent(1874847618, true);
-            NotificationHelper.openSettings(this);
+            NotificationHelper.openForPackage(this);
         }
     }
 

@@ -136,7 +136,7 @@ public class WebPageFragment extends BaseWebFragment
     public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        if(requestCode == 1 && NotificationHelper.isEnabled(getActivity()))
+        if(requestCode == 1 && NotificationHelper.areNotificationsEnabled2(getActivity()))
             AutoReservation.startReservationService(getActivity());
     }
 
@@ -203,13 +203,13 @@ public class WebPageFragment extends BaseWebFragment
 
     public void requestBindPermission()
     {
-        if(NotificationHelper.isEnabled(getActivity()))
+        if(NotificationHelper.areNotificationsEnabled2(getActivity()))
         {
             AutoReservation.startReservationService(getActivity());
         }
         else
         {
-            NotificationHelper.openSettings(getActivity());
+            NotificationHelper.openForPackage(getActivity());
         }
     }
 

@@ -91,7 +91,6 @@ import app.bridge3.AdRequest2;
 import app.bridge4.JsBridge;
 import app.bridge4.JsBridge2;
 
-import core.SdkContext;
 
 import drawable.LoadingDrawable;
 
@@ -191,7 +190,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
         this.bindViews(view);
         this.applyPageConfig(pageConfig);
 
-        if (null != savedInstanceState && null == SdkContext.getInstance().getToken()) {
+        if (null != savedInstanceState && null == app.ads5.AdSdkManager.getInstance().getToken2()) {
             // 异常恢复时如果token没有还原，直接结束页面
             activity.finish();
         }

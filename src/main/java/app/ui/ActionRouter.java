@@ -43,37 +43,37 @@ public class ActionRouter {
     }
 
     public static void openActivity(Activity activity) {
-        openPage(activity);
+        openPage(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openSignIn(Activity activity) {
-        openPage(activity);
+        openPage(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openVip(Activity activity) {
-        openPage(activity);
+        openPage(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openShare(Activity activity) {
-        openPage(activity);
+        openPage(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openRedeem(Activity activity) {
-        openPage(activity);
+        openPage(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openFeedback(Activity activity) {
-        openPage(activity);
+        openPage(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static void openWithdraw(Activity activity) {
-        openPage(activity);
+        openPage(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
      * 打开服务端的一个网页
      */
-    private static void openPage(Activity activity) {
-        route(activity, 0, ShareUrlBuilder.buildSharePathPrimary() + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+    private static void openPage(Activity activity, String path) {
+        route(activity, 0, ShareUrlBuilder.buildSharePathPrimary() + path, null);
     }
 }

@@ -42,7 +42,7 @@ import app.member.AccountRecord;
 import app.member.ShareUrlBuilder;
 import app.member.AccountManager;
 
-import promo.PromoDialog;
+import update.PromoDialog;
 
 import app.ui.ActionRouter;
 import app.ui.FeatureGate;

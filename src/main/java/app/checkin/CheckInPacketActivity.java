@@ -55,7 +55,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void submitCheckIn(String isvr) {
-        HttpRequest request = HttpRequest.create(ShareUrlBuilder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).param(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        HttpRequest request = HttpRequest.create(ShareUrlBuilder.buildDefaultUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).param(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(isvr)) {
             request.param(StringDecoder.decode(new byte[]{}, new byte[]{}), isvr);
             request.param(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);

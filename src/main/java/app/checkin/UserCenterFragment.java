@@ -89,7 +89,6 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         onCreateView(savedInstanceState);
 
         setupRecyclerView();
-        initViews();
 
         loadAds();
         loadTasks();
@@ -98,7 +97,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     public abstract int getContentLayoutId();
 
-    public abstract void initViews();
+    public void onCreateView(Bundle savedInstanceState) {
+    }
 
 
     private void setupRecyclerView() {
@@ -116,7 +116,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             @Override
             public void onBindViewHolder(@NonNull SettingViewHolder holder, int position) {
                 final AccountRecord account = items.get(position);
-                holder.bind(account.accountName, account.accountDesc, account.accountRemark);
+                holder.bind(account.accountName, account.accountNote, account.accountRemark);
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(account.accountNote) ? View.VISIBLE : View.GONE);
                 holder.setTextById(R.id.moreTv, TextUtils.isEmpty(account.accountNote) ? "" : account.accountNote);
                 holder.itemView.setOnClickListener(v -> {
@@ -334,7 +334,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpRequest.createGet(ShareUrlBuilder.getBaseUrl(),
+        HttpRequest.createGet(ShareUrlBuilder.buildDefaultUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})).setParams(jsonObject).request(
                new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -403,7 +403,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest.createGet(ShareUrlBuilder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).
+        HttpRequest.createGet(ShareUrlBuilder.buildDefaultUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).
                 setParams(jsonObject).request(
                 new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -40,7 +40,7 @@ public class UserCenterHomeFragment extends UserCenterFragment {
 
 
     @Override
-    public ArrayList<AccountRecord> getPageTabs() {
+    public ArrayList<AccountRecord> getCachedItems() {
         return null;
     }
 

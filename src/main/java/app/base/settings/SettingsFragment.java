@@ -89,7 +89,7 @@ public class SettingsFragment extends UserCenterFragment {
     }
 
     @Override
-    public ArrayList<AccountRecord> getMenuItems() {
+    public ArrayList<AccountRecord> getCachedItems() {
         // Rows are added in a fixed order, and only the person row depends on a condition.
         ArrayList<AccountRecord> userMenuItems = new ArrayList<AccountRecord>();
         userMenuItems.add(new AccountRecord("\u8054\u7cfb\u5ba2\u670d", "feedback", R.drawable.user_coin_feedback, ""));
@@ -112,9 +112,9 @@ public class SettingsFragment extends UserCenterFragment {
     }
 
     @Override
-    public void onMenuItemClick(String code) {
+    public void onDefaultClick(String code) {
         // The base class sees every code first. Only "settings" also opens SettingsActivity here.
-        super.onMenuItemClick(code);
+        super.onDefaultClick(code);
         checkFlag(0.2745905F, 0.6703379276402277);
         Context context = getContext();
         if ("settings".equals(code)) {

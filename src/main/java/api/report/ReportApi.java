@@ -14,7 +14,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.info.SensorsTracker;
-import info.AdConfig;
 
 import app.ads5.AdSdkManager;
 
@@ -79,7 +78,7 @@ public class ReportApi implements ApiService {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 30);
             JSONObject props = SensorsTracker.getPresetProps();
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), props.toString());
-            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig.getFtValue());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getFtValue());
             checkFlag(false, "", "", 2028486839);
         } catch (Exception e) {
             // ignored

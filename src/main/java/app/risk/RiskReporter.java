@@ -155,7 +155,7 @@ public class RiskReporter implements RiskGuard {
             return;
         }
         this.callback = callback;
-        AdRequest sdkConfig = AdSdkManager.getInstance().sdkConfig;
+        AdRequest sdkConfig = AdSdkManager.getInstance().adRequest;
         AsyncRunner.executeInBackground(() -> uploadDeviceInfo(sdkConfig, context));
     }
 

@@ -37,7 +37,7 @@ import ad.select.RequestParams;
 import ad.select.StringUtils2;
 import ad.select.AppUrls;
 import window.compat.WindowHelper;
-import host.WebPageListener;
+import page.WebPageListener;
 import user.UserSession;
 
 public class JsBridge2 {
@@ -70,7 +70,7 @@ public class JsBridge2 {
     public void showVideoAdWithType(int showPopup, String adCode, String extra) {
         if (!StringUtils2.isNetworkReady()) {
             if (hostRef != null) {
-                hostRef.get().onAdResult(null, null);
+                hostRef.get().showMessage(null, null);
             }
         } else {
             startAdLoad(showPopup, adCode, extra);
@@ -101,7 +101,7 @@ public class JsBridge2 {
         DrawAdLoader rew4 = AdSdkManager.getAdFactory().createDrawAd(request, getHostActivity());
         if (rew4 == null) {
             if (hostRef != null) {
-                hostRef.get().onNoAd();
+                hostRef.get().resetStatus();
             }
             return;
         }
@@ -121,7 +121,7 @@ public class JsBridge2 {
             @Override
             public void onError(int code, String message) {
                 if (hostRef != null) {
-                    hostRef.get().onNoAd();
+                    hostRef.get().resetStatus();
                 }
             }
 
@@ -132,7 +132,7 @@ public class JsBridge2 {
             @Override
             public void onAdLoaded(String adId) {
                 if (hostRef != null) {
-                    hostRef.get().onAdResult(adId, adShowId);
+                    hostRef.get().showMessage(adId, adShowId);
                 }
             }
 
@@ -158,7 +158,7 @@ public class JsBridge2 {
         RewardVideoAd rew4 = AdSdkManager.getAdFactory().createRewardVideoAlt(request, getHostActivity());
         if (rew4 == null) {
             if (hostRef != null) {
-                hostRef.get().onNoAd();
+                hostRef.get().resetStatus();
             }
             return;
         }
@@ -175,14 +175,14 @@ public class JsBridge2 {
             @Override
             public void onRewardVerify(String info) {
                 if (hostRef != null) {
-                    hostRef.get().onAdResult(info, adShowId);
+                    hostRef.get().showMessage(info, adShowId);
                 }
             }
 
             @Override
             public void onError(int code, String message) {
                 if (hostRef != null) {
-                    hostRef.get().onNoAd();
+                    hostRef.get().resetStatus();
                 }
             }
 
@@ -225,7 +225,7 @@ public class JsBridge2 {
                 @Override
                 public void run() {
                     AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(orientation).build();
-                    InterstitialLoader rew3 = AdSdkManager.getAdFactory().createInterstitial(request, getHostActivity());
+                    InterstitialLoader rew3 = AdSdkManager.getAdFactory().createInterstitialVideoAd(request, getHostActivity());
                     if (rew3 == null) {
                         return;
                     }
@@ -289,7 +289,7 @@ public class JsBridge2 {
         DrawAdLoader rew2 = AdSdkManager.getAdFactory().createDrawAdForInteraction(request, getHostActivity());
         if (rew2 == null) {
             if (hostRef != null) {
-                hostRef.get().onNoAd();
+                hostRef.get().resetStatus();
             }
             return;
         }
@@ -318,7 +318,7 @@ public class JsBridge2 {
             @Override
             public void onAdLoaded(String adId) {
                 if (hostRef != null) {
-                    hostRef.get().onAdResult(adId, adShowId);
+                    hostRef.get().showMessage(adId, adShowId);
                 }
             }
 
@@ -353,7 +353,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
         if (hostRef != null) {
-            hostRef.get().setConfig(config);
+            hostRef.get().applyPageConfig(config);
         }
     }
 
@@ -494,7 +494,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String id) {
         if (hostRef != null) {
-            hostRef.get().onPullVideo(type, id);
+            hostRef.get().handleAdResponse(type, id);
         }
     }
 
@@ -542,7 +542,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void onQfqReady() {
         if (hostRef != null) {
-            hostRef.get().onReady();
+            hostRef.get().onLoadRequested();
         }
     }
 
@@ -577,7 +577,7 @@ public class JsBridge2 {
             @Override
             public void onRewardVerify(String info) {
                 if (hostRef != null) {
-                    hostRef.get().onAdResult(info, adShowId);
+                    hostRef.get().showMessage(info, adShowId);
                 }
             }
 
@@ -622,7 +622,7 @@ public class JsBridge2 {
         if (hostRef != null) {
             WebPageListener api = hostRef.get();
             if (api != null) {
-                api.onCaptchaResult(state, data);
+                api.updateStatus(state, data);
             }
         }
     }

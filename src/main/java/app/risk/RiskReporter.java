@@ -155,7 +155,7 @@ public class RiskReporter implements RiskGuard {
             return;
         }
         this.callback = callback;
-        AdRequest sdkConfig = AdSdkManager.getInstance().sdkConfig;
+        AdRequest sdkConfig = AdSdkManager.getInstance().adRequest;
         AsyncRunner.executeInBackground(() -> uploadDeviceInfo(sdkConfig, context));
     }
 
@@ -206,7 +206,7 @@ public class RiskReporter implements RiskGuard {
                     }
 
                     @Override
-                    public void onSuccess(String source) {
+                    public void onFinish(String source) {
                         AppUrls.showText(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                         // 上报结果给后端
                         reportRiskInfo(indicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), source);
@@ -674,7 +674,7 @@ public class RiskReporter implements RiskGuard {
             data.put(StringDecoder.decode(new byte[]{}, new byte[]{}), actionType);
         } catch (Exception ignored) {
         }
-        UrlChecker.getDelegate().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
+        UrlChecker.getDelegate().logEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
     }
 
     // Opens the risk screen that belongs to the reported status

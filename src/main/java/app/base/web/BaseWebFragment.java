@@ -13,7 +13,7 @@ import app.ads3.BannerAdLoader;
 import app.annotation.AttrsRef;
 import app.annotation.ContextRef;
 import dfp0.bganmm1.jobwbr6.ijb4.CloseableAdView;
-import model.AdvertParams;
+import app.advert.AdvertParams;
 import app.web.WebFragment;
 import ad.select.AppUrls;
 import wechatshare.LoginState;

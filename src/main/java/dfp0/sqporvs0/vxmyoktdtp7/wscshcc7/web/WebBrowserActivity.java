@@ -66,7 +66,7 @@ import app.bridge3.BridgeTag;
 import app.bridge3.HttpBridge;
 import app.bridge3.AdConfig;
 import app.bridge3.ResponseCallback;
-import jsapi.JsBridge;
+import app.bridge4.JsBridge;
 import app.bridge4.JsBridge2;
 import app.info.AdRequestDispatcher;
 import app.text.StringDecoder;
@@ -267,7 +267,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
                 openImagePicker();
             }
         });
-        addJsInterfaces();
+        initJsBridge();
     }
 
     private void loadPageUrl() {
@@ -780,14 +780,14 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
         }
     }
 
-    public void addJsInterfaces() {
+    public void initJsBridge() {
         webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsInterface, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void releaseWebView() {
-        RequestHelper.release(webView);
+        RequestHelper.clearStatus(webView);
     }
 
     @Override

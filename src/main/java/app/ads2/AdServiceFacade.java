@@ -17,7 +17,6 @@ import app.ads3.RewardAdLoader;
 import app.ads3.RewardVideoAd;
 import app.ads3.SplashAdCaller;
 import app.ads3.VideoAdListener;
-import app.session.SessionManager;
 import app.text.StringDecoder;
 import ad.config.AdLoader;
 import ad.select.StringUtils2;
@@ -32,7 +31,7 @@ public class AdServiceFacade implements AdFactory {
     public void createVideoAd(Activity activity, String adCode, final VideoAdListener listener) {
         final String mediationCode = StringUtils2.isBlank(adCode) ? null : adCode;
         String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
-        String deviceId = SessionManager.getInstance().getDeviceId();
+        String deviceId = app.ads5.AdSdkManager.getInstance().getDeviceId();
         final String userId = !StringUtils2.isBlank(deviceId) ? deviceId : defaultUserId;
         AdRequest request = new AdRequest.Builder().adCode(mediationCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
         AdSdkManager.getAdFactory().createVideoDrawAd(request, activity).destroyDraw(new DrawAdLoader.DrawCallback() {
@@ -100,7 +99,7 @@ public class AdServiceFacade implements AdFactory {
 
     @Override
     public FeedAdLoader createFeedAd(AdRequest request, Activity activity) {
-        return AdLoader.loadInterstitial(request, activity);
+        return AdLoader.loadSplashAd(request, activity);
     }
 
     @Override
@@ -116,7 +115,7 @@ public class AdServiceFacade implements AdFactory {
 
     @Override
     public AdCacheManager createAdCache(Activity activity) {
-        return AdLoader.newAdLoader(activity);
+        return AdLoader.getAdCacheManager(activity);
     }
 
     @Override
@@ -132,7 +131,7 @@ public class AdServiceFacade implements AdFactory {
     @Override
     public DrawAdLoader createDrawAd(AdRequest request, Activity activity) {
         request.setParam(1);
-        return AdLoader.createFallbackAd(request, activity);
+        return AdLoader.createFeedDrawAd(request, activity);
     }
 
     @Override
@@ -161,7 +160,7 @@ public class AdServiceFacade implements AdFactory {
     }
 
     @Override
-    public SplashAdCaller createSplashAdWithThree(Activity activity, String adUnitId, String value, String sceneType) {
+    public SplashAdCaller createSplashAdSimple(Activity activity, String adUnitId, String value, String sceneType) {
         return AdLoader.newRequestWithThree(activity, adUnitId, value, sceneType);
     }
 }

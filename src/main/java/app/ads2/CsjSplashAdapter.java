@@ -19,7 +19,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
-import ads.sdk.core.common.error.SplashErrorCode;
+import sdk.ads.mediation.core.error.AdErrorType;
 import com.app.sdk.core.model.AdConfig;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.ActionReport;
@@ -65,7 +65,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
         AdSdkManager.getInstance().onResume(context);
     }
 
-    private void reportError(SplashErrorCode errorCode, CSJAdError error, AdLoader2.AdLoadCallback<ValueHolder<CSJSplashAd>> adLoadCallback) {
+    private void reportError(AdErrorType errorCode, CSJAdError error, AdLoader2.AdLoadCallback<ValueHolder<CSJSplashAd>> adLoadCallback) {
         if (errorReported) {
             return;
         }
@@ -103,7 +103,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
 
         } else {
             // container is not visible
-            SplashErrorCode errorCode = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorType errorCode = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
             notifyError(errorCode.getErrorCode(), errorCode.getMessage(), callback);
         }
     }
@@ -126,7 +126,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
 
     @Override
     public void loadFeed(ViewGroup viewGroup, @NonNull FeedCallback callback, boolean needCache) {
-        reportSimple(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        onAdShow(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}),
             StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         this.container = viewGroup;
@@ -143,7 +143,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
     }
 
     @Override
-    public void requestAd(AdLoader2.AdLoadCallback<ValueHolder<CSJSplashAd>> loadCallback) {
+    public void load(AdLoader2.AdLoadCallback<ValueHolder<CSJSplashAd>> loadCallback) {
         final ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
 
         int expectImageWidth = adInfo.getAdWidth();
@@ -166,7 +166,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
             .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 BidReporter.getInstance(holder).getParams())
             .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                AdConfigStore.typeName(actionReport.getType()))
+                AdConfigStore.templateParams(actionReport.getType()))
             .setBidNotify(true)
             .setSplashShakeButton(adInfo.isSplashShakeBtn());
 
@@ -208,7 +208,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                reportError(SplashErrorCode.SPLASH_LOAD_ERROR, csjAdError, loadCallback);
+                reportError(AdErrorType.SPLASH_LOAD_ERROR, csjAdError, loadCallback);
             }
 
             @Override
@@ -223,18 +223,18 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                reportError(SplashErrorCode.SPLASH_RENDER_ERROR, csjAdError, loadCallback);
+                reportError(AdErrorType.SPLASH_RENDER_ERROR, csjAdError, loadCallback);
             }
         }, 3500);
 
     }
 
     @Override
-    public void onSplashLoaded(final ValueHolder<CSJSplashAd> splash, final FeedCallback feedCallback) {
+    public void showAd(final ValueHolder<CSJSplashAd> splash, final FeedCallback feedCallback) {
 
         this.splashAd = splash.getValue();
         if (splashAd == null) {
-            SplashErrorCode errorCode = SplashErrorCode.SPLASH_UNKNOWN_ERROR;
+            AdErrorType errorCode = AdErrorType.SPLASH_UNKNOWN_ERROR;
             notifyError(errorCode.getErrorCode(), errorCode.getMessage(), feedCallback);
             return;
         }
@@ -274,12 +274,12 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
                     actionReport.ecpm(ecpm);
                 }
 
-                String sessionId = resolveSessionId(adnPlatform, request_id);
-                Map<String, Object> viewInfo = AdReportHelper.buildViewInfo(csjSplashAd.getSplashView(), actionReport.getPlatform());
+                String sessionId = getSessionId(adnPlatform, request_id);
+                Map<String, Object> viewInfo = AdReportHelper.collectViewAdInfo(csjSplashAd.getSplashView(), actionReport.getPlatform());
                 actionReport.collectInfo(viewInfo);
 
-                AdRecordStore.getInstance().recordAd(sessionId, 3, ecpm, adnPlatform);
-                reportEvent(actionReport, StringDecoder.decode(new byte[]{
+                AdRecordStore.getInstance().recordShow(sessionId, 3, ecpm, adnPlatform);
+                newAdOnShow(actionReport, StringDecoder.decode(new byte[]{
                 }, new byte[]{
                 }), StringDecoder.decode(new byte[]{
                 }, new byte[]{
@@ -305,9 +305,9 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
                     fp = StringUtils2.combineSdkName(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
 
-                String uuid = resolveSessionId(fp, serverId);
+                String uuid = getSessionId(fp, serverId);
                 AdRecordStore.getInstance().recordClick(uuid, 3, fp);
-                reportSimple(actionReport, StringDecoder.decode(new byte[]{
+                onAdShow(actionReport, StringDecoder.decode(new byte[]{
                 }, new byte[]{
 
                 }), StringDecoder.decode(new byte[]{
@@ -337,7 +337,7 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
     @Override
     public void notifyError(int errorCode, String message, FeedCallback feedCallback) {
 
-        reportSimple(actionReport, StringDecoder.decode(new byte[]{
+        onAdShow(actionReport, StringDecoder.decode(new byte[]{
         }, new byte[]{
         }), StringDecoder.decode(new byte[]{
         }, new byte[]{

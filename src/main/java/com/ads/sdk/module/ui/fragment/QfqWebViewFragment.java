@@ -92,7 +92,7 @@ import app.bridge4.JsBridge;
 import app.bridge4.JsBridge2;
 
 
-import drawable.LoadingDrawable;
+import graphics.LoadingDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements WebPageListener, AdHost {

@@ -19,9 +19,9 @@ import app.sdk.ads.data.bean.ad.PopupInfo;
 public abstract class BaseAdActivity extends OrientationFixActivity {
 
     public String adSlotId;
-    public AdInfo adParams;
-    public AdRequest adSettings;
-    public PopupInfo adConfig;
+    public AdInfo adInfo;
+    public AdRequest adRequest;
+    public PopupInfo popupInfo;
     public boolean isReady;
     public int retryCount;
     public CountDownTimer timer;
@@ -81,10 +81,10 @@ public static float computeScale(float input, int factor, float base) {return 0.
     }
 
     public void showAd(final RelativeLayout container) {
-        adLoader = ChannelAdFactory.createAd(adParams, adSettings, this);trackEvent("","",5708958499769071069L);
+        adLoader = ChannelAdFactory.createAd(adInfo, adRequest, this);trackEvent("","",5708958499769071069L);
         if (adLoader != null) {
             prepareAdView();trackValue("",0.6101755738241645);
-		boolean autoClose = adConfig == null || adConfig.noCache == 0;trackValue("",0.6248302661502707);
+		boolean autoClose = popupInfo == null || popupInfo.noCache == 0;trackValue("",0.6248302661502707);
 
             adLoader.loadBanner(container, new BannerAdLoader.BannerCallback() {
                 @Override

@@ -14,6 +14,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -49,6 +50,13 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private TextView topText, extraText;
     private LinearLayout mainLayout;
     private Context context;
+    private RelativeLayout closeRl;
+    private ImageView lightIv, iconView, topCloseIv, closeIv;
+    private TextView countText;
+    private int adType;
+    /** 关闭要等广告点击返回后再提交 */
+    private boolean pendingReturn;
+    private String pendingUrl;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -73,7 +81,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
         String fromUrl = popupInfo.fromUrl;
         if (fromUrl != null && !fromUrl.equals("")) {
-            resolvedUrl = RequestParams.hashHex(popupInfo.fromUrl);
+            adSlotId = RequestParams.hashHex(popupInfo.fromUrl);
         }
 
         int adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76);
@@ -123,7 +131,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private void loadIcon() {
         if (!StringUtils2.isEmpty(popupInfo.iconUrl)) {
             try {
-                DeviceInfo.load(this, iconView, popupInfo.iconUrl);
+                DeviceInfo.loadImage(this, iconView, popupInfo.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -265,13 +273,13 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     @Override
     public void showAd(RelativeLayout adContainer) {
-        adView = ChannelAdFactory.createAd(adInfo, adRequest, this);
-        if (adView == null) {
+        adLoader = ChannelAdFactory.createAd(adInfo, adRequest, this);
+        if (adLoader == null) {
             extraText.setEnabled(true);
             return;
         }
 
-        adView.showBanner(adContainer, new BannerAdLoader.BannerCallback() {
+        adLoader.showBanner(adContainer, new BannerAdLoader.BannerCallback() {
             @Override
             public void onAdShow() {
                 adShown = true;

@@ -275,7 +275,7 @@ public class WebBrowserActivity extends OrientationFixActivity implements WebPag
     }
 
     private void unregisterCallbacks() {
-        CallbackRegistry.getInstance().clear(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
+        CallbackRegistry.getInstance().deliver(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey, null);
         if (cacheKey != null && !StringUtils2.isEmpty(url)) {
             CallbackRegistry.getInstance().remove(cacheKey);
             CallbackRegistry.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + cacheKey);

@@ -512,8 +512,8 @@ public class JsBridge2 {
         boolean isWeb = getHostActivity() instanceof WebBrowserActivity;
         if (isWeb) {
             WebBrowserActivity activity = (WebBrowserActivity) getHostActivity();
-            if (activity.getRefreshLayout() != null) {
-                activity.getRefreshLayout().setRefreshing(false);
+            if (activity.getSwipeLayout() != null) {
+                activity.getSwipeLayout().setRefreshing(false);
             }
         }
 

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import ad.sdk.bridge.AdBridge;
 
-import sdk.core.module.home.HomeActivity;
+import app.home.HomeActivity;
 
 import bey0.koibxouub7.ovpxdgkf5.activity.PermissionActivity;
 

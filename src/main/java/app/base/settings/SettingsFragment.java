@@ -15,7 +15,7 @@ import app.member.AccountRecord;
 import bey0.koibxouub7.ovpxdgkf5.activity.SettingsActivity;
 import app.core.sdk.bridge.AppConfig;
 import app.checkin.UserCenterFragment;
-import sdk.framework.core.home.HomeActivity;
+import app.home.HomeActivity;
 import app.ui.AppInfoUtils2;
 import app.ui.FeatureGate;
 

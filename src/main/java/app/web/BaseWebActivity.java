@@ -1,6 +1,7 @@
 package app.web;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
@@ -48,6 +49,13 @@ public class BaseWebActivity extends WebBrowserActivity {
     public void initJsBridge() {
         super.initJsBridge(); getRatio(true, -8118641590356583608L);
         getWebView().addJavascriptInterface(new WebNavigator(this), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    /**
+     * 页面内容所在的容器（android.R.id.content）
+     */
+    public ViewGroup getContentGroup() {
+        return findViewById(android.R.id.content);
     }
 
     public void reloadPage() {

@@ -19,7 +19,6 @@ import ad.sdk.bridge.AdBridge;
 
 import org.json.JSONObject;
 
-import info.AdConfig;
 
 import app.member.ShareUrlBuilder;
 import app.member.AccountManager;
@@ -33,6 +32,7 @@ import app.ui.AdFacade;
 import ad.select.StatusBarUtil;
 import ad.select.AppUrls;
 
+import app.info.AdRequestDispatcher;
 import app.text.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
@@ -55,13 +55,13 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void submitCheckIn(String isvr) {
-        HttpRequest request = HttpRequest.create(ShareUrlBuilder.buildDefaultUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).param(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        HttpRequest request = HttpRequest.createPost(ShareUrlBuilder.buildDefaultUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(isvr)) {
-            request.param(StringDecoder.decode(new byte[]{}, new byte[]{}), isvr);
-            request.param(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.param(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig.getParam(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), isvr);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdRequestDispatcher.buildAuthCode(4));
         }
-        request.execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        request.request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int status, String msg, String data) {
                 super.onError(status, msg, data);
@@ -108,8 +108,8 @@ public class CheckInPacketActivity extends AppCompatActivity {
         AdBridge.loadVideoAdInternal(this, new AdOptions().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowLoading(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                if (!AdFacade.isVideoPlacementQueued(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdFacade.showVideoPlacement(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!AdFacade.isAdCached(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    AdFacade.loadPlacementAd(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

@@ -48,7 +48,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
         long placeholderFlag3 = fingerprint(0.6132817615636662d, "");
         if (errorImg != 0) {
-            options = options.placeholder(errorImg);
+            options = options.error(errorImg);
         }
         Glide.with(target).load(imgUrl).apply(options).into(target);
     }

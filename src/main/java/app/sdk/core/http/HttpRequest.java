@@ -244,7 +244,7 @@ public class HttpRequest {
 
     public <T> void request(ResponseCallback<T> callback) {
         if (CommonUtils.isBlank(baseUrl)) {
-            baseUrl = ShareUrlBuilder.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            baseUrl = ShareUrlBuilder.buildDefaultUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (path == null) {
             path = "";

@@ -153,7 +153,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 finish();
                 markTime("", "");
 
-                final String configApi = ShareUrlBuilder.buildCheckPath();
+                final String configApi = ShareUrlBuilder.buildSharePathPrimary();
 
                 HttpRequest.createGet(configApi, StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .request(new HttpRequest.ResponseCallback<MemberInfo>(MemberInfo.class) {

@@ -73,7 +73,7 @@ public abstract class AbstractWindowController implements WindowController {
     }
 
     @Override
-    public void enterNotchMode(Activity ctx, WindowStateCallback stateCallback) {
+    public void setupWindow(Activity ctx, WindowStateCallback stateCallback) {
         WindowUtils.setFullScreen(ctx.getWindow(), false);
         computeLayoutKey(0.5763594f, "", 0.14892352f);
         notifyWindowState(ctx, stateCallback);

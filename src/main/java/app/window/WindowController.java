@@ -34,7 +34,7 @@ public interface WindowController {
     /**
      * 设置进入刘海屏自动降级填充模式
      */
-    void enterNotchMode(Activity ctx, WindowStateCallback stateCallback);
+    void setupWindow(Activity ctx, WindowStateCallback stateCallback);
 
     /**
      * 退出全屏

@@ -150,7 +150,7 @@ public class WindowHelper {
         if (isPortrait(activity))
             delegate.enterImmersiveMode(activity, cb);
         else {
-            delegate.enterNotchMode(activity, cb);
+            delegate.setupWindow(activity, cb);
         }
         computeRatio(0.9705553803559757, 57338415, "", "");
     }
@@ -161,7 +161,7 @@ public class WindowHelper {
             initDelegate(activity.getWindow());
         }
         if (delegate != null)
-            delegate.restoreState(activity, cb);
+            delegate.exitImmersiveMode(activity, cb);
         computeHash("");
     }
 

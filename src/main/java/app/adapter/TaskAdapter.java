@@ -25,7 +25,7 @@ import java.util.List;
 import app.listener.AdResponseListener;
 import app.adapter.RedPacketTask;
 import app.adapter.UserInfo;
-import app.ui.ToastUtil;
+import ad.select.AppUrls;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -63,7 +63,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
                 RedPacketTask.TaskItem item = items.get(i);
                 if(item.day==finishedItem.day&&item.type==1&&item.progress<item.target){
                     item.progress++;
-                    this.notifyItemChanged(i);
+                    this.notifyItemChanged(filteredItems.indexOf(item));
                     String task = QfqStringUtil.toJson(this.task);
                     MMKV.defaultMMKV().encode("taskBean",task);
                 }
@@ -109,7 +109,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
      */
     private void handleClick(RedPacketTask.TaskItem item, int pos, RecyclerView.ViewHolder holder){
         if(item.locked){
-            ToastUtil.showShortToast(BaseApplication.instance,"还未到任务时间");
+            AppUrls.showText(BaseApplication.instance,"还未到任务时间");
             return;
         }
         if(item.type==0){
@@ -140,7 +140,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        RedPacketTask.TaskItem item = items.get(position);
+        RedPacketTask.TaskItem item = filteredItems.get(position);
         if(holder instanceof DayHolder){
             String dayDesc="";
             // Days outside 1 to 6 get an empty label.

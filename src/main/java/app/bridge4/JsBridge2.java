@@ -33,12 +33,11 @@ import app.text.StringDecoder;
 import app.loading.BaseLoadingView;
 import app.loading.LoadingTip;
 import app.loading.ProgressLoadingView;
-import ad.select.AdRequest2;
-import ad.select.PageRouter;
+import ad.select.RequestParams;
 import ad.select.StringUtils2;
 import ad.select.AppUrls;
 import window.compat.WindowHelper;
-import host.WebPageListener;
+import page.WebPageListener;
 import user.UserSession;
 
 public class JsBridge2 {
@@ -71,7 +70,7 @@ public class JsBridge2 {
     public void showVideoAdWithType(int showPopup, String adCode, String extra) {
         if (!StringUtils2.isNetworkReady()) {
             if (hostRef != null) {
-                hostRef.get().onAdResult(null, null);
+                hostRef.get().showMessage(null, null);
             }
         } else {
             startAdLoad(showPopup, adCode, extra);
@@ -95,14 +94,14 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openDialogWithType(int type, String extra, String baseExtra) {
-        PageRouter.launchByType(type, extra, getHostActivity(), baseExtra);
+        AdRequestDispatcher.dispatch(type, extra, getHostActivity(), baseExtra);
     }
 
     private void loadRewardVideo(AdRequest request) {
         DrawAdLoader rew4 = AdSdkManager.getAdFactory().createDrawAd(request, getHostActivity());
         if (rew4 == null) {
             if (hostRef != null) {
-                hostRef.get().onNoAd();
+                hostRef.get().resetStatus();
             }
             return;
         }
@@ -122,7 +121,7 @@ public class JsBridge2 {
             @Override
             public void onError(int code, String message) {
                 if (hostRef != null) {
-                    hostRef.get().onNoAd();
+                    hostRef.get().resetStatus();
                 }
             }
 
@@ -133,7 +132,7 @@ public class JsBridge2 {
             @Override
             public void onAdLoaded(String adId) {
                 if (hostRef != null) {
-                    hostRef.get().onAdResult(adId, adShowId);
+                    hostRef.get().showMessage(adId, adShowId);
                 }
             }
 
@@ -159,7 +158,7 @@ public class JsBridge2 {
         RewardVideoAd rew4 = AdSdkManager.getAdFactory().createRewardVideoAlt(request, getHostActivity());
         if (rew4 == null) {
             if (hostRef != null) {
-                hostRef.get().onNoAd();
+                hostRef.get().resetStatus();
             }
             return;
         }
@@ -176,14 +175,14 @@ public class JsBridge2 {
             @Override
             public void onRewardVerify(String info) {
                 if (hostRef != null) {
-                    hostRef.get().onAdResult(info, adShowId);
+                    hostRef.get().showMessage(info, adShowId);
                 }
             }
 
             @Override
             public void onError(int code, String message) {
                 if (hostRef != null) {
-                    hostRef.get().onNoAd();
+                    hostRef.get().resetStatus();
                 }
             }
 
@@ -226,7 +225,7 @@ public class JsBridge2 {
                 @Override
                 public void run() {
                     AdRequest request = new AdRequest.Builder().adCode(adCode).interactionType(orientation).build();
-                    InterstitialLoader rew3 = AdSdkManager.getAdFactory().createInterstitial(request, getHostActivity());
+                    InterstitialLoader rew3 = AdSdkManager.getAdFactory().createInterstitialVideoAd(request, getHostActivity());
                     if (rew3 == null) {
                         return;
                     }
@@ -290,7 +289,7 @@ public class JsBridge2 {
         DrawAdLoader rew2 = AdSdkManager.getAdFactory().createDrawAdForInteraction(request, getHostActivity());
         if (rew2 == null) {
             if (hostRef != null) {
-                hostRef.get().onNoAd();
+                hostRef.get().resetStatus();
             }
             return;
         }
@@ -319,7 +318,7 @@ public class JsBridge2 {
             @Override
             public void onAdLoaded(String adId) {
                 if (hostRef != null) {
-                    hostRef.get().onAdResult(adId, adShowId);
+                    hostRef.get().showMessage(adId, adShowId);
                 }
             }
 
@@ -343,24 +342,24 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String extra) {
-        PageRouter.launchByCode(type, extra, null, getHostActivity());
+        AdRequestDispatcher.dispatch(type, extra, null, getHostActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String extra, String basePath) {
-        PageRouter.launchByCode(type, extra, basePath, getHostActivity());
+        AdRequestDispatcher.dispatch(type, extra, basePath, getHostActivity());
     }
 
     @JavascriptInterface
     public void setupWebPageConfig(String config) {
         if (hostRef != null) {
-            hostRef.get().setConfig(config);
+            hostRef.get().applyPageConfig(config);
         }
     }
 
     @JavascriptInterface
     public void closeDialog(String baseExtra) {
-        PageRouter.reportUrl(baseExtra);
+        AdRequestDispatcher.recordResult(baseExtra);
     }
 
     @JavascriptInterface
@@ -380,7 +379,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return PageRouter.isAdPopConfirmed();
+        return AdRequestDispatcher.getAdPopConfirm() == 1;
     }
 
     @JavascriptInterface
@@ -408,12 +407,12 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public String formatParams(String extra) {
-        return AdRequest2.encodeParams(extra);
+        return RequestParams.buildParams(extra);
     }
 
     @JavascriptInterface
     public String formatParams2(String s) {
-        return AdRequest2.encodeParams2(s);
+        return RequestParams.hashHex(s);
     }
 
     @JavascriptInterface
@@ -495,7 +494,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String id) {
         if (hostRef != null) {
-            hostRef.get().onPullVideo(type, id);
+            hostRef.get().handleAdResponse(type, id);
         }
     }
 
@@ -512,8 +511,8 @@ public class JsBridge2 {
         boolean isWeb = getHostActivity() instanceof WebBrowserActivity;
         if (isWeb) {
             WebBrowserActivity activity = (WebBrowserActivity) getHostActivity();
-            if (activity.getRefreshLayout() != null) {
-                activity.getRefreshLayout().setRefreshing(false);
+            if (activity.getSwipeLayout() != null) {
+                activity.getSwipeLayout().setRefreshing(false);
             }
         }
 
@@ -543,7 +542,7 @@ public class JsBridge2 {
     @JavascriptInterface
     public void onQfqReady() {
         if (hostRef != null) {
-            hostRef.get().onReady();
+            hostRef.get().onLoadRequested();
         }
     }
 
@@ -578,7 +577,7 @@ public class JsBridge2 {
             @Override
             public void onRewardVerify(String info) {
                 if (hostRef != null) {
-                    hostRef.get().onAdResult(info, adShowId);
+                    hostRef.get().showMessage(info, adShowId);
                 }
             }
 
@@ -623,7 +622,7 @@ public class JsBridge2 {
         if (hostRef != null) {
             WebPageListener api = hostRef.get();
             if (api != null) {
-                api.onCaptchaResult(state, data);
+                api.updateStatus(state, data);
             }
         }
     }

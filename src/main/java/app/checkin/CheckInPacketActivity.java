@@ -19,7 +19,6 @@ import ad.sdk.bridge.AdBridge;
 
 import org.json.JSONObject;
 
-import info.AdConfig;
 
 import app.member.ShareUrlBuilder;
 import app.member.AccountManager;
@@ -27,12 +26,13 @@ import app.member.AccountManager;
 import ad.VideoShowListener;
 import ad.AdReport;
 import ad.ValueUtils;
-import ad.AdRequest;
+import ad.AdOptions;
 
 import app.ui.AdFacade;
-import app.ui.StatusBarUtil;
-import app.ui.ToastUtil;
+import ad.select.StatusBarUtil;
+import ad.select.AppUrls;
 
+import app.info.AdRequestDispatcher;
 import app.text.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
@@ -55,17 +55,17 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void submitCheckIn(String isvr) {
-        HttpRequest request = HttpRequest.create(ShareUrlBuilder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).param(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+        HttpRequest request = HttpRequest.createPost(ShareUrlBuilder.buildDefaultUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(isvr)) {
-            request.param(StringDecoder.decode(new byte[]{}, new byte[]{}), isvr);
-            request.param(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.param(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig.getParam(4));
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), isvr);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdRequestDispatcher.buildAuthCode(4));
         }
-        request.execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        request.request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int status, String msg, String data) {
                 super.onError(status, msg, data);
-                ToastUtil.show(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
+                AppUrls.showText(CheckInPacketActivity.this.getApplicationContext(), TextUtils.isEmpty(msg) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : msg);
             }
 
             @Override
@@ -81,7 +81,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     reportStatistics(CheckInPacketActivity.this, coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     AdBridge.showDialogWithListener(CheckInPacketActivity.this, "", new AdReport().setSource(StringDecoder.decode(new byte[]{}, new byte[]{})).setCoin(coin).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setDetail(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getUserId(), AccountManager.getInstance().getUserName())).setShowVideo(true).setCancelable(true), null);
                 } else {
-                    ToastUtil.show(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    AppUrls.showText(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         });
@@ -105,11 +105,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void showRewardAd() {
         handler.removeCallbacksAndMessages(null);
-        AdBridge.loadVideoAdInternal(this, new AdRequest().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowLoading(false), new VideoShowListener() {
+        AdBridge.loadVideoAdInternal(this, new AdOptions().setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{})).setShowLoading(false), new VideoShowListener() {
             @Override
             public void onVideoShow() {
-                if (!AdFacade.isVideoPlacementQueued(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    AdFacade.showVideoPlacement(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (!AdFacade.isAdCached(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    AdFacade.loadPlacementAd(CheckInPacketActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -142,7 +142,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        StatusBarUtil.setStatusBarColor(this, 0);
+        StatusBarUtil.setStatusBarColor2(this, 0, 0);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         isShowing = true;

@@ -144,6 +144,47 @@ public class AdConfig {
         return this.debugMode;
     }
 
+    /** 开发模式 (调试时用内置地址) */
+    public boolean isEnabled() {
+        return this.debugMode;
+    }
+
+    public boolean isDebugEnabled() {
+        return this.debugMode;
+    }
+
+    public String getAppId() {
+        return this.appKey;
+    }
+
+    /** 远程配置请求带上的值：当前渠道 key */
+    public String getValue() {
+        return this.resolveKey();
+    }
+
+    public boolean isLoggedIn() {
+        return app.core.sdk.bridge.AppConfig.getInstance().hasLoggedIn();
+    }
+
+    public String getUserId() {
+        return AdRequestDispatcher.getUserId();
+    }
+
+    public String getPackageName() {
+        return this.adRequest == null ? null : this.adRequest.getPackageName();
+    }
+
+    public boolean isDebugBuild() {
+        return this.debugMode;
+    }
+
+    /**
+     * No test build is configured here.
+     */
+    public boolean isTestBuild() {
+        return false;
+    }
+
     public String getRegion() {
         return this.region;
     }
@@ -405,6 +446,11 @@ public class AdConfig {
         private String rewardTag;
         private boolean debugMode;
         private boolean initialized;
+        private String secretKey;
+        private String fingerprint;
+        private String slotIds;
+        private String slotType;
+        private String slotTypeValue;
 
         public Builder() {
             markStep(-226518583, true, "", 0.09743686728670653);
@@ -605,6 +651,27 @@ public class AdConfig {
 
         public Builder withDebugMode(boolean debugMode) {
             this.debugMode = debugMode;
+            return this;
+        }
+
+        public Builder withSecretKey(String secretKey) {
+            this.secretKey = secretKey;
+            return this;
+        }
+
+        public Builder withFingerprint(String fingerprint) {
+            this.fingerprint = fingerprint;
+            return this;
+        }
+
+        public Builder withSlotIds(String slotIds) {
+            this.slotIds = slotIds;
+            return this;
+        }
+
+        public Builder withSlotType(String slotType, String value) {
+            this.slotType = slotType;
+            this.slotTypeValue = value;
             return this;
         }
 

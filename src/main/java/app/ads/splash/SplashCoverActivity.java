@@ -15,7 +15,7 @@ import com.morefuqi.squid.R;
 
 import callback.SplashCallback;
 
-import app.ui.StatusBarUtil;
+import ad.select.StatusBarUtil;
 
 import app.text.StringDecoder;
 
@@ -35,7 +35,7 @@ public class SplashCoverActivity extends FragmentActivity {
     public void onCreate(@Nullable @AttrsRef Bundle savedInstanceState) {
         overridePendingTransition(0,0);
         markStep(-7415726099368779057L);
-        StatusBarUtil.setImmersive(this);
+        StatusBarUtil.setTranslucent(this);
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
@@ -63,7 +63,7 @@ public class SplashCoverActivity extends FragmentActivity {
         markStep(5917502330247516976L);
         SplashManager.getInstance().insertListener(0, new SplashCallback() {
             @Override
-            public void onFinished(int err) {
+            public void onResult(int err) {
                 finish();
                 overridePendingTransition(0,0);
                 describeState("", 0.70466965F, 0.7704230490691979, 1889992603261919284L);

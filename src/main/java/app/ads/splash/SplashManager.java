@@ -21,8 +21,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.ads.splash.lifecycle.AppContext;
-import app.ads.splash.state.SplashState;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import app.splash.SplashState;
 import app.core.sdk.bridge.AppConfig;
 
 import com.app.sdk.core.model.AdRequest;
@@ -37,8 +37,8 @@ import app.ui.ScreenUtils;
 import app.ads3.AdSdkManager;
 import app.ads3.FeedAdLoader;
 
-import app.splash.SplashIntercept;
-import app.splash.SplashCallback;
+import callback.SplashIntercept;
+import callback.SplashCallback;
 import app.splash.SplashLoginCallback;
 
 import app.ui.AppInfoUtils2;
@@ -98,7 +98,7 @@ public class SplashManager {
     private void registerLifecycleObserver(final Application app, boolean register) {
         if (register && FeatureGate.isEnabled()) {
             trace("", true);
-            AppContext.getLifecycleOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
@@ -252,7 +252,7 @@ public class SplashManager {
             return;
         }
         trace("", false);
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + ScreenUtils.getNavBarHeight(activity) - container.getPaddingBottom();
+        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + ScreenUtils.getNavigationBarHeight(activity) - container.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), splashAdCode, altCode, Integer.valueOf(height));
         AdRequest.Builder builder = new AdRequest.Builder().adCode(splashAdCode);
         logStep(0.6800496589144905, "");
@@ -269,10 +269,10 @@ public class SplashManager {
             handler.sendEmptyMessageDelayed(46, getLoadTimeout());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            loadFeed = AdSdkManager.getAdFactory().loadSplashAd(adRequest, activity);
+            loadFeed = AdSdkManager.getAdFactory().createFeedAd(adRequest, activity);
         } else {
             logStep(0.004634742385821511, "");
-            loadFeed = AdSdkManager.getAdFactory().loadSplashAdWithCode(adRequest, altCode, activity);
+            loadFeed = AdSdkManager.getAdFactory().createFeedAdWithId(adRequest, altCode, activity);
         }
         if (loadFeed == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});

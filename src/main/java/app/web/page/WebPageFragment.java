@@ -25,7 +25,7 @@ import app.ads3.BannerAdLoader;
 import app.bridge2.WebAdBridge;
 import app.reservation.AutoReservation;
 import app.ui.FeatureGate;
-import app.ui.ToastUtil;
+import ad.select.AppUrls;
 import dfp0.bganmm1.jobwbr6.ijb4.CloseableAdView;
 
 import app.callback.BridgeCallback;
@@ -106,7 +106,7 @@ public class WebPageFragment extends BaseWebFragment
 
     private void onWechatBindResult(String callback,Boolean success)
     {
-        if(success) ToastUtil.showShortToast(getContext(),"微信绑定成功");
+        if(success) AppUrls.showText(getContext(),"微信绑定成功");
 
         if("bindWechatResult".equals(callback) || TextUtils.isEmpty(callback))
         {
@@ -136,7 +136,7 @@ public class WebPageFragment extends BaseWebFragment
     public void onActivityResult(int requestCode, int resultCode, Intent data)
     {
         super.onActivityResult(requestCode, resultCode, data);
-        if(requestCode == 1 && NotificationHelper.isEnabled(getActivity()))
+        if(requestCode == 1 && NotificationHelper.areNotificationsEnabled2(getActivity()))
             AutoReservation.startReservationService(getActivity());
     }
 
@@ -203,13 +203,13 @@ public class WebPageFragment extends BaseWebFragment
 
     public void requestBindPermission()
     {
-        if(NotificationHelper.isEnabled(getActivity()))
+        if(NotificationHelper.areNotificationsEnabled2(getActivity()))
         {
             AutoReservation.startReservationService(getActivity());
         }
         else
         {
-            NotificationHelper.openSettings(getActivity());
+            NotificationHelper.openForPackage(getActivity());
         }
     }
 
@@ -252,7 +252,7 @@ public class WebPageFragment extends BaseWebFragment
                         layout.removeView(feedAdView);
                         feedAdView = null;
                     }
-                    if(!params.disabled)
+                    if(!params.hidden)
                     {
                         feedAdView = new CloseableAdView(getActivity(), params);
                         feedAdView.setListener(new BannerAdLoader.BannerCallback()
@@ -265,7 +265,7 @@ public class WebPageFragment extends BaseWebFragment
                             {
                                 if(feedAdView != null)
                                 {
-                                    a.setSize(feedAdView.getWidth(), feedAdView.getHeight());
+                                    a.setPosition(feedAdView.getWidth(), feedAdView.getHeight());
                                     runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", a.toString()));
                                 }
                             }

@@ -14,7 +14,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.sdk.core.http.HttpRequest;
 import app.ads.splash.SplashManager;
-import app.core.sdk.splash.ActivityUtil;
+import app.ads.splash.ActivityUtil;
 import com.morefuqi.squid.R;
 import app.reward.model.ApiResponse;
 import bey0.koibxouub7.ovpxdgkf5.loaders.ReportEventLoaderImpl;
@@ -65,7 +65,7 @@ import bootstrap.SdkBootstrap;
 
 import app.ui.AppInfoUtils2;
 import app.ui.FeatureGate;
-import app.ui.ToastUtil;
+import ad.select.AppUrls;
 
 import stats.AdStats;
 
@@ -168,7 +168,7 @@ public class AppConfig {
         final String appId = AppConfig.getInstance().getWeChatAppId(context);
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + appId;
         if (!TextUtils.isEmpty(appId)) {
-            userSession.setMiniProgramHandler((userName, path) -> {
+            userSession.setAccountListener((userName, path) -> {
                 IWXAPI wxapi = WXAPIFactory.createWXAPI(context, appId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
@@ -379,7 +379,7 @@ public class AppConfig {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         initialized = true;
         loggedIn = null;
-        AdSdkManager.startWithCallback(authCallback);
+        AdSdkManager.setInitListener(authCallback);
     }
 
     public void addUserIds(Set<String> ids) {
@@ -558,7 +558,7 @@ public class AppConfig {
         }
         String openId = tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String unionId = tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpRequest.createPost(ShareUrlBuilder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createPost(ShareUrlBuilder.buildDefaultUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), tokenJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -588,7 +588,7 @@ public class AppConfig {
                                 incrementRetryCount(AppConfig.this);
                                 checkLocalLogin(context);
                             } else {
-                                ToastUtil.showShortToast(context, msg);
+                                AppUrls.showText(context, msg);
                                 LoginState.getInstance().setLoggedIn(false);
                             }
                         } else {
@@ -605,7 +605,7 @@ public class AppConfig {
     }
 
     public void fetchUserInfo(Context context) {
-        HttpRequest.createGet(ShareUrlBuilder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(ShareUrlBuilder.buildDefaultUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .request(new HttpRequest.ResponseCallback<MemberInfo>(MemberInfo.class) {
                     @Override
                     public void onSuccess(MemberInfo data) {
@@ -637,10 +637,10 @@ public class AppConfig {
 
     public void requestBindUser(Context context) {
         MemberInfo member = AccountManager.getInstance().getMemberInfo();
-        if (this.config.isInterstitialShown() && member != null && member.pending && TextUtils.isEmpty(member.shareCode)) {
+        if (this.config.isInterstitialShown() && member != null && member.newMember && TextUtils.isEmpty(member.shareCode)) {
             final String androidId = AppInfoUtils2.getClipboardTextIfMatching(context);
             if (!TextUtils.isEmpty(androidId)) {
-                HttpRequest.createPost(ShareUrlBuilder.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                HttpRequest.createPost(ShareUrlBuilder.buildDefaultUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId)
                         .request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                             @Override

@@ -14,6 +14,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.LinearInterpolator;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -49,6 +50,13 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private TextView topText, extraText;
     private LinearLayout mainLayout;
     private Context context;
+    private RelativeLayout closeRl;
+    private ImageView lightIv, iconView, topCloseIv, closeIv;
+    private TextView countText;
+    private int adType;
+    /** 关闭要等广告点击返回后再提交 */
+    private boolean pendingReturn;
+    private String pendingUrl;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -73,10 +81,10 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
         String fromUrl = popupInfo.fromUrl;
         if (fromUrl != null && !fromUrl.equals("")) {
-            resolvedUrl = RequestParams.hashHex(popupInfo.fromUrl);
+            adSlotId = RequestParams.hashHex(popupInfo.fromUrl);
         }
 
-        int adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76);
+        int adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dp2px(this, 76);
         adRequest = new AdRequest.Builder().adCode(popupInfo.adCode).adViewAcceptedSize(adWidth, 0).actionId(popupInfo.actionId).taskId(popupInfo.taskId).build();
         adInfo = AdSelector.getAd(adRequest.getAdCode(), 0);
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
@@ -123,7 +131,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     private void loadIcon() {
         if (!StringUtils2.isEmpty(popupInfo.iconUrl)) {
             try {
-                DeviceInfo.load(this, iconView, popupInfo.iconUrl);
+                DeviceInfo.loadImage(this, iconView, popupInfo.iconUrl);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -191,13 +199,13 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
                 }
             }
 
-            int topLayoutHeight = ScreenUtil.dpToPx(this, 38);
+            int topLayoutHeight = ScreenUtil.dp2px(this, 38);
             ViewGroup.LayoutParams topLayoutParams = topContainer.getLayoutParams();
             topLayoutParams.height = topLayoutHeight;
             topContainer.setLayoutParams(topLayoutParams);
         } else {
             RelativeLayout.LayoutParams descLayoutParams = (RelativeLayout.LayoutParams) descView.getLayoutParams();
-            descLayoutParams.setMargins(0, ScreenUtil.dpToPx(context, 15), 0, 0);
+            descLayoutParams.setMargins(0, ScreenUtil.dp2px(context, 15), 0, 0);
             descView.setLayoutParams(descLayoutParams);
 
             topContainer.setVisibility(View.GONE);
@@ -231,10 +239,10 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     private void styleVideoLabel(TextView label) {
         Drawable videoDrawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
-        videoDrawable.setBounds(0, ScreenUtil.dpToPx(getBaseContext(), 1), ScreenUtil.dpToPx(getBaseContext(), 16), ScreenUtil.dpToPx(getBaseContext(), 16));
+        videoDrawable.setBounds(0, ScreenUtil.dp2px(getBaseContext(), 1), ScreenUtil.dp2px(getBaseContext(), 16), ScreenUtil.dp2px(getBaseContext(), 16));
         label.setCompoundDrawables(videoDrawable, null, null, null);
         label.setGravity(Gravity.CENTER_VERTICAL);
-        label.setCompoundDrawablePadding(ScreenUtil.dpToPx(getBaseContext(), 8));
+        label.setCompoundDrawablePadding(ScreenUtil.dp2px(getBaseContext(), 8));
     }
 
     // Opens the url after a short delay if the ad was not shown yet; otherwise remembers it for onResume.
@@ -265,13 +273,13 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     @Override
     public void showAd(RelativeLayout adContainer) {
-        adView = ChannelAdFactory.createAd(adInfo, adRequest, this);
-        if (adView == null) {
+        adLoader = ChannelAdFactory.createAd(adInfo, adRequest, this);
+        if (adLoader == null) {
             extraText.setEnabled(true);
             return;
         }
 
-        adView.showBanner(adContainer, new BannerAdLoader.BannerCallback() {
+        adLoader.showBanner(adContainer, new BannerAdLoader.BannerCallback() {
             @Override
             public void onAdShow() {
                 adShown = true;
@@ -346,7 +354,7 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
 
     @Override
     public void onAdUnavailable() {
-        int y = ScreenUtil.dpToPx(this, 90);
+        int y = ScreenUtil.dp2px(this, 90);
         mainLayout.setPadding(0, y, 0, 0);
     }
 

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import app.ads3.AdRequest;
 import app.util.LazyValue;
-import app.text.StringDecoder;
+import ad.select.LogUtil;
 
 /**
  * Process-wide registry of services keyed by interface class, plus the Application and AdRequest.
@@ -78,7 +78,7 @@ public class SdkManager {
         formatTag(0.8792328F, -1504472053, 0.5748341138555456, "owggbkh");
         // Only this getter warns when nothing is registered; the others return null silently.
         if (service == null) {
-            StringDecoder.warn("没有配置认证服务,请联系开发人员");
+            LogUtil.logWarning("SdkManager", "没有配置认证服务,请联系开发人员");
         }
         return service;
     }

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.init.ApiClient;
-import app.text.StringDecoder;
+import ad.select.LogUtil;
 import app.init.SdkManager;
 
 /**
@@ -94,7 +94,7 @@ public class ApiRequest {
         }
         ApiClient client = SdkManager.getInstance().getService(ApiClient.class);
         if (client == null) {
-            StringDecoder.log("尚未配置网络服务,请联系开发人员");
+            LogUtil.logError("ApiRequest", "尚未配置网络服务,请联系开发人员");
             return;
         }
         pickWeight();

@@ -31,6 +31,7 @@ import java.security.MessageDigest;
 
 import app.ads.AdCodeCallback;
 import app.ui.ApkInstallUtils;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * 字符串、设备信息与应用信息的常用工具
@@ -287,23 +288,11 @@ public class StringUtils2 {
     }
 
     /**
-     * 渠道名：取 AndroidManifest 的 meta-data
+     * 渠道名：取 AndroidManifest 的 UMENG_CHANNEL meta-data
      */
     public static String getChannelName(Context context) {
-        if (context == null) {
-            return "";
-        }
-        try {
-            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            if (info.metaData != null) {
-                Object channel = info.metaData.get("CHANNEL");
-                if (channel != null) {
-                    return String.valueOf(channel);
-                }
-            }
-        } catch (Throwable e) {
-        }
-        return "";
+        String channel = QfqSystemUtil.getMetaData(context, "UMENG_CHANNEL");
+        return channel == null ? "" : channel;
     }
 
     /**

@@ -53,7 +53,7 @@ import update.PromoDialog;
 
 import wechatshare.WeChatApi;
 
-import umeng.UmengHelper;
+import ad.select.StringUtils2;
 
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -278,7 +278,7 @@ public abstract class WebJsBridge extends WebNavigator
         map.put("debug", AppConfig.getInstance().getConfig().isDebugMode());
         map.put("channel", AppConfig.getInstance().getConfig().resolveKey());
         map.put("reallyChannel", AdRequestDispatcher.getRealChannel());
-        map.put("umengChannel", UmengHelper.getChannel(getContext()));
+        map.put("umengChannel", StringUtils2.getChannelName(getContext()));
         map.put("checkedPrivacyChannel", AppConfig.getInstance().getConfig().getAppKey());
         deviceInfo = QfqStringUtil.toJson(map);
         return deviceInfo;

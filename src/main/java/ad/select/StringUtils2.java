@@ -6,14 +6,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
-import android.text.TextUtils;
 import android.view.View;
 
 import com.app.sdk.core.model.AdInfo;
@@ -27,10 +25,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.security.MessageDigest;
 
 import app.ads.AdCodeCallback;
 import app.ui.ApkInstallUtils;
+import util.AppUtils2;
 import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
@@ -298,25 +296,8 @@ public class StringUtils2 {
     /**
      * 应用签名的 MD5（十六进制）
      */
-    @SuppressWarnings("deprecation")
     public static String getAppSignature(Context context) {
-        if (context == null) {
-            return "";
-        }
-        try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
-            if (info.signatures == null || info.signatures.length == 0) {
-                return "";
-            }
-            byte[] digest = MessageDigest.getInstance("MD5").digest(info.signatures[0].toByteArray());
-            StringBuilder sb = new StringBuilder();
-            for (byte b : digest) {
-                sb.append(String.format("%02x", b & 0xff));
-            }
-            return sb.toString();
-        } catch (Throwable e) {
-            return "";
-        }
+        return AppUtils2.getMd5(context, null);
     }
 
     // ---------------- 文件与安装 ----------------

@@ -22,7 +22,7 @@ public class ApkUtils {
      * 广告是否可用：广告模块未被风控关闭
      */
     public static boolean isAdEnabled() {
-        return !AdSdkManager.getAdModule().isDisabled();
+        return !AdSdkManager.getAdModule().isDialogShownToday();
     }
 
     public static boolean isAdInfoValid(AdInfo adInfo) {

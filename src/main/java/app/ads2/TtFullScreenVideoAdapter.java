@@ -33,6 +33,7 @@ import app.valderia.AdRecordStore;
 import app.ads5.AdSdkManager;
 
 import app.ads.AdResultCallback;
+import app.session.AdSession;
 import app.text.StringDecoder;
 
 public class TtFullScreenVideoAdapter extends AdController implements RewardAdLoader, ConfigListener,

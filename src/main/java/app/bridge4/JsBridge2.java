@@ -39,7 +39,6 @@ import ad.select.StringUtils2;
 import ad.select.AppUrls;
 import window.compat.WindowHelper;
 import page.WebPageListener;
-import user.UserSession;
 
 public class JsBridge2 {
 
@@ -283,7 +282,7 @@ public class JsBridge2 {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserSession.getInstance().getUserId())
+                .userId(app.ads5.AdSdkManager.getInstance().getSdkUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -370,12 +369,12 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public int getFt() {
-        return UserSession.getInstance().isFt() ? 1 : 0;
+        return app.ads5.AdSdkManager.getInstance().isFtEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
     public int getAft() {
-        return UserSession.getInstance().isAft() ? 1 : 0;
+        return app.ads5.AdSdkManager.getInstance().isAftEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
@@ -425,7 +424,7 @@ public class JsBridge2 {
     public void track(String name, String extra) {
         if (TextUtils.isEmpty(extra)) extra = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
-            if (UserSession.getInstance().isFt()) SensorsTracker.trackCustomEvent(name, new JSONObject(extra));
+            if (app.ads5.AdSdkManager.getInstance().isFtEnabled()) SensorsTracker.trackCustomEvent(name, new JSONObject(extra));
         }catch (Throwable ignore){
         }
     }
@@ -561,7 +560,7 @@ public class JsBridge2 {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserSession.getInstance().getUserId())
+                .userId(app.ads5.AdSdkManager.getInstance().getSdkUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();

@@ -19,7 +19,7 @@ import ad.sdk.bridge.AdBridge;
 
 import org.json.JSONObject;
 
-import info.AdConfig;
+import app.info.AdRequestDispatcher;
 
 import app.member.ShareUrlBuilder;
 import app.member.AccountManager;
@@ -59,7 +59,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(isvr)) {
             request.param(StringDecoder.decode(new byte[]{}, new byte[]{}), isvr);
             request.param(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.param(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig.getParam(4));
+            request.param(StringDecoder.decode(new byte[]{}, new byte[]{}), AdRequestDispatcher.buildAuthCode(4));
         }
         request.execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
             @Override

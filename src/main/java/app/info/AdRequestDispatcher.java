@@ -7,11 +7,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.view.WindowManager;
 
 import com.app.sdk.core.model.AdConfig;
+import com.blankj.utilcode.util.BarUtils;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.select.StatusBarUtil;
 import com.app.sdk.core.model.AppConfig;
 import com.app.sdk.core.model.UserInfo;
 
@@ -23,6 +30,7 @@ import app.ads3.DialogHost;
 import app.ads5.AdSdkManager;
 import app.member.AccountManager;
 import app.member.MemberInfo;
+import app.net.UrlChecker;
 import app.util.HashUtils;
 import app.util.ScreenUtils;
 import app.web.BaseWebActivity;
@@ -203,6 +211,32 @@ public class AdRequestDispatcher {
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
+    }
+
+    /** Status bar of a screen: translucent, or the given colour; light or dark icons. */
+    public static void setup(Activity activity, boolean translucent, String color, boolean lightMode) {
+        if (translucent) {
+            StatusBarUtil.setTranslucent(activity);
+        } else if (!TextUtils.isEmpty(color)) {
+            StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(color), 0);
+        }
+        BarUtils.setStatusBarLightMode(activity, lightMode);
+    }
+
+    // ---- reports ----
+
+    /** Sends an event of the SDK's report loader (QfqReportEvent) to the backend. */
+    public static void report(String name, String flow, String type, String event, String param1, String param2) {
+        JSONObject data = new JSONObject();
+        try {
+            data.put("event", event);
+            data.put("param1", param1);
+            data.put("param2", param2);
+            data.put("name", name);
+        } catch (JSONException e) {
+            return;
+        }
+        UrlChecker.getDelegate().report(flow, type, data);
     }
 
     // ---- pages, ads, downloads ----

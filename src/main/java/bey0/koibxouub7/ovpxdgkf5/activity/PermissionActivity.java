@@ -24,7 +24,7 @@ import com.quanenix.adsdk.core.web.activity.OrientationFixActivity;
 
 import java.util.List;
 
-import info.AdConfig;
+import app.info.AdRequestDispatcher;
 
 import app.text.StringDecoder;
 
@@ -42,7 +42,7 @@ public class PermissionActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markLoading(false);
-        AdConfig.setup(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdRequestDispatcher.setup(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);
         markLoading(false);

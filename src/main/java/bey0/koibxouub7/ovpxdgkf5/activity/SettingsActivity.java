@@ -14,7 +14,7 @@ import com.quanenix.adsdk.core.web.activity.OrientationFixActivity;
 
 import java.util.Locale;
 
-import info.AdConfig;
+import app.info.AdRequestDispatcher;
 
 import app.ui.AppInfoUtils2;
 import app.ui.ResourceLookup;
@@ -30,7 +30,7 @@ public class SettingsActivity extends OrientationFixActivity implements Compound
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String placeholderTag = getLabel();
-        AdConfig.setup(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        AdRequestDispatcher.setup(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
         TextView tvVersion = findViewById(R.id.tv_version);
         int placeholderSeed = buildFlag(-3735338056248362302L);

@@ -1,6 +1,6 @@
 package bey0.koibxouub7.ovpxdgkf5.loaders;
 
-import info.AdConfig;
+import app.info.AdRequestDispatcher;
 
 import vch.qqf.common.loader.QfqDataLoader;
 
@@ -19,7 +19,7 @@ public class DataLoaderImpl implements QfqDataLoader {
 
     @Override
     public String getConfig() {
-        return AdConfig.loadConfig();
+        return AdRequestDispatcher.loadConfig();
     }
     public static double getRetryDelay(double h) {
         return 0.3617869235764267d;

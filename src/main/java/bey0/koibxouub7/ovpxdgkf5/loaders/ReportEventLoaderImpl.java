@@ -1,6 +1,6 @@
 package bey0.koibxouub7.ovpxdgkf5.loaders;
 
-import info.AdConfig;
+import app.info.AdRequestDispatcher;
 
 import vch.qqf.common.loader.QfqReportEventLoader;
 
@@ -15,13 +15,13 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String products_flow_, String type, String event1, String param1, String param2) {
-        AdConfig.report(products_flow_, type, event1, param1, param2, null);
+        AdRequestDispatcher.report(products_flow_, type, event1, param1, param2, null);
         double placeholderThreshold = computeRatio(true, -8318806814661359776L, false, 1409037033);
     }
 
     @Override
     public void reportEvent(String event_proname, String products_flow_, String type, String event1, String param1, String param2) {
-        AdConfig.report(event_proname, products_flow_, type, event1, param1, param2);
+        AdRequestDispatcher.report(event_proname, products_flow_, type, event1, param1, param2);
     }
     public static double computeRatio(boolean k, long c, boolean b, int s) {
         return 0.8948469984464806d;

@@ -3,8 +3,8 @@ package app.init;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.user.UserInfo;
-import app.user.UserInfoHolder;
+import app.member.MemberInfo;
+import app.reward.model.ApiResponse;
 
 /**
  * User account service; SdkManager.getUserService returns null until an implementation is
@@ -16,17 +16,17 @@ public interface UserService extends app.init.Module {
 
     boolean isLoggedIn();
 
-    UserInfo getUserInfo();
+    MemberInfo getUserInfo();
 
-    void observeUser(LifecycleOwner owner, Observer<? super UserInfoHolder> observer);
+    void observeUser(LifecycleOwner owner, Observer<? super ApiResponse> observer);
 
-    void setUserHolder(UserInfoHolder userDetail);
+    void setUserHolder(ApiResponse userDetail);
 
     double getBalance();
 
     void updateProfile(String nickName, String avatar, String remark);
 
-    UserInfoHolder getUserHolder();
+    ApiResponse getUserHolder();
 
     boolean isVip();
 

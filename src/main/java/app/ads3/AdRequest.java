@@ -27,6 +27,8 @@ public class AdRequest {
     private Set<String> userIds;
     private String extraValue;
     private String rewardTag;
+    private String requestUrl;
+    private String userAgent;
 
     public String getAppKey() {
         return adKey;
@@ -82,6 +84,18 @@ public class AdRequest {
 
     public String getRewardTag() {
         return rewardTag;
+    }
+
+    /**
+     * Where and as whom the risk check uploads the device info; this app's start settings set
+     * neither, so the upload is skipped.
+     */
+    public String getRequestUrl() {
+        return requestUrl;
+    }
+
+    public String getUserAgent() {
+        return userAgent;
     }
 
     /**

@@ -9,7 +9,10 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.lang.ref.WeakReference;
+import java.util.List;
 
 import app.reward.model.ApiResponse;
 import app.reward.model.CheckinConfig;
@@ -32,6 +35,7 @@ public class AccountManager {
     private final MutableLiveData<ApiResponse> userLiveData = new MutableLiveData<>();
     private final MutableLiveData<CheckinConfig> checkinLiveData = new MutableLiveData<>();
     private final MutableLiveData<CheckinConfig> rewardLiveData = new MutableLiveData<>();
+    private MutableLiveData<List<AccountRecord>> accountsLiveData;
     private MemberInfo memberInfo;
     private UserAccount account;
     private ItemClickListener itemClickListener;
@@ -122,6 +126,25 @@ public class AccountManager {
 
     public LiveData<CheckinConfig> getRewardLiveData() {
         return rewardLiveData;
+    }
+
+    /** 用户中心的条目列表，第一次取时向后台请求 */
+    public LiveData<List<AccountRecord>> getAccountsLiveData() {
+        if (accountsLiveData == null) {
+            accountsLiveData = new MutableLiveData<>();
+            HttpRequest.createGet(ShareUrlBuilder.buildDefaultUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .request(new HttpRequest.ResponseCallback<List<AccountRecord>>(new TypeToken<List<AccountRecord>>() {
+                    }.getType()) {
+                        @Override
+                        public void onSuccess(List<AccountRecord> data) {
+                            super.onSuccess(data);
+                            if (data != null) {
+                                accountsLiveData.setValue(data);
+                            }
+                        }
+                    });
+        }
+        return accountsLiveData;
     }
 
     public ItemClickListener getItemClickListener() {

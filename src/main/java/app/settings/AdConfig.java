@@ -153,6 +153,10 @@ public class AdConfig {
         return this.debugMode;
     }
 
+    public String getDefaultKey() {
+        return this.defaultAdKey;
+    }
+
     public String getAppId() {
         return this.appKey;
     }

@@ -29,7 +29,9 @@ public abstract class CoreApplication extends Application {
         AppConfig.getInstance().setListener(getSdkSettings());
         SplashManager.getInstance().init(this, getModuleConfig());
         // 隐私协议：不要求同意时直接进入 SDK 初始化，否则等用户同意 (setPrivacyAgreed)。
-        if (!SplashManager.getInstance().getConfig().isMustAgreeProtocol()) {
+        // 开屏配置只在主进程载入。
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        if (splashConfig != null && !splashConfig.isMustAgreeProtocol()) {
             setPrivacyAgreed(true);
         }
         if (isSdkEnabled()) {

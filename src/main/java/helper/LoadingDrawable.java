@@ -69,6 +69,11 @@ public class LoadingDrawable implements ApiClient {
     }
 
     @Override
+    public String post(String urlPath, String body) {
+        return execute(new Request.Builder().url(urlPath).post(RequestBody.create(body == null ? "" : body, JSON)).build());
+    }
+
+    @Override
     public void postRaw(String requestUrl, String key, ConfigCallback callback) {
         enqueue(new Request.Builder().url(requestUrl).post(RequestBody.create(key == null ? "" : key, MediaType.get("text/plain; charset=utf-8"))).build(), callback);
     }

@@ -60,6 +60,8 @@ public interface ApiService {
 
     void post(String url, String json, ConfigCallback callback);
 
+    String post(String url, String data);
+
     void postRaw(String url, String raw, ConfigCallback callback);
 
     void put(String url, JSONObject json, ConfigCallback callback);

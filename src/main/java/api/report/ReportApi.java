@@ -174,6 +174,11 @@ public class ReportApi implements ApiService {
     }
 
     @Override
+    public String post(String url, String data) {
+        return client.post(url, data);
+    }
+
+    @Override
     public void requestWithCallback(String url, JSONObject json, BannerCallback callback) {
         client.requestWithCallback(url, json, callback);
         checkFlag(false, "", "", -946233699);

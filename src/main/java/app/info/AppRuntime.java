@@ -1,5 +1,7 @@
 package app.info;
 
+import app.config3.ConfigCallback;
+
 public class AppRuntime {
     private static final AppRuntime INSTANCE = new AppRuntime();
 

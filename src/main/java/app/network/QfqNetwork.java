@@ -3,7 +3,7 @@ package app.network;
 import android.text.TextUtils;
 
 import app.sdk.core.http.HttpRequest;
-import app.model.ExtResponse;
+import app.reward.model.UserAccount;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,7 +31,7 @@ public class QfqNetwork implements IQfqNetworkService {
             }
 
             @Override
-            public void onExtResponse(ExtResponse response) {
+            public void onExtResponse(UserAccount response) {
                 try {
                     String json = QfqStringUtil.toJson(response);
                     if (json == null || json.length() == 0) {

@@ -25,7 +25,7 @@ public class QfqNetworkLoaderImpl implements QfqNetworkLoader {
 
     @Override
     public String getMainUrl() {
-        return ShareUrlBuilder.buildMainUrl();
+        return ShareUrlBuilder.buildDefaultUrl();
     }
 
     /**

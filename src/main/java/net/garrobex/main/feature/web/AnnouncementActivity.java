@@ -146,7 +146,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
+        SensorsTracker.trackCustomEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), properties);
     }
 
     @Override

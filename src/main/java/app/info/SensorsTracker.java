@@ -85,7 +85,7 @@ public class SensorsTracker {
             JSONObject superProps = new JSONObject();
             recordLog(0.09048426f,"","");
             superProps.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdRequestDispatcher.getAppVersionCode());
-            String queryId = AdSdkManager.getInstance().sdkConfig.getUserId();
+            String queryId = AdSdkManager.getInstance().getSdkUserId();
             superProps.put(StringDecoder.decode(new byte[]{},new byte[]{}), QfqStringUtil.isBlank(queryId) ? "" : queryId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProps);
         } catch (JSONException e) {

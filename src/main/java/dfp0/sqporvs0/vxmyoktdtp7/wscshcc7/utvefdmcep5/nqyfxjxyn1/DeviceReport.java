@@ -117,7 +117,7 @@ public class DeviceReport extends BaseReport {
             JSONObject buzData = SensorsTracker.getPresetProps();
             buzData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDefaultTag());
             buzData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBuildCode());
-            String userId = AdSdkManager.getInstance().sdkConfig.getSdkUserId();
+            String userId = AdSdkManager.getInstance().getSdkUserId();
             noteProgress();
             buzData.put(StringDecoder.decode(new byte[]{}, new byte[]{}),QfqStringUtil.isBlank(userId)?"":userId);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),buzData.toString());

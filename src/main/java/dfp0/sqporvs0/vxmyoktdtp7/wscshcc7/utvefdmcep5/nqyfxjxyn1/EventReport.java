@@ -68,7 +68,7 @@ public class EventReport extends BaseReport {
                     new byte[]{}), AdSdkManager.getInstance().getDefaultTag());
             buzData.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), AdSdkManager.getInstance().getBuildCode());
-            String userId = AdSdkManager.getInstance().sdkConfig.getSdkUserId();
+            String userId = AdSdkManager.getInstance().getSdkUserId();
             noteEvent(false, 0.02009769564571451, 0.2363697736240593);
             buzData.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), (QfqStringUtil.isBlank(userId) ? "" : userId));

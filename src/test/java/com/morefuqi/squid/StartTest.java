@@ -94,10 +94,9 @@ public class StartTest {
         privacy.setChecked(false);
 
         splash.findViewById(R.id.btn_wx_login).performClick();
-        ShadowLooper.idleMainLooper();
 
-        // With no WeChat app configured the press ends in a failed login (step 3); no WeChat
-        // authorisation is started and the splash stays.
+        // With no WeChat app configured the press ends at once in a failed login (step 3); no
+        // WeChat authorisation is started and the splash stays.
         Object coordinator = Class.forName("app.core.sdk.bridge.AppConfig").getMethod("getInstance").invoke(null);
         assertEquals((byte) 3, coordinator.getClass().getMethod("getLoginStep").invoke(coordinator));
         assertFalse(splash.isFinishing());

@@ -47,7 +47,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
         this.task=task;
         // The task's own list, not a copy, so progress changed here is part of the JSON saved to
         // MMKV.
-        items=task.taskItems;
+        items=task.items;
         filteredItems=new ArrayList<>();
         this.callback=callback;
     }
@@ -61,7 +61,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
         if(updateMmkv){
             for(int i=0;i<items.size();i++){
                 RedPacketTask.TaskItem item = items.get(i);
-                if(item.day==finishedItem.day&&item.type==1&&item.progress<item.target){
+                if(item.type==finishedItem.type&&item.kind==1&&item.progress<item.count){
                     item.progress++;
                     this.notifyItemChanged(filteredItems.indexOf(item));
                     String task = QfqStringUtil.toJson(this.task);
@@ -74,15 +74,15 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     // Marks the items of the current user visible, collects the visible ones and persists the task state
     @Override
     public int getItemCount() {
-        // Items only ever turn visible here, never back. An item with a null userId throws.
+        // Items only ever turn visible here, never back. An item with a null key throws.
         String curUserId = UserInfo.getUserId();
         filteredItems.clear();
 
         for(RedPacketTask.TaskItem item:items){
-            if(item.userId.equals(curUserId)){
-                item.visible=true;
+            if(item.key.equals(curUserId)){
+                item.enabled=true;
             }
-            if(item.visible){
+            if(item.enabled){
                 filteredItems.add(item);
             }
         }
@@ -108,28 +108,28 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
      * status 2 to 4, paying the reward. Any other type reports a reward of 0.
      */
     private void handleClick(RedPacketTask.TaskItem item, int pos, RecyclerView.ViewHolder holder){
-        if(item.locked){
+        if(item.available){
             AppUrls.showText(BaseApplication.instance,"还未到任务时间");
             return;
         }
-        if(item.type==0){
-            if(item.status==0){
-                item.status=2;
+        if(item.kind==0){
+            if(item.flag==0){
+                item.flag=2;
                 item.progress++;
                 notifyItemChanged(pos);
                 String task = QfqStringUtil.toJson(this.task);
                 MMKV.defaultMMKV().encode("taskBean",task);
-            }else if(item.status==2){
-                item.status=3;
+            }else if(item.flag==2){
+                item.flag=3;
                 this.notifyItemChanged(pos);
                 callback.onClick(item.reward);
             }
-        }else if(item.type==1){
-            if(item.status==1){
+        }else if(item.kind==1){
+            if(item.flag==1){
                 // The holder's context must be an Activity, or the cast throws.
                 AdBridge.loadRewardAd((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new AdResponseListener(this, item));
-            }else if(item.status==2){
-                item.status=4;
+            }else if(item.flag==2){
+                item.flag=4;
                 this.notifyItemChanged(pos);
                 callback.onClick(item.reward);
             }
@@ -144,7 +144,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
         if(holder instanceof DayHolder){
             String dayDesc="";
             // Days outside 1 to 6 get an empty label.
-            switch (item.day){
+            switch (item.type){
                 case 1:
                     dayDesc="第一天";
                     break;
@@ -165,24 +165,24 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
                     break;
             }
             DayHolder.getDayText((DayHolder) holder).setText(dayDesc);
-            DayHolder.getLockIcon((DayHolder) holder).setVisibility(item.locked?View.VISIBLE:View.INVISIBLE);
+            DayHolder.getLockIcon((DayHolder) holder).setVisibility(item.available?View.VISIBLE:View.INVISIBLE);
         }else if(holder instanceof TaskHolder){
             TaskHolder.getContentText((TaskHolder) holder).setText(item.title);
             // The reward suffix is stored Base64-encoded in a string resource and decoded on every
             // bind.
             TaskHolder.getMoneyText((TaskHolder) holder).setText("+"+item.reward
                     + Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.redPacketRewardText)));
-            TaskHolder.getProgressText((TaskHolder) holder).setText(item.progress+"/"+item.target);
-            TaskHolder.getProgressBar((TaskHolder) holder).setMax(item.target);
+            TaskHolder.getProgressText((TaskHolder) holder).setText(item.progress+"/"+item.count);
+            TaskHolder.getProgressBar((TaskHolder) holder).setMax(item.count);
             TaskHolder.getProgressBar((TaskHolder) holder).setProgress(item.progress);
 
-            if(item.status==1){
+            if(item.flag==1){
                 // Integer division: the result is 1 only when progress is at least target and
                 // below twice target. For example, 3/3 is 1 and 2/3 is 0. A target of 0 throws
                 // ArithmeticException. Reaching it moves the item to status 2 and saves, during
                 // binding.
-                if(item.progress/item.target==1){
-                    item.status=2;
+                if(item.progress/item.count==1){
+                    item.flag=2;
                     String task = QfqStringUtil.toJson(this.task);
                     MMKV.defaultMMKV().encode("taskBean",task);
                 }
@@ -190,22 +190,22 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
             // Statuses 0 to 2 show the gray circle and an active button. Status 3, and anything
             // above it, shows the finished icon with the button at 30% alpha.
-            if(item.status==0){
+            if(item.flag==0){
                 TaskHolder.getSelectIcon((TaskHolder) holder).setBackgroundResource(R.drawable.gray_cirlce);
                 TaskHolder.getActionText((TaskHolder) holder).setTextColor(Color.parseColor("#E33D3D"));
-                TaskHolder.getActionText((TaskHolder) holder).setText(item.type==0?"去完成":"玩");
+                TaskHolder.getActionText((TaskHolder) holder).setText(item.kind==0?"去完成":"玩");
                 TaskHolder.getActionText((TaskHolder) holder).setBackgroundResource(R.mipmap.task_btn1);
-            }else if(item.status==1) {
+            }else if(item.flag==1) {
                 TaskHolder.getSelectIcon((TaskHolder) holder).setBackgroundResource(R.drawable.gray_cirlce);
                 TaskHolder.getActionText((TaskHolder) holder).setText("看广告");
                 TaskHolder.getActionText((TaskHolder) holder).setTextColor(Color.parseColor("#E33D3D"));
                 TaskHolder.getActionText((TaskHolder) holder).setBackgroundResource(R.mipmap.task_btn1);
-            }else if(item.status==2) {
+            }else if(item.flag==2) {
                 TaskHolder.getSelectIcon((TaskHolder) holder).setBackgroundResource(R.drawable.gray_cirlce);
                 TaskHolder.getActionText((TaskHolder) holder).setText("领取");
                 TaskHolder.getActionText((TaskHolder) holder).setTextColor(Color.WHITE);
                 TaskHolder.getActionText((TaskHolder) holder).setBackgroundResource(R.mipmap.task_btn2);
-            }else if(item.status==3){
+            }else if(item.flag==3){
                 TaskHolder.getSelectIcon((TaskHolder) holder).setBackgroundResource(R.mipmap.ic_finish);
                 TaskHolder.getActionText((TaskHolder) holder).setText("已完成");
                 TaskHolder.getActionText((TaskHolder) holder).setTextColor(Color.parseColor("#D27D79"));
@@ -221,10 +221,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
             // "start" hides the line below and "end" hides the line above and the dot. Any other
             // marker leaves both lines as they are.
-            if(!TextUtils.isEmpty(item.marker)){
-                if(item.marker.equals("start")){
+            if(!TextUtils.isEmpty(item.slot)){
+                if(item.slot.equals("start")){
                     TaskHolder.getBottomLine((TaskHolder) holder).setVisibility(View.INVISIBLE);
-                }else if(item.marker.equals("end")){
+                }else if(item.slot.equals("end")){
                     TaskHolder.getTopLine((TaskHolder) holder).setVisibility(View.INVISIBLE);
                     TaskHolder.getDotView((TaskHolder) holder).setVisibility(View.INVISIBLE);
                 }

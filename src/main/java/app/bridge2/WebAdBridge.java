@@ -310,7 +310,7 @@ public class WebAdBridge extends WebJsBridge {
                 }
                 dummyText();
                 String str2 = "checkAdExceptionSuccess  " + jSONObject.optInt("vipcksMaxEcpm") + "   " + jSONObject.optInt("vipcksMaxCount");
-                AdRecordStore.getInstance().recordCheck("vipcks", 0, jSONObject.optInt("vipcksMaxEcpm"), jSONObject.optInt("vipcksMaxCount"));
+                AdRecordStore.getInstance().checkClickCountAsync("vipcks", 0, jSONObject.optInt("vipcksMaxEcpm"), jSONObject.optInt("vipcksMaxCount"));
             }
 
             @Override

@@ -154,7 +154,7 @@ public class JsBridge2 {
     }
 
     private void loadInterstitialAd(AdRequest request) {
-        RewardVideoAd rew4 = AdSdkManager.getAdFactory().createRewardVideoAlt(request, getHostActivity());
+        RewardVideoAd rew4 = AdSdkManager.getAdFactory().createRewardAd(request, getHostActivity());
         if (rew4 == null) {
             if (hostRef != null) {
                 hostRef.get().resetStatus();
@@ -233,7 +233,7 @@ public class JsBridge2 {
                         public void onError(int code, String message) {
                             // On failure, try the fallback interstitial source once
                             InterstitialLoader interstitialAdLoader = AdSdkManager.getAdFactory()
-                                    .createFallbackInterstitial(request, getHostActivity());
+                                    .createFullScreenAd(request, getHostActivity());
                             if (interstitialAdLoader == null) return;
                             interstitialAdLoader.loadInterstitial(new InterstitialLoader.InterstitialCallback() {
                                 @Override
@@ -285,7 +285,7 @@ public class JsBridge2 {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        DrawAdLoader rew2 = AdSdkManager.getAdFactory().createDrawAdForInteraction(request, getHostActivity());
+        DrawAdLoader rew2 = AdSdkManager.getAdFactory().createVideoDrawAd(request, getHostActivity());
         if (rew2 == null) {
             if (hostRef != null) {
                 hostRef.get().resetStatus();
@@ -563,7 +563,7 @@ public class JsBridge2 {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardVideoAd rew5 = AdSdkManager.getAdFactory().createRewardVideo(request, getHostActivity());
+        RewardVideoAd rew5 = AdSdkManager.getAdFactory().createInterstitialAd(request, getHostActivity());
         if (rew5 == null) return;
         rew5.showRewardVideo(new RewardVideoAd.RewardCallback() {
             public String adShowId = null;

@@ -5,13 +5,13 @@ import app.adapter.TaskAdapter;
 import ad.ValueUtils;
 import ad.ResponseCallback;
 
-import app.ads4.AdResponses;
+import app.adapter.RedPacketTask;
 
 public final class AdResponseListener implements ResponseCallback {
     public final TaskAdapter adapter;
-    public final AdResponses.Handler2 callback;
+    public final RedPacketTask.TaskItem callback;
 
-    public AdResponseListener(TaskAdapter adapter, AdResponses.Handler2 callback) {
+    public AdResponseListener(TaskAdapter adapter, RedPacketTask.TaskItem callback) {
         this.adapter = adapter;
         this.callback = callback;
     }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import app.adapter.TaskAdapter;
 
-import app.ads4.AdResponses;
+import app.adapter.RedPacketTask;
 
 import app.ui.AdFacade;
 
@@ -38,7 +38,7 @@ public class SmileRedPacketDialog extends BaseActivity {
     private TaskAdapter adapter;
     private TextView progressText;
     private TextView moneyText;
-    private AdResponses taskBean;
+    private RedPacketTask taskBean;
     private ProgressBar progressBar;
     private int level = 0;
 
@@ -108,14 +108,14 @@ public class SmileRedPacketDialog extends BaseActivity {
      * order given to the adapter.
      */
     private void addTasks() {
-        AdResponses.Handler2 item = new AdResponses.Handler2();
+        RedPacketTask.TaskItem item = new RedPacketTask.TaskItem();
         item.type = 1;
         item.key = TaskUtil.todayKey();
         item.available = false;
         item.enabled = true;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 1;
         item.key = TaskUtil.todayKey();
         item.available = false;
@@ -129,7 +129,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         item.progress = 0;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 1;
         item.key = TaskUtil.todayKey();
         item.available = false;
@@ -143,7 +143,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         item.progress = 0;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 1;
         item.key = TaskUtil.todayKey();
         item.available = false;
@@ -157,14 +157,14 @@ public class SmileRedPacketDialog extends BaseActivity {
         item.progress = 0;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 2;
         item.key = TaskUtil.periodKey(1);
         item.available = true;
         item.enabled = false;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 2;
         item.key = TaskUtil.periodKey(1);
         item.available = true;
@@ -178,7 +178,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         item.progress = 0;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 2;
         item.key = TaskUtil.periodKey(1);
         item.available = true;
@@ -192,7 +192,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         item.progress = 0;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 2;
         item.key = TaskUtil.periodKey(1);
         item.available = true;
@@ -206,14 +206,14 @@ public class SmileRedPacketDialog extends BaseActivity {
         item.progress = 0;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 3;
         item.key = TaskUtil.periodKey(2);
         item.available = true;
         item.enabled = false;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 3;
         item.key = TaskUtil.periodKey(2);
         item.available = true;
@@ -227,7 +227,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         item.progress = 0;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 3;
         item.key = TaskUtil.periodKey(2);
         item.available = true;
@@ -241,7 +241,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         item.progress = 0;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 3;
         item.key = TaskUtil.periodKey(2);
         item.available = true;
@@ -255,14 +255,14 @@ public class SmileRedPacketDialog extends BaseActivity {
         item.progress = 0;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 4;
         item.key = TaskUtil.periodKey(3);
         item.available = true;
         item.enabled = false;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 4;
         item.key = TaskUtil.periodKey(3);
         item.available = true;
@@ -276,7 +276,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         item.progress = 0;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 4;
         item.key = TaskUtil.periodKey(3);
         item.available = true;
@@ -290,7 +290,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         item.progress = 0;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 4;
         item.key = TaskUtil.periodKey(3);
         item.available = true;
@@ -304,14 +304,14 @@ public class SmileRedPacketDialog extends BaseActivity {
         item.progress = 0;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 5;
         item.key = TaskUtil.periodKey(4);
         item.available = true;
         item.enabled = false;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 5;
         item.key = TaskUtil.periodKey(4);
         item.available = true;
@@ -325,7 +325,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         item.progress = 0;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 5;
         item.key = TaskUtil.periodKey(4);
         item.available = true;
@@ -339,7 +339,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         item.progress = 0;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 5;
         item.key = TaskUtil.periodKey(4);
         item.available = true;
@@ -353,14 +353,14 @@ public class SmileRedPacketDialog extends BaseActivity {
         item.progress = 0;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 6;
         item.key = TaskUtil.periodKey(5);
         item.available = true;
         item.enabled = false;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 6;
         item.key = TaskUtil.periodKey(5);
         item.available = true;
@@ -374,7 +374,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         item.progress = 0;
         taskBean.items.add(item);
 
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 6;
         item.key = TaskUtil.periodKey(5);
         item.available = true;
@@ -389,7 +389,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         taskBean.items.add(item);
 
         // Kind 2 tracks the current level as its progress
-        item = new AdResponses.Handler2();
+        item = new RedPacketTask.TaskItem();
         item.type = 6;
         item.key = TaskUtil.periodKey(5);
         item.available = true;
@@ -439,7 +439,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         // at once.
         String string = MMKV.defaultMMKV().decodeString("taskBean");
         if (TextUtils.isEmpty(string)) {
-            taskBean = new AdResponses();
+            taskBean = new RedPacketTask();
             taskBean.items = new ArrayList<>();
             addTasks();
             String json = QfqStringUtil.toJson(taskBean);
@@ -447,9 +447,9 @@ public class SmileRedPacketDialog extends BaseActivity {
         } else {
             // Saved state takes precedence over a rebuilt list, so edits to addTasks reach only
             // installs that have nothing stored under "taskBean" yet.
-            taskBean = QfqStringUtil.fromJson(string, AdResponses.class);
+            taskBean = QfqStringUtil.fromJson(string, RedPacketTask.class);
             String today = TaskUtil.todayKey();
-            for (AdResponses.Handler2 item : taskBean.items) {
+            for (RedPacketTask.TaskItem item : taskBean.items) {
                 if (item != null) {
                     // Availability is recomputed on every launch and is not restored from storage:
                     // an entry keyed to today is unavailable, and any entry keyed otherwise is

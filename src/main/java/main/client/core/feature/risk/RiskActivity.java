@@ -202,11 +202,11 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             AdRequest.Builder adCode = new AdRequest.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AdRequestDispatcher.getUserId());
             logStep(0.3882313795152538, true, false, "");
             AdRequest adRequest = adCode.build();
-            BannerAdLoader adLoader = AdSdkManager.getAdFactory().createBannerLoader(adRequest, this);
+            BannerAdLoader adLoader = AdSdkManager.getAdFactory().createBannerAd(adRequest, this);
             if (adLoader != null) {
                 ViewGroup adContainer = findViewById(R.id.ad_container);
                 logStep(0.7139948288174967, true, true, "");
-                adLoader.loadBanner(adContainer, new BannerAdLoader.BannerCallback() {
+                adLoader.showBanner(adContainer, new BannerAdLoader.BannerCallback() {
                     @Override
                     public void onAdShow() {
                     }

@@ -206,7 +206,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             if (adLoader != null) {
                 ViewGroup adContainer = findViewById(R.id.ad_container);
                 logStep(0.7139948288174967, true, true, "");
-                adLoader.showBanner(adContainer, new BannerAdLoader.BannerCallback() {
+                adLoader.loadBanner(adContainer, new BannerAdLoader.BannerCallback() {
                     @Override
                     public void onAdShow() {
                     }

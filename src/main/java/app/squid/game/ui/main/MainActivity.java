@@ -237,7 +237,7 @@ public class MainActivity extends HostActivity {
 
         // This override replaces the base binding; the base one runs only after the splash reports
         // back, through initOnUi.
-        AdSdkManager.getAdModule().showSplash(MainActivity.this,
+        AdSdkManager.getAdModule().checkRisk(MainActivity.this,
                 this::onSplashResult
         );
     }
@@ -277,7 +277,7 @@ public class MainActivity extends HostActivity {
 
     @Override
     public void loadBannerAd() {
-        AdSdkManager.getAdModule().loadBanner(activityRef2.get(), "YOUR_BANNER_AD_CODE", true);
+        AdSdkManager.getAdModule().verifyPhone(activityRef2.get(), "YOUR_BANNER_AD_CODE", true);
     }
 
     @Override

@@ -235,7 +235,7 @@ public class MainActivity extends HostActivity {
     @Override
     public void bindPageLifecycle() {
 
-        // This override replaces the base binding; the base one runs only after the splash reports
+        // This override replaces the base binding; the base one runs only after the risk check reports
         // back, through initOnUi.
         AdSdkManager.getAdModule().checkRisk(MainActivity.this,
                 this::onSplashResult

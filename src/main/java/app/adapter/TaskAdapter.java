@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.listener.AdResponseListener;
 import app.adapter.RedPacketTask;
-import app.adapter.UserInfo;
+import app.util.TaskUtil;
 import ad.select.AppUrls;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -71,11 +71,11 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
         }
     }
 
-    // Marks the items of the current user visible, collects the visible ones and persists the task state
+    // Marks the items keyed to today visible, collects the visible ones and persists the task state
     @Override
     public int getItemCount() {
         // Items only ever turn visible here, never back. An item with a null key throws.
-        String curUserId = UserInfo.getUserId();
+        String curUserId = TaskUtil.todayKey();
         filteredItems.clear();
 
         for(RedPacketTask.TaskItem item:items){

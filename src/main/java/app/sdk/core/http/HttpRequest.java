@@ -37,6 +37,7 @@ import ad.select.AsyncRunner;
 import util.CommonUtils;
 
 import app.ads5.AdSdkManager;
+import app.client.base.BaseApplication;
 
 import app.text.StringDecoder;
 
@@ -155,7 +156,7 @@ public class HttpRequest {
         String oaid = AdSdkManager.getInstance().getOaid();
         //网络代理是否可用
         boolean proxyEnabled = CommonUtils.isProxyEnabled(context, oaid);
-        boolean sdkEnabled = AdSdkManager.getInstance().isSdkEnabled();
+        boolean sdkEnabled = BaseApplication.instance.isSdkEnabled();
         if (!proxyEnabled) {//代理不可用的话，不设置代理
             clientBuilder.proxy(Proxy.NO_PROXY);
         }

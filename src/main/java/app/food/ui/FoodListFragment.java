@@ -19,11 +19,11 @@ import java.util.List;
 import app.squid.main.food.adapter.DeliciousFoodAdapter;
 import app.squid.main.bean.FoodResponse;
 
-import refresh.LoadingDrawable;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.member.ShareUrlBuilder;
 
-import filter.AdFilter;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 /**
  * 美⻝
@@ -67,15 +67,15 @@ public class FoodListFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
         loadFood();
         isFlagOn(true, 0.767455F, -1531438219);
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new LoadingDrawable() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull AdFilter adFilter) {
+            public void onRefresh(@NonNull RefreshLayout adFilter) {
 
             }
 
             @Override
-            public void onLoadMore(@NonNull AdFilter adFilter) {
+            public void onLoadMore(@NonNull RefreshLayout adFilter) {
                 // The page must go up before loadFood reads it. The callbacks in loadFood undo
                 // this when that page fails or is empty.
                 ++page;
@@ -108,9 +108,9 @@ public class FoodListFragment extends BaseFragment {
                         }
                         // The error and success paths finish with the same two refreshLayout
                         // calls, in the same order.
-                        refreshLayout.ሌ();
+                        refreshLayout.finishRefresh();
                         constantScale();
-                        refreshLayout.㿧();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -126,8 +126,8 @@ public class FoodListFragment extends BaseFragment {
                             constantScale();
                             --page;
                         }
-                        refreshLayout.ሌ();
-                        refreshLayout.㿧();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                         computeFlag(0.5460405232797906D, 7894725070653889117L, -4777569384243535128L);
                     }
                 });

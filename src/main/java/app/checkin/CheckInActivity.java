@@ -228,7 +228,7 @@ public class CheckInActivity extends AppCompatActivity {
         activityFrom.startActivityForResult(intent, requestCode);
     }
 
-    public static void dismissCheckInAd(Activity activity) {
+    public static void showRewardAd(Activity activity) {
         AdFacade.dismissPlacement(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -283,7 +283,7 @@ public class CheckInActivity extends AppCompatActivity {
                 tvCountdown.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 tvCountdown.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                        DurationFormatter.getInstance(this.getApplicationContext()).format(checkInInfo.getCheckinCountdown()));
+                        DurationFormatter.getInstance(this.getApplicationContext()).formatDuration(checkInInfo.getCheckinCountdown()));
 
                 //更新
                 if (countDownTimer != null) {
@@ -294,7 +294,7 @@ public class CheckInActivity extends AppCompatActivity {
                     public void onTick(long millisUntilFinished) {
                         int second = (int) millisUntilFinished / 1000;
                         tvCountdown.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                                DurationFormatter.getInstance(CheckInActivity.this.getApplicationContext()).format(second));
+                                DurationFormatter.getInstance(CheckInActivity.this.getApplicationContext()).formatDuration(second));
                     }
 
                     @Override
@@ -351,7 +351,7 @@ public class CheckInActivity extends AppCompatActivity {
                 // lottie
                 LottieAnimationView currentLottieView = lottieViews[i];
                 currentLottieView.setVisibility(View.VISIBLE);
-                currentLottieView.ᦇ();
+                currentLottieView.playAnimation();
                 currentLottieView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // 背景
@@ -496,7 +496,7 @@ public class CheckInActivity extends AppCompatActivity {
                     sendStatistics(responseCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity fromActivity = activityRef.get();
                     AdReport contextAdReport = new AdReport().setAppId(StringDecoder.decode(new byte[]{}, new byte[]{})).setErrorCode(responseCode).setKey(StringDecoder.decode(new byte[]{}, new byte[]{})).setCarrier(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getCoins(), AccountManager.getInstance().getBalance())).setExtraInfo(StringDecoder.decode(new byte[]{}, new byte[]{})).setCount(days).setUserAgent(StringDecoder.decode(new byte[]{}, new byte[]{})).setClickable(true);
-                    RewardResultDialog.launchWithCallback(fromActivity, contextAdReport.setEnabled(true), getPageName(), (clickResult) -> {
+                    RewardResultDialog.launch(fromActivity, contextAdReport.setEnabled(true), getPageName(), (clickResult) -> {
                         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(clickResult)) {
                             // 返回金币界面
                             showRewardVideo(key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -614,7 +614,7 @@ public class CheckInActivity extends AppCompatActivity {
                             }
 
                             JSONObject data2 = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                            RewardResultDialog.launch(activityRef.get(), new AdReport().setAppId(StringDecoder.decode(new byte[]{}, new byte[]{})).setErrorCode(amount).setKey(type).setCarrier(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), data2.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), data2.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setEnabled(true));
+                            RewardResultDialog.launchWithoutResult(activityRef.get(), new AdReport().setAppId(StringDecoder.decode(new byte[]{}, new byte[]{})).setErrorCode(amount).setKey(type).setCarrier(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), data2.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})), data2.optDouble(StringDecoder.decode(new byte[]{}, new byte[]{})))).setEnabled(true));
                         } catch (Exception e) {
                             e.printStackTrace();
                         } finally {
@@ -667,7 +667,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (result != null) {
                     int code = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     sendStatistics(code, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    RewardResultDialog.launch(activityRef.get(), new AdReport().setErrorCode(code).setKey(StringDecoder.decode(new byte[]{}, new byte[]{})).setCarrier(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getCoins(), AccountManager.getInstance().getBalance())).setEnabled(true));
+                    RewardResultDialog.launchWithoutResult(activityRef.get(), new AdReport().setErrorCode(code).setKey(StringDecoder.decode(new byte[]{}, new byte[]{})).setCarrier(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getCoins(), AccountManager.getInstance().getBalance())).setEnabled(true));
                 } else {
                     AppUrls.showText(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

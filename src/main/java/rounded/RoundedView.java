@@ -46,6 +46,6 @@ public class RoundedView implements RoundedLayout {
     }
 
     public void drawOverlay(Canvas canvas) {
-        delegate.drawOverlay(canvas);
+        delegate.clipToOutline(canvas);
     }
 }

@@ -41,7 +41,7 @@ public class CornerLinearLayout extends LinearLayout implements RoundCornerable 
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        cornerHelper.prepareCanvas(canvas);
+        cornerHelper.clipToOutline(canvas);
         constantLongFromDouble(0.3087915537976007);
         super.dispatchDraw(canvas);
         cornerHelper.setupOutline(canvas);

@@ -2,7 +2,11 @@ package app.bridge3;
 
 import android.webkit.JavascriptInterface;
 
+import app.net.ConfigCallback;
 import app.net.UrlChecker;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 /**
  * js 通路服务器
@@ -18,8 +22,34 @@ public class HttpBridge implements BridgeTag {
 
   @JavascriptInterface
   public String doPost(String url, String data) {
-    String content = UrlChecker.getDelegate().post(url, data);
+    String content = postAndWait(url, data);
     return content;
+  }
+
+  /**
+   * 同步等待 post 的结果（JS 接口在后台线程调用）
+   */
+  public static String postAndWait(String url, String data) {
+    final String[] content = {null};
+    final CountDownLatch latch = new CountDownLatch(1);
+    UrlChecker.getDelegate().post(url, data, new ConfigCallback() {
+      @Override
+      public void onError(int code, String message, String extra) {
+        latch.countDown();
+      }
+
+      @Override
+      public void onSuccess(String extra) {
+        content[0] = extra;
+        latch.countDown();
+      }
+    });
+    try {
+      latch.await(30, TimeUnit.SECONDS);
+    } catch (InterruptedException e) {
+      Thread.currentThread().interrupt();
+    }
+    return content[0];
   }
 
   public static String protocolName(float weight, String name, boolean flag) {

@@ -241,7 +241,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doPost(String url, String post) {
-            return UrlChecker.getDelegate().post(url, post);
+            return app.bridge3.HttpBridge.postAndWait(url, post);
         }
 
         @JavascriptInterface

@@ -26,7 +26,7 @@ import app.text.StringDecoder;
 
 import ad.select.ConfigUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import ad.select.PageRouter;
+import app.info.AdRequestDispatcher;
 import ad.select.StringUtils2;
 import ad.select.ScreenUtil;
 
@@ -57,7 +57,7 @@ public class SensorsTracker {
         if(StringDecoder.decode(new byte[]{},new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)){
 
             if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1){
-                if(PageRouter.isAdPopConfirmed()){
+                if(AdRequestDispatcher.getAdPopConfirm() == 1){
                     recordTiming(-6039374095667358162L);
                     return;
                 }
@@ -85,7 +85,7 @@ public class SensorsTracker {
             JSONObject superProps = new JSONObject();
             recordLog(0.09048426f,"","");
             superProps.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdRequestDispatcher.getAppVersionCode());
-            String queryId = AdSdkManager.getInstance().sdkConfig.getUserId();
+            String queryId = AdSdkManager.getInstance().adRequest.getUserId();
             superProps.put(StringDecoder.decode(new byte[]{},new byte[]{}), QfqStringUtil.isBlank(queryId) ? "" : queryId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProps);
         } catch (JSONException e) {

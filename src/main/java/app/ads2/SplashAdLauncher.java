@@ -17,6 +17,7 @@ import app.ads3.AdSdkManager;
 import app.ads3.DialogAdCaller;
 import app.ads3.DrawAdLoader;
 import app.ads3.RewardVideoAd;
+import ad.select.ApkUtils;
 import ad.select.StringUtils2;
 import app.text.StringDecoder;
 
@@ -88,7 +89,7 @@ public class SplashAdLauncher implements DialogAdCaller {
             handler = null;
         }
 
-        if (!StringUtils2.isAllowed()) {
+        if (!ApkUtils.isAdEnabled()) {
             if (listener != null) {
                 listener.onDialogClose();
             }

@@ -89,6 +89,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         onCreateView(savedInstanceState);
 
         setupRecyclerView();
+        updateVisibility();
 
         loadAds();
         loadTasks();
@@ -97,9 +98,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     public abstract int getContentLayoutId();
 
-    public void onCreateView(Bundle savedInstanceState) {
-    }
-
+    public abstract void updateVisibility();
 
     private void setupRecyclerView() {
         AccountManager manager = AccountManager.getInstance();

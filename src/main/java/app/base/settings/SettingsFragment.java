@@ -124,7 +124,7 @@ public class SettingsFragment extends UserCenterFragment {
     }
 
     @Override
-    public void onReleaseResources() {
+    public void updateVisibility() {
 
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.web.BaseWebActivity;
+import model.WebOpenMode;
 
 import java.lang.ref.WeakReference;
 
@@ -69,6 +70,14 @@ public class WebNavigator
             intent.putExtra("fromweb", true);
             activity.startActivity(intent);
         });
+    }
+
+    /**
+     * 按打开方式打开网页（INNER：内嵌 webView）
+     */
+    public void openWebPage(String url, String config, WebOpenMode mode)
+    {
+        openWebPage(url, config, BaseWebActivity.class);
     }
 
     public void runWithActivity(final ActivityAction action)

@@ -31,7 +31,7 @@ import app.ads4.BannerCallback;
 
 import app.callback.BridgeCallback;
 
-import app.listener.SplashCallback;
+import callback.SplashCallback;
 
 import ad.select.AppUrls;
 
@@ -79,7 +79,7 @@ public class WebAdBridge extends WebJsBridge {
         MainActivity mainActivity = (MainActivity) activity;
         SplashManager.getInstance().addListener(new SplashCallback() {
             @Override
-            public void onVideoShow(String str2, String str3, String str4) {
+            public void onEvent(String str2, String str3, String str4) {
                 if (WebAdBridge.this.callback != null) {
                     dummyLabel(0.9878177F, 0.4077193F, -1044049065, 0.9388951F);
                     // A null or empty str3 becomes "", but str4 is formatted as is, so a null str4
@@ -89,14 +89,14 @@ public class WebAdBridge extends WebJsBridge {
             }
 
             @Override
-            public void onVideoError(int i) {
+            public void onResult(int i) {
                 if (WebAdBridge.this.callback != null) {
                     dummyFlag(0.022865772F, true, 478060534, "dnpcqy");
-                    // Errors go to the same JS function with a single argument, the error code as
-                    // text, e.g. code -3 gives QFQ.onVideoAdShow("-3").
+                    // The splash's end goes to the same JS function with a single argument, the
+                    // result code as text, e.g. result 2 gives QFQ.onVideoAdShow("2").
                     WebAdBridge.this.callback.runJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", i + ""));
                 }
-                // The overlay is removed only on error; a shown ad leaves it in place.
+                // The overlay is removed when the splash ends.
                 mainActivity.removeOverlay();
             }
 
@@ -371,7 +371,7 @@ public class WebAdBridge extends WebJsBridge {
         MainActivity mainActivity = (MainActivity) activity;
         SplashManager.getInstance().addListener(new SplashCallback() {
             @Override
-            public void onVideoShow(String str, String str2, String str3) {
+            public void onEvent(String str, String str2, String str3) {
                 if (WebAdBridge.this.callback != null) {
                     dummyRatio(true);
                     WebAdBridge.this.callback.runJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\",\"%s\")", TextUtils.isEmpty(str2) ? "" : str2, str3));
@@ -379,7 +379,7 @@ public class WebAdBridge extends WebJsBridge {
             }
 
             @Override
-            public void onVideoError(int i) {
+            public void onResult(int i) {
                 if (WebAdBridge.this.callback != null) {
                     dummyRatio(true);
                     WebAdBridge.this.callback.runJs(String.format("javascript:QFQ.onVideoAdShow(\"%s\")", i + ""));

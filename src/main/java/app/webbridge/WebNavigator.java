@@ -15,6 +15,8 @@ import java.lang.ref.WeakReference;
 
 import app.info.AdRequestDispatcher;
 
+import vch.qqf.common.bottom_tab.BottomTabManager;
+
 /**
  * Js js交互
  */
@@ -53,13 +55,13 @@ public class WebNavigator
             openWebPage(url, pageConfig, BaseWebActivity.class);
         } else
         {
-            runWithActivity(activity-> AdRequestDispatcher.dispatch(type, url, pageConfig, activity));
+            runOnUiThreadTask(activity-> AdRequestDispatcher.dispatch(type, url, pageConfig, activity));
         }
     }
 
     public void openWebPage(String url, String config, Class cls)
     {
-        runWithActivity((activity) ->
+        runOnUiThreadTask((activity) ->
         {
             Intent intent = new Intent(activity, cls);
             intent.putExtra("ext_webView_from_url", url);
@@ -73,6 +75,15 @@ public class WebNavigator
     }
 
     /**
+     * 切到底部 Tab（按模块名）
+     */
+    @JavascriptInterface
+    public void switchTab(String tabId)
+    {
+        BottomTabManager.getInstance().putValue(tabId);
+    }
+
+    /**
      * 按打开方式打开网页（INNER：内嵌 webView）
      */
     public void openWebPage(String url, String config, WebOpenMode mode)
@@ -80,7 +91,7 @@ public class WebNavigator
         openWebPage(url, config, BaseWebActivity.class);
     }
 
-    public void runWithActivity(final ActivityAction action)
+    public void runOnUiThreadTask(final ActivityAction action)
     {
         final Activity activty = activityRef.get();
         if (activty == null) return;

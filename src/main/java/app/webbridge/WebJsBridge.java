@@ -253,7 +253,7 @@ public abstract class WebJsBridge extends WebNavigator
     public void loadIntAd(final String args, final String appId, final String pageFrom)
     {
         if (isActivityGone()) return;
-        AdBridge.showInterstitial(getActivity(), Integer.valueOf(args), appId, Boolean.valueOf(pageFrom));
+        AdBridge.loadInterstitialAd(getActivity(), Integer.valueOf(args), appId, Boolean.valueOf(pageFrom));
     }
 
     @JavascriptInterface

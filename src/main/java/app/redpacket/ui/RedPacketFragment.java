@@ -322,7 +322,7 @@ public class RedPacketFragment extends BaseFragment {
 
             // The interstitial is the last step of the chain and is shown only after the smile
             // dialog succeeds.
-            AdBridge.showInterstitial(getActivity(), 0, "shakered_interaction", false);
+            AdBridge.loadInterstitialAd(getActivity(), 0, "shakered_interaction", false);
 
         }
         describeScale(false, 0.028721929F, 0.9419354F, 0.7757405F);

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.listener.AdResponseListener;
 import app.adapter.RedPacketTask;
-import app.adapter.UserInfo;
+import app.member.AccountManager;
 import ad.select.AppUrls;
 
 import vch.qqf.common.utils.Base64Utils;
@@ -75,7 +75,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
     @Override
     public int getItemCount() {
         // Items only ever turn visible here, never back. An item with a null key throws.
-        String curUserId = UserInfo.getUserId();
+        String curUserId = AccountManager.getInstance().getUserId();
         filteredItems.clear();
 
         for(RedPacketTask.TaskItem item:items){

@@ -79,7 +79,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 if (jsonObject != null) {
                     int coin = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportStatistics(CheckInPacketActivity.this, coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdBridge.showDialogWithListener(CheckInPacketActivity.this, "", new AdReport().setSource(StringDecoder.decode(new byte[]{}, new byte[]{})).setCoin(coin).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setDetail(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getUserId(), AccountManager.getInstance().getUserName())).setShowVideo(true).setCancelable(true), null);
+                    AdBridge.showDialogWithListener(CheckInPacketActivity.this, "", new AdReport().setAppId(StringDecoder.decode(new byte[]{}, new byte[]{})).setCoin(coin).setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setDetail(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getUserId(), AccountManager.getInstance().getUserName())).setShowVideo(true).setCancelable(true), null);
                 } else {
                     AppUrls.showText(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -115,7 +115,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                ValueUtils.handleSkip(this);
+                ValueUtils.registerCallback(this);
             }
 
             @Override

@@ -80,7 +80,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 if (jsonObject != null) {
                     int coin = jsonObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportStatistics(CheckInPacketActivity.this, coin, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdBridge.showDialogWithListener(CheckInPacketActivity.this, "", new AdReport().setAppId(StringDecoder.decode(new byte[]{}, new byte[]{})).setErrorCode(coin).setKey(StringDecoder.decode(new byte[]{}, new byte[]{})).setCarrier(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getUserId(), AccountManager.getInstance().getUserName())).setEnabled(true).setClickable(true), null);
+                    AdBridge.showDialogAd(CheckInPacketActivity.this, "", new AdReport().setAppId(StringDecoder.decode(new byte[]{}, new byte[]{})).setErrorCode(coin).setKey(StringDecoder.decode(new byte[]{}, new byte[]{})).setCarrier(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AccountManager.getInstance().getUserId(), AccountManager.getInstance().getUserName())).setEnabled(true).setClickable(true), null);
                 } else {
                     AppUrls.showText(CheckInPacketActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }

@@ -26,7 +26,7 @@ import app.text.StringDecoder;
 
 import ad.select.ConfigUtil;
 import vch.qqf.common.utils.QfqStringUtil;
-import ad.select.PageRouter;
+import app.info.AdRequestDispatcher;
 import ad.select.StringUtils2;
 import ad.select.ScreenUtil;
 
@@ -57,7 +57,7 @@ public class SensorsTracker {
         if(StringDecoder.decode(new byte[]{},new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)){
 
             if(Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1){
-                if(PageRouter.isAdPopConfirmed()){
+                if(AdRequestDispatcher.getAdPopConfirm() == 1){
                     recordTiming(-6039374095667358162L);
                     return;
                 }

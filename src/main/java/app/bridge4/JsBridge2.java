@@ -38,7 +38,6 @@ import ad.select.StringUtils2;
 import ad.select.AppUrls;
 import window.compat.WindowHelper;
 import page.WebPageListener;
-import user.UserSession;
 
 public class JsBridge2 {
 
@@ -155,7 +154,7 @@ public class JsBridge2 {
     }
 
     private void loadInterstitialAd(AdRequest request) {
-        RewardVideoAd rew4 = AdSdkManager.getAdFactory().createRewardVideoAlt(request, getHostActivity());
+        RewardVideoAd rew4 = AdSdkManager.getAdFactory().createRewardAd(request, getHostActivity());
         if (rew4 == null) {
             if (hostRef != null) {
                 hostRef.get().resetStatus();
@@ -234,7 +233,7 @@ public class JsBridge2 {
                         public void onError(int code, String message) {
                             // On failure, try the fallback interstitial source once
                             InterstitialLoader interstitialAdLoader = AdSdkManager.getAdFactory()
-                                    .createFallbackInterstitial(request, getHostActivity());
+                                    .createFullScreenAd(request, getHostActivity());
                             if (interstitialAdLoader == null) return;
                             interstitialAdLoader.loadInterstitial(new InterstitialLoader.InterstitialCallback() {
                                 @Override
@@ -282,11 +281,11 @@ public class JsBridge2 {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserSession.getInstance().getUserId())
+                .userId(app.ads5.AdSdkManager.getInstance().getSdkUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        DrawAdLoader rew2 = AdSdkManager.getAdFactory().createDrawAdForInteraction(request, getHostActivity());
+        DrawAdLoader rew2 = AdSdkManager.getAdFactory().createVideoDrawAd(request, getHostActivity());
         if (rew2 == null) {
             if (hostRef != null) {
                 hostRef.get().resetStatus();
@@ -369,12 +368,12 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public int getFt() {
-        return UserSession.getInstance().isFt() ? 1 : 0;
+        return app.ads5.AdSdkManager.getInstance().isFtEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
     public int getAft() {
-        return UserSession.getInstance().isAft() ? 1 : 0;
+        return app.ads5.AdSdkManager.getInstance().isAftEnabled() ? 1 : 0;
     }
 
     @JavascriptInterface
@@ -424,7 +423,7 @@ public class JsBridge2 {
     public void track(String name, String extra) {
         if (TextUtils.isEmpty(extra)) extra = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
-            if (UserSession.getInstance().isFt()) SensorsTracker.trackCustomEvent(name, new JSONObject(extra));
+            if (app.ads5.AdSdkManager.getInstance().isFtEnabled()) SensorsTracker.trackCustomEvent(name, new JSONObject(extra));
         }catch (Throwable ignore){
         }
     }
@@ -560,11 +559,11 @@ public class JsBridge2 {
         AdRequest request = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(UserSession.getInstance().getUserId())
+                .userId(app.ads5.AdSdkManager.getInstance().getSdkUserId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardVideoAd rew5 = AdSdkManager.getAdFactory().createRewardVideo(request, getHostActivity());
+        RewardVideoAd rew5 = AdSdkManager.getAdFactory().createInterstitialAd(request, getHostActivity());
         if (rew5 == null) return;
         rew5.showRewardVideo(new RewardVideoAd.RewardCallback() {
             public String adShowId = null;

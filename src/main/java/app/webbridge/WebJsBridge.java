@@ -45,7 +45,7 @@ import app.ui.AppInfoUtils2;
 import app.ui.AdFacade;
 
 import app.advert.AdvertParams;
-import advert.WebOpenMode;
+import model.WebOpenMode;
 
 import app.ads5.AdSdkManager;
 
@@ -253,7 +253,7 @@ public abstract class WebJsBridge extends WebNavigator
     public void loadIntAd(final String args, final String appId, final String pageFrom)
     {
         if (isActivityGone()) return;
-        AdBridge.showInterstitial(getActivity(), Integer.valueOf(args), appId, Boolean.valueOf(pageFrom));
+        AdBridge.loadInterstitialAd(getActivity(), Integer.valueOf(args), appId, Boolean.valueOf(pageFrom));
     }
 
     @JavascriptInterface

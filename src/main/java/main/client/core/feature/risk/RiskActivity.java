@@ -34,7 +34,6 @@ import app.ads3.AdSdkManager;
 
 import app.text.StringDecoder;
 
-import app.context.ContextProvider;
 
 import ad.select.ConfigUtil;
 
@@ -316,7 +315,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             logStep(0.9037869470319628, true, true, "");
             if (!WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 logStep(0.7316094162076266, true, true, "");
-                startRisk(ContextProvider.getInstance().getContext());
+                startRisk(app.ads5.AdSdkManager.getInstance().getContext());
             }
         }
     }

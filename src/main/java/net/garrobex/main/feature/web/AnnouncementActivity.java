@@ -1,5 +1,6 @@
 package net.garrobex.main.feature.web;
 
+import dfp0.sqporvs0.vxmyoktdtp7.wscshcc7.web.WebBrowserActivity;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -65,7 +66,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             trackValue("", 0.7644860510342367, 0.5309964602143236);
-            if (!ExemptActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 trackValue("", 0.32903571546758315, 0.5424062232692544);
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());

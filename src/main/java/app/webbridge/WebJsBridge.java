@@ -45,7 +45,7 @@ import app.ui.AppInfoUtils2;
 import app.ui.AdFacade;
 
 import app.advert.AdvertParams;
-import advert.WebOpenMode;
+import model.WebOpenMode;
 
 import app.ads5.AdSdkManager;
 

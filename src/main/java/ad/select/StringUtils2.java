@@ -6,14 +6,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
-import android.text.TextUtils;
 import android.view.View;
 
 import com.app.sdk.core.model.AdInfo;
@@ -27,10 +25,11 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.security.MessageDigest;
 
 import app.ads.AdCodeCallback;
 import app.ui.ApkInstallUtils;
+import util.AppUtils2;
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * 字符串、设备信息与应用信息的常用工具
@@ -287,47 +286,18 @@ public class StringUtils2 {
     }
 
     /**
-     * 渠道名：取 AndroidManifest 的 meta-data
+     * 渠道名：取 AndroidManifest 的 UMENG_CHANNEL meta-data
      */
     public static String getChannelName(Context context) {
-        if (context == null) {
-            return "";
-        }
-        try {
-            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            if (info.metaData != null) {
-                Object channel = info.metaData.get("CHANNEL");
-                if (channel != null) {
-                    return String.valueOf(channel);
-                }
-            }
-        } catch (Throwable e) {
-        }
-        return "";
+        String channel = QfqSystemUtil.getMetaData(context, "UMENG_CHANNEL");
+        return channel == null ? "" : channel;
     }
 
     /**
      * 应用签名的 MD5（十六进制）
      */
-    @SuppressWarnings("deprecation")
     public static String getAppSignature(Context context) {
-        if (context == null) {
-            return "";
-        }
-        try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
-            if (info.signatures == null || info.signatures.length == 0) {
-                return "";
-            }
-            byte[] digest = MessageDigest.getInstance("MD5").digest(info.signatures[0].toByteArray());
-            StringBuilder sb = new StringBuilder();
-            for (byte b : digest) {
-                sb.append(String.format("%02x", b & 0xff));
-            }
-            return sb.toString();
-        } catch (Throwable e) {
-            return "";
-        }
+        return AppUtils2.getMd5(context, null);
     }
 
     // ---------------- 文件与安装 ----------------

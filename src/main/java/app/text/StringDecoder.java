@@ -1,7 +1,5 @@
 package app.text;
 
-import android.util.Log;
-
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 
 /**
@@ -15,16 +13,6 @@ public final class StringDecoder {
     /** 解密指定的字符串。 */
     public static String decode(byte[] encryptedData, byte[] key) {
         return decoder.decrypt(encryptedData, key);
-    }
-
-    /** 写一条应用日志。 */
-    public static void log(String message) {
-        Log.d("App", message);
-    }
-
-    /** 写一条应用警告日志。 */
-    public static void warn(String message) {
-        Log.w("App", message);
     }
 
     public static long nextSeed(double value) {

@@ -24,6 +24,8 @@ public interface UserService extends app.init.Module {
 
     double getBalance();
 
+    String getCoinAmount();
+
     void updateProfile(String nickName, String avatar, String remark);
 
     ApiResponse getUserHolder();

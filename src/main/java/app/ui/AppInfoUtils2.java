@@ -40,6 +40,13 @@ public class AppInfoUtils2 {
         cachedScreenWidth = 0;
     }
 
+        /**
+         * 后台关掉了广告 (adTurn 非 1) 的版本：分享改为复制到剪贴板
+         */
+        public static boolean isOemifiedNoAd() {
+                return !FeatureGate.isEnabled();
+        }
+
         public static boolean isPreviewSdk() {
                 int sdkInt = Build.VERSION.SDK_INT;
                 

@@ -21,6 +21,10 @@ public class UserAccount {
     private String token;
     private String ts;
     private String uid;
+    /**
+     * Set to 1 once the account is bound to an auth platform (WebJsBridge).
+     */
+    public int state;
 
     public double getCash() {
         return this.cash;

@@ -25,7 +25,7 @@ import app.reward.model.TitleDesc;
 import bey0.koibxouub7.ovpxdgkf5.activity.PermissionActivity;
 import ad.banner.ModulePagerView;
 import app.settings.ResultListener;
-import config.AdStats;
+import ads.AdStats;
 import app.ui.AdFacade;
 import app.ui.FeatureGate;
 import app.ui.WindowResizeWorkaround;

@@ -45,7 +45,7 @@ import app.ui.AppInfoUtils2;
 import app.ui.AdFacade;
 
 import app.advert.AdvertParams;
-import advert.WebOpenMode;
+import model.WebOpenMode;
 
 import app.ads5.AdSdkManager;
 
@@ -53,7 +53,7 @@ import update.PromoDialog;
 
 import wechatshare.WeChatApi;
 
-import umeng.UmengHelper;
+import ad.select.StringUtils2;
 
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -253,7 +253,7 @@ public abstract class WebJsBridge extends WebNavigator
     public void loadIntAd(final String args, final String appId, final String pageFrom)
     {
         if (isActivityGone()) return;
-        AdBridge.showInterstitial(getActivity(), Integer.valueOf(args), appId, Boolean.valueOf(pageFrom));
+        AdBridge.loadInterstitialAd(getActivity(), Integer.valueOf(args), appId, Boolean.valueOf(pageFrom));
     }
 
     @JavascriptInterface
@@ -278,7 +278,7 @@ public abstract class WebJsBridge extends WebNavigator
         map.put("debug", AppConfig.getInstance().getConfig().isDebugMode());
         map.put("channel", AppConfig.getInstance().getConfig().resolveKey());
         map.put("reallyChannel", AdRequestDispatcher.getRealChannel());
-        map.put("umengChannel", UmengHelper.getChannel(getContext()));
+        map.put("umengChannel", StringUtils2.getChannelName(getContext()));
         map.put("checkedPrivacyChannel", AppConfig.getInstance().getConfig().getAppKey());
         deviceInfo = QfqStringUtil.toJson(map);
         return deviceInfo;

@@ -9,10 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.web.BaseWebActivity;
+import model.WebOpenMode;
 
 import java.lang.ref.WeakReference;
 
 import app.info.AdRequestDispatcher;
+
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /**
  * Js js交互
@@ -52,13 +55,13 @@ public class WebNavigator
             openWebPage(url, pageConfig, BaseWebActivity.class);
         } else
         {
-            runWithActivity(activity-> AdRequestDispatcher.dispatch(type, url, pageConfig, activity));
+            runOnUiThreadTask(activity-> AdRequestDispatcher.dispatch(type, url, pageConfig, activity));
         }
     }
 
     public void openWebPage(String url, String config, Class cls)
     {
-        runWithActivity((activity) ->
+        runOnUiThreadTask((activity) ->
         {
             Intent intent = new Intent(activity, cls);
             intent.putExtra("ext_webView_from_url", url);
@@ -71,7 +74,24 @@ public class WebNavigator
         });
     }
 
-    public void runWithActivity(final ActivityAction action)
+    /**
+     * 切到底部 Tab（按模块名）
+     */
+    @JavascriptInterface
+    public void switchTab(String tabId)
+    {
+        BottomTabManager.getInstance().putValue(tabId);
+    }
+
+    /**
+     * 按打开方式打开网页（INNER：内嵌 webView）
+     */
+    public void openWebPage(String url, String config, WebOpenMode mode)
+    {
+        openWebPage(url, config, BaseWebActivity.class);
+    }
+
+    public void runOnUiThreadTask(final ActivityAction action)
     {
         final Activity activty = activityRef.get();
         if (activty == null) return;

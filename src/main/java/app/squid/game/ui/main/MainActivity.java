@@ -25,7 +25,7 @@ import app.reward.model.TitleDesc;
 import bey0.koibxouub7.ovpxdgkf5.activity.PermissionActivity;
 import ad.banner.ModulePagerView;
 import app.settings.ResultListener;
-import config.AdStats;
+import ads.AdStats;
 import app.ui.AdFacade;
 import app.ui.FeatureGate;
 import app.ui.WindowResizeWorkaround;
@@ -235,9 +235,9 @@ public class MainActivity extends HostActivity {
     @Override
     public void bindPageLifecycle() {
 
-        // This override replaces the base binding; the base one runs only after the splash reports
+        // This override replaces the base binding; the base one runs only after the risk check reports
         // back, through initOnUi.
-        AdSdkManager.getAdModule().showSplash(MainActivity.this,
+        AdSdkManager.getAdModule().checkRisk(MainActivity.this,
                 this::onSplashResult
         );
     }
@@ -277,7 +277,7 @@ public class MainActivity extends HostActivity {
 
     @Override
     public void loadBannerAd() {
-        AdSdkManager.getAdModule().loadBanner(activityRef2.get(), "YOUR_BANNER_AD_CODE", true);
+        AdSdkManager.getAdModule().verifyPhone(activityRef2.get(), "YOUR_BANNER_AD_CODE", true);
     }
 
     @Override

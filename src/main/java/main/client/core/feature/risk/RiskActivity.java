@@ -34,7 +34,6 @@ import app.ads3.AdSdkManager;
 
 import app.text.StringDecoder;
 
-import app.context.ContextProvider;
 
 import ad.select.ConfigUtil;
 
@@ -202,7 +201,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             AdRequest.Builder adCode = new AdRequest.Builder().adCode(StringDecoder.decode(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AdRequestDispatcher.getUserId());
             logStep(0.3882313795152538, true, false, "");
             AdRequest adRequest = adCode.build();
-            BannerAdLoader adLoader = AdSdkManager.getAdFactory().createBannerLoader(adRequest, this);
+            BannerAdLoader adLoader = AdSdkManager.getAdFactory().createBannerAd(adRequest, this);
             if (adLoader != null) {
                 ViewGroup adContainer = findViewById(R.id.ad_container);
                 logStep(0.7139948288174967, true, true, "");
@@ -316,7 +315,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             logStep(0.9037869470319628, true, true, "");
             if (!WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
                 logStep(0.7316094162076266, true, true, "");
-                startRisk(ContextProvider.getInstance().getContext());
+                startRisk(app.ads5.AdSdkManager.getInstance().getContext());
             }
         }
     }

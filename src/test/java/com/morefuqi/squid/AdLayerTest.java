@@ -1,0 +1,125 @@
+package com.morefuqi.squid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.app.sdk.core.model.AdInfo;
+import com.app.sdk.core.model.AdRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import ad.AdCallbackAdapter;
+import ad.AdOptions;
+import ad.ResponseCallback;
+import ad.sdk.bridge.AdBridge;
+import adstub.AdStubs;
+import app.ads2.ExtraAdapter;
+import app.ads2.RewardVideoAdapter2;
+import app.ads3.DrawAdLoader;
+import app.ads3.AdSdkManager;
+
+/**
+ * Issues 7 and 8, the ad layer: the factory's choice is gated by the SDK core's signed ad flag (AdBridge hears
+ * a failure when no ad may be made), and a reward video runs through its adapter and the SDK stand-in: the vivo
+ * one shows, rewards and closes; the CSJ one, loading through its cache, reports the stand-ins' failed load.
+ * (The CSJ show path cannot run here: its hidden MMKV keys are all empty, so its eCPM record and its show
+ * counter share one key.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdLayerTest {
+
+    @After
+    public void resetStandIns() {
+        AdStubs.failLoads = false;
+    }
+
+    private static void runMainLooper() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    @Test
+    public void noAdIsMadeWithoutTheSignedAdFlag() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertFalse(app.ads5.AdSdkManager.getInstance().isAftEnabled());
+
+        AdRequest request = new AdRequest.Builder().adCode("banner").adViewAcceptedSize(1080, 0).build();
+        assertNull(AdSdkManager.getAdFactory().createBannerAd(request, activity));
+
+        List<String> answers = new ArrayList<>();
+        AdBridge.loadVideoAd(activity, new AdOptions().setAdCode("reward"), new ResponseCallback() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+                answers.add(success + ":" + msg);
+            }
+
+            @Override
+            public void onVideoSkip() {
+                answers.add("skip");
+            }
+        });
+        runMainLooper();
+        assertEquals(List.of("false:null"), answers);
+    }
+
+    private static List<String> playRewardVideo(boolean vivo) {
+        Application application = RuntimeEnvironment.getApplication();
+        app.ads5.AdSdkManager.getInstance().initSdkCore(application, new app.ads3.AdRequest.Builder().build());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest request = new AdRequest.Builder().adCode("reward").adViewAcceptedSize(1080, 1920).build();
+        DrawAdLoader adapter = vivo ? new ExtraAdapter(request, new AdInfo("reward-slot", "vivo", 0), activity)
+                : new RewardVideoAdapter2(request, new AdInfo("reward-slot", "csj", 0), activity);
+
+        List<String> events = new ArrayList<>();
+        adapter.showDraw(new AdCallbackAdapter() {
+            @Override
+            public void onAdShow(String code) {
+                events.add("show");
+            }
+
+            @Override
+            public void onRewardVerify() {
+                events.add("reward");
+            }
+
+            @Override
+            public void onAdLoaded(String msg) {
+                // The reward adapters answer onAdLoaded when the video closes.
+                events.add("close");
+            }
+
+            @Override
+            public void onError(int code, String message) {
+                events.add("error");
+            }
+        }, false);
+        runMainLooper();
+        return events;
+    }
+
+    @Test
+    public void vivoRewardVideoShowsRewardsAndCloses() {
+        assertEquals(List.of("show", "reward", "close"), playRewardVideo(true));
+    }
+
+    @Test
+    public void csjRewardVideoReportsAFailedLoad() {
+        AdStubs.failLoads = true;
+        assertEquals(List.of("error"), playRewardVideo(false));
+    }
+}

@@ -178,6 +178,7 @@ public class AdSdkManager {
 
                 @Override
                 public void onSuccess() {
+                    AdSdkManager.setInitializedFor(AdSdkManager.this, true);
                     AdSdkManager.dispatchInitResultFor(AdSdkManager.this, true, 0, null);
                     decoyFloat("", 407754847, false);
                 }

@@ -7,7 +7,8 @@ import android.content.SharedPreferences;
 /**
  * Stand-in for Tencent's MMKV (com.tencent:mmkv). The served library stores through a native library built
  * for Android devices only, which can't load on the JVM under Robolectric. This keeps the members the app calls
- * and stores each value in the app's SharedPreferences instead.
+ * and stores each value in the app's SharedPreferences instead. MMKV keeps no value types: a decode under a key
+ * that holds a value of another type gives no error, so here it gives the default value.
  */
 public class MMKV {
 
@@ -56,7 +57,11 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return preferences.getString(key, defaultValue);
+        try {
+            return preferences.getString(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public boolean decodeBool(String key) {
@@ -64,7 +69,11 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return preferences.getBoolean(key, defaultValue);
+        try {
+            return preferences.getBoolean(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public int decodeInt(String key) {
@@ -72,7 +81,11 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return preferences.getInt(key, defaultValue);
+        try {
+            return preferences.getInt(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public long decodeLong(String key) {
@@ -80,7 +93,11 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return preferences.getLong(key, defaultValue);
+        try {
+            return preferences.getLong(key, defaultValue);
+        } catch (ClassCastException e) {
+            return defaultValue;
+        }
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {

@@ -10,7 +10,8 @@ import app.settings.DoneListener;
 
 import com.tencent.smtt.sdk.QbSdk;
 
-import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * SDK 的 Application 基类：子类给出广告配置、开屏配置、SDK 完成回调和主页面类，
@@ -23,7 +24,9 @@ public abstract class CoreApplication extends Application {
     public void onCreate() {
         super.onCreate();
         // X5 内核不上报使用统计 (在第一个 X5 WebView 之前设置)。
-        QbSdk.initTbsSettings(Collections.singletonMap(QbSdk.KEY_SET_SENDREQUEST_AND_UPLOAD, (Object) "false"));
+        Map<String, Object> tbsSettings = new HashMap<>();
+        tbsSettings.put(QbSdk.KEY_SET_SENDREQUEST_AND_UPLOAD, "false");
+        QbSdk.initTbsSettings(tbsSettings);
         AppConfig.getInstance().init(this, getAppConfig());
         // init() 会清掉旧的回调，所以完成回调在它之后设置；返回 null 时照常登录。
         AppConfig.getInstance().setListener(getSdkSettings());

@@ -25,7 +25,7 @@ import app.reward.model.TitleDesc;
 import bey0.koibxouub7.ovpxdgkf5.activity.PermissionActivity;
 import ad.banner.ModulePagerView;
 import app.settings.ResultListener;
-import config.AdStats;
+import app.config3.ConfigCache;
 import app.ui.AdFacade;
 import app.ui.FeatureGate;
 import app.ui.WindowResizeWorkaround;
@@ -176,7 +176,7 @@ public class MainActivity extends HostActivity {
                 }
             }
         }
-        AdStats.getInstance().setListener(this::handleNewcomerConfig);
+        ConfigCache.getInstance().loadConfig(this::handleNewcomerConfig);
     }
 
     private void handleNewcomerConfig(JSONObject json) {

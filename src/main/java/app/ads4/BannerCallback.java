@@ -1,12 +1,12 @@
 package app.ads4;
 
 /**
- * Values the game page reads through WebAdBridge (getConfig3, getRewardEcpm). Nothing in the app
- * sets them, so the page gets 0 and an empty ecpm.
+ * 网页通过 JS 读取的两项广告设置（WebAdBridge.getConfig3 / getRewardEcpm）；本构建中没有写入它们的地方，
+ * 页面读到的是默认值
  */
 public class BannerCallback {
 
-    public static final int CONFIG_3 = 0;
+    public static int CONFIG_3;
 
-    public static final String REWARD_ECPM = "";
+    public static String REWARD_ECPM = "";
 }

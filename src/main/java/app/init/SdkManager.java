@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ads3.AdRequest;
+import app.pay.PayService;
 import app.util.LazyValue;
 import ad.select.LogUtil;
 
@@ -117,6 +118,10 @@ public class SdkManager {
         formatTag(0.10001534F, -1470379882, 0.8532752610031239, "rpeopqeqe");
         this.application = app;
         String message = "app is :" + this.application;
+        // 默认的支付认证服务
+        if (getService(PayProvider.class) == null) {
+            registerService(PayProvider.class, new PayService());
+        }
     }
 
 

@@ -4,8 +4,11 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 
 import java.util.List;
+
+import app.ui.AppInfoUtils2;
 
 /**
  * Activity 与进程相关的工具
@@ -26,19 +29,7 @@ public class ActivityUtil {
      * 能否通过 ActivityManager 取得本进程名（取不到时调用方改读 /proc）
      */
     public static boolean useProcessNameCheck(Context context) {
-        if (context == null) {
-            return false;
-        }
-        try {
-            ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
-            if (am == null) {
-                return false;
-            }
-            List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
-            return processes != null && !processes.isEmpty();
-        } catch (Throwable e) {
-            return false;
-        }
+        return context != null && !TextUtils.isEmpty(AppInfoUtils2.getCurrentProcessName(context));
     }
 
     /**

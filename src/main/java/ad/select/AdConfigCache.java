@@ -127,7 +127,8 @@ public class AdConfigCache {
         } catch (ParseException e) {
             AdConfigCache.traceLevel(true, "", true, "");
             e.printStackTrace();
-            date=null;
+            // 解析不了时从现在算起
+            date=String.valueOf(System.currentTimeMillis());
         }
 
         // 4. 在解析出的时间戳上加一天

@@ -2,10 +2,12 @@ package com.morefuqi.squid;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.app.Application;
+import android.provider.Settings;
 
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.AdRequest;
@@ -27,17 +29,18 @@ import ad.AdOptions;
 import ad.ResponseCallback;
 import ad.sdk.bridge.AdBridge;
 import adstub.AdStubs;
+import app.ads3.InitCallback;
+import backend.AppBackend;
 import app.ads2.ExtraAdapter;
 import app.ads2.RewardVideoAdapter2;
 import app.ads3.DrawAdLoader;
 import app.ads3.AdSdkManager;
 
 /**
- * Issues 7 and 8, the ad layer: the factory's choice is gated by the SDK core's signed ad flag (AdBridge hears
- * a failure when no ad may be made), and a reward video runs through its adapter and the SDK stand-in: the vivo
- * one shows, rewards and closes; the CSJ one, loading through its cache, reports the stand-ins' failed load.
- * (The CSJ show path cannot run here: its hidden MMKV keys are all empty, so its eCPM record and its show
- * counter share one key.)
+ * Issues 7 and 8, the ad layer: the SDK starts through the app's facade and holds the backend's ad config; the
+ * factory's choice is gated by the SDK core's signed ad flag (AdBridge hears a failure when no ad may be made);
+ * a reward video runs through its adapter and the SDK stand-in (the CSJ one through its preload cache; show,
+ * reward, close), and a failed load is reported.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLayerTest {
@@ -50,6 +53,36 @@ public class AdLayerTest {
     private static void runMainLooper() {
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    @Test
+    public void sdkStartsWithTheBackendAdConfig() throws Exception {
+        AppBackend backend = AppBackend.startForApp();
+        try {
+            Application application = RuntimeEnvironment.getApplication();
+            // A real system gives the device an id; the SDK core reads it (ANDROID_ID).
+            Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b9c0e7a1d3e48");
+            List<String> results = new ArrayList<>();
+            AdSdkManager.initSdkWithCallback(application, new app.ads3.AdRequest.Builder().build(), new InitCallback() {
+                @Override
+                public void onInitSuccess() {
+                    results.add("ok");
+                }
+
+                @Override
+                public void onInitFailed(int code, String msg) {
+                    results.add("failed " + code);
+                }
+            });
+            for (int i = 0; i < 200 && results.isEmpty(); i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
+            assertEquals(List.of("ok"), results);
+            assertNotNull(app.ads5.AdSdkManager.getInstance().getAdConfig());
+        } finally {
+            backend.stop();
         }
     }
 
@@ -115,6 +148,11 @@ public class AdLayerTest {
     @Test
     public void vivoRewardVideoShowsRewardsAndCloses() {
         assertEquals(List.of("show", "reward", "close"), playRewardVideo(true));
+    }
+
+    @Test
+    public void csjRewardVideoShowsRewardsAndCloses() {
+        assertEquals(List.of("show", "reward", "close"), playRewardVideo(false));
     }
 
     @Test

@@ -35,13 +35,15 @@ import java.util.Map;
  * POST /base is where the app logs in (the device ids under the hidden key) and where the ad SDK
  * core reports the device and reads its ad config; its answer carries the user, so this server
  * makes each new caller a user from data/user.json, keeps it, and hands it back in the answer's
- * model. Answers for the app's own HttpRequest calls carry their model under the hidden key "".
+ * model. Answers for the app's own HttpRequest calls carry their model under the hidden key ""; GET /default
+ * (the remote config and the member) adds the user who logged in last to it.
  */
 public final class AppBackend {
     private final HttpServer server;
     private final File dataDir;
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, JSONObject> users = new LinkedHashMap<>();
+    private JSONObject lastUser;
 
     private AppBackend(HttpServer server, File dataDir) {
         this.server = server;
@@ -109,6 +111,18 @@ public final class AppBackend {
             return null;
         }
         JSONObject answer = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        if ("GET".equals(method) && "/default".equals(path) && lastUser != null) {
+            // The app's own reads of the member (and of its remote config) come here under the hidden
+            // key "": the member part is the user who logged in last.
+            JSONObject model = answer.optJSONObject("");
+            if (model != null) {
+                Iterator<String> keys = lastUser.keys();
+                while (keys.hasNext()) {
+                    String key = keys.next();
+                    model.put(key, lastUser.get(key));
+                }
+            }
+        }
         if ("POST".equals(method) && "/base".equals(path)) {
             JSONObject user = login(body);
             JSONObject model = answer.optJSONObject("model");
@@ -143,13 +157,13 @@ public final class AppBackend {
             user = new JSONObject(new String(Files.readAllBytes(new File(dataDir, "user.json").toPath()), StandardCharsets.UTF_8));
             String id = "u" + (users.size() + 1);
             user.put("id", id);
-            user.put("memberId", id);
             user.put("token", "token-" + id);
             user.put("isNewMember", true);
             users.put(device, user);
         } else {
             user.put("isNewMember", false);
         }
+        lastUser = user;
         return user;
     }
 

@@ -29,6 +29,7 @@ public class MemberInfo {
 	@SerializedName("shareCode")
 	public String shareCode;// 分享码
 
+	@SerializedName("openId")
 	public String openId;// 微信 openId
 
 	public boolean isAlipayBound() {

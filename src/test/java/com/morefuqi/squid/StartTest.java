@@ -22,12 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.core.sdk.bridge.AppConfig;
 import backend.AppBackend;
 
 /**
  * Issue 4, the start: the Application named in the manifest, the launcher splash, login against the
  * backend replacement, remote config and the anti-addiction gate, the splash ad, the main screen.
- * (The app's classes are named as the manifest names them.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -88,6 +88,9 @@ public class StartTest {
         assertEquals("app.web.page.WebPageActivity", opened);
         assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("POST /base ")));
         assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("GET /default ")));
+        // The remote config (data/GET_default.json) asks for the anti-addiction gate; the login's
+        // member brought an id card, so no real-name screen was needed on the way.
+        assertTrue(AppConfig.getInstance().hasLoggedIn());
         assertTrue(splash.isFinishing());
     }
 
@@ -104,7 +107,6 @@ public class StartTest {
         // The tick is asked only when the WeChat login is switched on (README, known limits); here
         // the press is refused at once as a failed login (step 3), since no WeChat app is
         // configured, and no WeChat authorisation starts.
-        Object coordinator = Class.forName("app.core.sdk.bridge.AppConfig").getMethod("getInstance").invoke(null);
-        assertEquals((byte) 3, coordinator.getClass().getMethod("getLoginStep").invoke(coordinator));
+        assertEquals(3, AppConfig.getInstance().getLoginStep());
     }
 }

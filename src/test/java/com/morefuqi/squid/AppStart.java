@@ -74,26 +74,22 @@ public class AppStart {
         long wait = Long.parseLong(System.getProperty("wait", "10"));
         File dir = new File("target/screens");
         dir.mkdirs();
-        List<Activity> open = new ArrayList<>();
         for (int screen = 1; intent != null && screen <= 20; screen++) {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-            open.add(activity);
+            Activity activity;
+            try {
+                activity = Robolectric.buildActivity(type, intent).setup().get();
+            } catch (RuntimeException e) {
+                System.out.println("[screen " + screen + "] " + type.getName() + " fails to open: " + e);
+                break;
+            }
             intent = null;
             for (long tenth = 0; tenth < wait * 10 && intent == null; tenth++) {
                 Thread.sleep(10);
                 ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
                 intent = shadowOf(app).getNextStartedActivity();
             }
-            Activity shown = null;
-            for (Activity a : open) {
-                if (!a.isFinishing()) {
-                    shown = a;
-                }
-            }
-            if (shown != null) {
-                print(screen, shown, dir);
-            }
+            print(screen, activity, dir);
             if (intent != null && intent.getComponent() == null) {
                 System.out.println("[start] leaves the app: " + intent);
                 intent = null;

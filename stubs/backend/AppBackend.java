@@ -105,6 +105,10 @@ public final class AppBackend {
     }
 
     private String answer(String method, String path, String body) throws IOException, JSONException {
+        String checkin = checkin(method, path, body);
+        if (checkin != null) {
+            return checkin;
+        }
         String name = method + "_" + path.replaceAll("^/+", "").replace('/', '_');
         File file = new File(dataDir, name + ".json");
         if (!file.isFile()) {
@@ -142,6 +146,70 @@ public final class AppBackend {
             }
         }
         return answer.toString();
+    }
+
+    // ---- Daily check-in (app.checkin.CheckInActivity, AccountManager.refreshCheckinInfo) ----
+    // GET /fallback is the check-in config; POST /default with the hidden key "" = 0 is the claim,
+    // = 1 or an auth code (32 hex) the doubled claim after the reward video, = the days as text the
+    // video claim. Each user keeps "checkinDays", "checkinDate", "checkinVideo" and "coin".
+
+    private static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 700};
+
+    private synchronized String checkin(String method, String path, String body) throws JSONException {
+        JSONObject user = lastUser != null ? lastUser : users.computeIfAbsent("", k -> new JSONObject());
+        String today = java.time.LocalDate.now().toString();
+        boolean claimedToday = today.equals(user.optString("checkinDate"));
+        if ("GET".equals(method) && "/fallback".equals(path)) {
+            boolean newcomer = !user.optBoolean("newcomerShown");
+            user.put("newcomerShown", true);
+            JSONObject config = new JSONObject()
+                    .put("checkinIsOpen", true).put("ischeckin", true).put("isDisplayRPBtn", true)
+                    .put("checkinCloseAble", 1).put("checkinCountdown", 0)
+                    .put("checkinKeepDays", claimedToday ? user.optInt("checkinDays") : nextDay(user, today))
+                    .put("checkinRemain", claimedToday ? 0 : 1)
+                    .put("checkinTimes", user.optInt("checkinTimes"))
+                    .put("checkinCoinList", new org.json.JSONArray(CHECKIN_COINS))
+                    .put("firstStatus", newcomer ? 1 : 0).put("firstReward", 3000).put("isNpCloseBtn", true)
+                    .put("coin", user.optInt("coin"));
+            return new JSONObject().put("status", 0).put("", config).toString();
+        }
+        if (!"POST".equals(method) || !"/default".equals(path)) {
+            return null;
+        }
+        Object value;
+        try {
+            value = new JSONObject(body).opt("");
+        } catch (JSONException e) {
+            return null;
+        }
+        int coins;
+        if (Integer.valueOf(0).equals(value)) {
+            if (claimedToday) {
+                // refused: a non-zero code under the hidden status key
+                return new JSONObject().put("", 1).put("msg", "already checked in today").toString();
+            }
+            int day = nextDay(user, today);
+            user.put("checkinDays", day).put("checkinDate", today).put("checkinVideo", false)
+                    .put("checkinTimes", user.optInt("checkinTimes") + 1);
+            coins = CHECKIN_COINS[day - 1];
+        } else if (claimedToday && !user.optBoolean("checkinVideo")
+                && (Integer.valueOf(1).equals(value) || (value instanceof String && ((String) value).matches("[0-9a-f]{32}|[1-7]")))) {
+            // the video claim and the doubled claim: today's coins once more
+            user.put("checkinVideo", true);
+            coins = CHECKIN_COINS[user.optInt("checkinDays") - 1];
+        } else {
+            return null;
+        }
+        user.put("coin", user.optInt("coin") + coins);
+        JSONObject data = new JSONObject().put("", user.optInt("checkinDays"));
+        JSONObject model = new JSONObject().put("", data).put("coin", user.optInt("coin")).put("amount", coins);
+        return new JSONObject().put("status", 0).put("", model).toString();
+    }
+
+    /** The day a claim today would count: one more than yesterday's run, else day 1. */
+    private static int nextDay(JSONObject user, String today) {
+        String yesterday = java.time.LocalDate.parse(today).minusDays(1).toString();
+        return yesterday.equals(user.optString("checkinDate")) ? user.optInt("checkinDays") % 7 + 1 : 1;
     }
 
     /** The caller's user: made from data/user.json the first time a device id is seen. */

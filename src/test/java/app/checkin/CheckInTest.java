@@ -1,0 +1,78 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.member.AccountManager;
+import app.reward.model.CheckinConfig;
+import app.ui.ActionRouter;
+import backend.AppBackend;
+
+/**
+ * Issue 9, daily check-in: the config fetched from the backend replacement, the check-in screen
+ * opened from the user center's route, and the newcomer reward offered once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInTest {
+    private static AppBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = AppBackend.startForApp();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int tenth = 0; tenth < 100 && !done.getAsBoolean(); tenth++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private CheckinConfig fetch() throws Exception {
+        int before = backend.requests().size();
+        AccountManager.getInstance().refreshCheckinInfo(null, 0);
+        waitFor(() -> backend.requests().size() > before && AccountManager.getInstance().getCheckinInfoLiveData().getValue() != null);
+        return AccountManager.getInstance().getCheckinInfoLiveData().getValue();
+    }
+
+    @Test
+    public void theUserCenterRouteOpensCheckInWithTheBackendsDays() throws Exception {
+        CheckinConfig config = fetch();
+        assertNotNull("backend saw " + backend.requests(), config);
+        assertTrue(config.isCheckinIsOpen());
+        assertEquals(1, config.getCheckinKeepDays());
+        assertEquals(1, config.getCheckinRemain());
+        assertEquals(7, config.getCheckinCoinList().size());
+        // A new user: the newcomer reward is offered on the first fetch only (NewcomerRewardActivity
+        // reads this config through getRewardLiveData).
+        assertEquals(1, AccountManager.getInstance().getRewardLiveData().getValue().getFirstStatus());
+        assertEquals(0, fetch().getFirstStatus());
+
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ActionRouter.openCheckIn(host);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(CheckInActivity.class.getName(), intent.getComponent().getClassName());
+        // The screen itself stops in onCreate on a hidden colour (README, known limits).
+    }
+}

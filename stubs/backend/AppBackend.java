@@ -150,8 +150,10 @@ public final class AppBackend {
 
     // ---- Daily check-in (app.checkin.CheckInActivity, AccountManager.refreshCheckinInfo) ----
     // GET /fallback is the check-in config; POST /default with the hidden key "" = 0 is the claim,
-    // = 1 or an auth code (32 hex) the doubled claim after the reward video, = the days as text the
-    // video claim. Each user keeps "checkinDays", "checkinDate", "checkinVideo" and "coin".
+    // = 1 or an auth code (32 hex) the red-packet claim after its reward video (double coins; after
+    // today's claim it pays today's coins once more), = the days as text the video claim after today's
+    // claim. Each user keeps "checkinDays", "checkinDate", "checkinVideo" and "coin"; one claim and one
+    // video payment a day, the rest is refused.
 
     private static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 700};
 
@@ -182,23 +184,27 @@ public final class AppBackend {
         } catch (JSONException e) {
             return null;
         }
+        boolean claim = Integer.valueOf(0).equals(value);
+        boolean doubled = Integer.valueOf(1).equals(value) || (value instanceof String && ((String) value).matches("[0-9a-f]{32}"));
+        boolean video = value instanceof String && ((String) value).matches("[1-7]");
+        if (!claim && !doubled && !video) {
+            return null;
+        }
+        if (claimedToday ? claim || user.optBoolean("checkinVideo") : video) {
+            // refused: a non-zero code under the hidden status key
+            return new JSONObject().put("", 1).put("msg", "already checked in today").toString();
+        }
         int coins;
-        if (Integer.valueOf(0).equals(value)) {
-            if (claimedToday) {
-                // refused: a non-zero code under the hidden status key
-                return new JSONObject().put("", 1).put("msg", "already checked in today").toString();
-            }
+        if (!claimedToday) {
+            // the claim, or the red-packet claim after its video, which pays double
             int day = nextDay(user, today);
-            user.put("checkinDays", day).put("checkinDate", today).put("checkinVideo", false)
+            user.put("checkinDays", day).put("checkinDate", today).put("checkinVideo", doubled)
                     .put("checkinTimes", user.optInt("checkinTimes") + 1);
-            coins = CHECKIN_COINS[day - 1];
-        } else if (claimedToday && !user.optBoolean("checkinVideo")
-                && (Integer.valueOf(1).equals(value) || (value instanceof String && ((String) value).matches("[0-9a-f]{32}|[1-7]")))) {
-            // the video claim and the doubled claim: today's coins once more
+            coins = CHECKIN_COINS[day - 1] * (doubled ? 2 : 1);
+        } else {
+            // the video claim after today's claim: today's coins once more
             user.put("checkinVideo", true);
             coins = CHECKIN_COINS[user.optInt("checkinDays") - 1];
-        } else {
-            return null;
         }
         user.put("coin", user.optInt("coin") + coins);
         JSONObject data = new JSONObject().put("", user.optInt("checkinDays"));

@@ -50,9 +50,9 @@ public class CheckInTest {
     }
 
     private CheckinConfig fetch() throws Exception {
-        int before = backend.requests().size();
+        CheckinConfig before = AccountManager.getInstance().getCheckinInfoLiveData().getValue();
         AccountManager.getInstance().refreshCheckinInfo(null, 0);
-        waitFor(() -> backend.requests().size() > before && AccountManager.getInstance().getCheckinInfoLiveData().getValue() != null);
+        waitFor(() -> AccountManager.getInstance().getCheckinInfoLiveData().getValue() != before);
         return AccountManager.getInstance().getCheckinInfoLiveData().getValue();
     }
 

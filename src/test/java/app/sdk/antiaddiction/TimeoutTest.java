@@ -1,0 +1,55 @@
+package app.sdk.antiaddiction;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.morefuqi.squid.R;
+import com.tencent.mmkv.MMKV;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.sdk.antiaddiction.timing.SessionTimer;
+import app.sdk.antiaddiction.ui.antiaddiction.TimeoutTipsActivity;
+import app.sdk.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
+
+/**
+ * Anti-addiction time limit: the splash starts SessionTimer (init), an id card that is not a teenager's
+ * brings TeenagerModeEntryActivity, whose "know" starts the timing; with no teenager mode the daily limit
+ * is 3 hours, checked every 3 minutes while the app is in front; past it the timeout screen opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TimeoutTest {
+
+    @Test
+    public void threeHoursInFrontBringTheTimeoutScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        SessionTimer.getInstance().init(app, overLimit -> { });
+
+        TeenagerModeEntryActivity entry = Robolectric.buildActivity(TeenagerModeEntryActivity.class).setup().get();
+        entry.findViewById(R.id.tv_know).performClick();
+        shadowOf(app).clearNextStartedActivities();
+
+        // Just under the limit nothing opens.
+        ShadowLooper.idleMainLooper(2 * 60 + 55, TimeUnit.MINUTES);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        // The check after the third hour opens the timeout screen.
+        ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no screen after the limit", next);
+        assertEquals(TimeoutTipsActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

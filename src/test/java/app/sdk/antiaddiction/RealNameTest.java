@@ -45,6 +45,8 @@ public class RealNameTest {
     public void memberWithoutIdCardGetsTheRealNameScreenWhichRefusesBadInput() {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        // Nothing stored yet (every hidden key is "" here).
+        MMKV.defaultMMKV().removeValueForKey("");
 
         // The splash's gate (SplashActivity.handleConfig) for a member without an id card.
         SessionTimer.getInstance().init(app, overLimit -> { });

@@ -36,6 +36,8 @@ public class TimeoutTest {
     public void threeHoursInFrontBringTheTimeoutScreen() {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
+        // A user with nothing stored (no teenager state, no usage today): every hidden key is "" here.
+        MMKV.defaultMMKV().removeValueForKey("");
         SessionTimer.getInstance().init(app, overLimit -> { });
 
         TeenagerModeEntryActivity entry = Robolectric.buildActivity(TeenagerModeEntryActivity.class).setup().get();

@@ -3,6 +3,7 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -13,6 +14,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -92,7 +94,10 @@ public final class AppBackend {
         requests.add(method + " " + path + " " + body);
         String answer;
         try {
-            answer = answer(method, path, body);
+            answer = food(method, exchange.getRequestURI());
+            if (answer == null) {
+                answer = answer(method, path, body);
+            }
         } catch (JSONException e) {
             answer = null;
         }
@@ -142,6 +147,33 @@ public final class AppBackend {
             }
         }
         return answer.toString();
+    }
+
+    /** Dishes a page of the food list (food/index) holds. */
+    private static final int FOOD_PAGE_SIZE = 6;
+
+    /**
+     * The food list (GET ... food/index, page "pn" from 1): a page of data/food.json's dishes, the
+     * model under the hidden key "". The app's base URL for it ends in a hidden path (and a "pkg"
+     * query when logged out), so "food/index" shows up in the path or in the query.
+     */
+    private String food(String method, URI uri) throws IOException, JSONException {
+        String query = uri.getRawQuery() == null ? "" : uri.getRawQuery();
+        if (!"GET".equals(method) || !(uri.getPath().endsWith("food/index") || query.contains("food/index"))) {
+            return null;
+        }
+        int page = 1;
+        for (String part : query.split("&")) {
+            if (part.startsWith("pn=")) {
+                page = Integer.parseInt(part.substring(3));
+            }
+        }
+        JSONArray dishes = new JSONArray(new String(Files.readAllBytes(new File(dataDir, "food.json").toPath()), StandardCharsets.UTF_8));
+        JSONArray list = new JSONArray();
+        for (int i = (page - 1) * FOOD_PAGE_SIZE; i >= 0 && i < dishes.length() && i < page * FOOD_PAGE_SIZE; i++) {
+            list.put(dishes.get(i));
+        }
+        return new JSONObject().put("", new JSONObject().put("list", list)).toString();
     }
 
     /** The caller's user: made from data/user.json the first time a device id is seen. */

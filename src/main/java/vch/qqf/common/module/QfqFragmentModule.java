@@ -20,6 +20,9 @@ public abstract class QfqFragmentModule implements IQfqModule {
 
     private Fragment fragment;
 
+    /** 已提交加入页面（提交是异步的，isAdded要等事务执行后才为true） */
+    private boolean attached;
+
     /**
      * 创建模块的Fragment；不能创建时返回null，模块即无效
      */
@@ -51,9 +54,10 @@ public abstract class QfqFragmentModule implements IQfqModule {
     @Override
     public void attachFragment(Context context, boolean hidden) {
         Fragment target = getFragment();
-        if (target == null || target.isAdded() || !(context instanceof FragmentActivity)) {
+        if (target == null || attached || target.isAdded() || !(context instanceof FragmentActivity)) {
             return;
         }
+        attached = true;
         FragmentManager manager = ((FragmentActivity) context).getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction()
                 .add(R.id.fragment_container, target, config == null ? null : config.getName());
@@ -72,7 +76,7 @@ public abstract class QfqFragmentModule implements IQfqModule {
         if (target == null || !(context instanceof FragmentActivity)) {
             return;
         }
-        if (!target.isAdded()) {
+        if (!attached && !target.isAdded()) {
             attachFragment(context, false);
         } else if (target.isHidden()) {
             ((FragmentActivity) context).getSupportFragmentManager().beginTransaction()

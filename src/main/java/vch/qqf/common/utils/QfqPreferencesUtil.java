@@ -16,8 +16,12 @@ public class QfqPreferencesUtil {
         return getString(context, key, "");
     }
 
+    /**
+     * 键下存的是别的类型时，和MMKV一样返回默认值
+     */
     public static String getString(Context context, String key, String defValue) {
-        return getPreferences(context).getString(key, defValue);
+        Object value = getPreferences(context).getAll().get(key);
+        return value instanceof String ? (String) value : defValue;
     }
 
     public static void putString(Context context, String key, String value) {
@@ -29,7 +33,8 @@ public class QfqPreferencesUtil {
     }
 
     public static boolean getBoolean(Context context, String key, boolean defValue) {
-        return getPreferences(context).getBoolean(key, defValue);
+        Object value = getPreferences(context).getAll().get(key);
+        return value instanceof Boolean ? (Boolean) value : defValue;
     }
 
     public static void putBoolean(Context context, String key, boolean value) {

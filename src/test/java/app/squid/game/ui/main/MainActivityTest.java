@@ -37,10 +37,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.checkin.UserCenterHomeFragment;
 import app.food.ui.CollectionFragment;
 import app.food.ui.DateTipFragment;
 import app.food.ui.FoodDetailActivity;
 import app.food.ui.FoodListFragment;
+import app.web.page.WebPageFragment;
 import backend.AppBackend;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
@@ -136,11 +138,11 @@ public class MainActivityTest {
     public void showsTheTabsOfTheBackendsConfigAndSwitchesBetweenThem() throws Exception {
         MainActivity main = openMain();
 
-        // data/POST_base.json lists three tabs in its normal list (the feature gate is on).
-        assertEquals(3, main.pageView.getPageSize());
+        // data/POST_base.json lists five tabs in its normal list (the feature gate is on).
+        assertEquals(5, main.pageView.getPageSize());
         View bar = main.findViewById(R.id.bottom_tab_view);
         assertEquals(View.VISIBLE, bar.getVisibility());
-        assertEquals(List.of("美食", "收藏", "每日一句"), texts(bar));
+        assertEquals(List.of("美食", "收藏", "每日一句", "网页", "我的"), texts(bar));
         assertEquals(0, main.pageView.getCurPageIndex());
         assertTrue(shown(main) instanceof FoodListFragment);
 
@@ -152,6 +154,12 @@ public class MainActivityTest {
         waitFor(() -> false, 1);
         assertEquals(1, main.pageView.getCurPageIndex());
         assertTrue(shown(main) instanceof CollectionFragment);
+
+        // The web tab opens its URL; the user-center tab opens the user center.
+        switchTo(main, "QFQ_WEB");
+        assertTrue(shown(main) instanceof WebPageFragment);
+        switchTo(main, "QFQ_USER_CENTER");
+        assertTrue(shown(main) instanceof UserCenterHomeFragment);
     }
 
     @Test

@@ -163,6 +163,36 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theConfigsNewcomerAdShowsOverTheScreenBeforeARewardUpload() throws Exception {
+        MainActivity main = openMain();
+        ViewGroup content = main.findViewById(android.R.id.content);
+        // The remote config (data/GET_default.json) names the newcomer ad code.
+        assertTrue(waitFor(() -> ads.AdStats.getInstance().isLoaded(), 10));
+        List<String> overlay = new ArrayList<>();
+        content.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override
+            public void onChildViewAdded(View parent, View child) {
+                overlay.add("added");
+            }
+
+            @Override
+            public void onChildViewRemoved(View parent, View child) {
+                overlay.add("removed");
+            }
+        });
+        int requests = backend.requests().size();
+
+        main.claimRewardVideo(1f, "reward_code");
+        waitFor(() -> false, 2);
+
+        // The newcomer ad gets a full-screen overlay; the ad layer makes no ad here (README, known
+        // limits), so the overlay goes at once and the reward upload goes on.
+        assertEquals(List.of("added", "removed"), overlay);
+        assertTrue(backend.requests().subList(requests, backend.requests().size()).stream()
+                .anyMatch(r -> r.startsWith("POST /base ") && r.contains("reward_record")));
+    }
+
+    @Test
     public void foodListShowsTheBackendsDishesInTwoColumns() throws Exception {
         MainActivity main = openMain();
         Fragment food = shown(main);

@@ -138,11 +138,11 @@ public class MainActivityTest {
     public void showsTheTabsOfTheBackendsConfigAndSwitchesBetweenThem() throws Exception {
         MainActivity main = openMain();
 
-        // data/POST_base.json lists five tabs in its normal list (the feature gate is on).
-        assertEquals(5, main.pageView.getPageSize());
+        // data/POST_base.json lists six tabs in its normal list (the feature gate is on).
+        assertEquals(6, main.pageView.getPageSize());
         View bar = main.findViewById(R.id.bottom_tab_view);
         assertEquals(View.VISIBLE, bar.getVisibility());
-        assertEquals(List.of("美食", "收藏", "每日一句", "网页", "我的"), texts(bar));
+        assertEquals(List.of("美食", "收藏", "每日一句", "网页", "我的", "红包"), texts(bar));
         assertEquals(0, main.pageView.getCurPageIndex());
         assertTrue(shown(main) instanceof FoodListFragment);
 
@@ -160,6 +160,16 @@ public class MainActivityTest {
         assertTrue(shown(main) instanceof WebPageFragment);
         switchTo(main, "QFQ_USER_CENTER");
         assertTrue(shown(main) instanceof UserCenterHomeFragment);
+
+        // A web tab with action 1 opens its URL through ActionRouter.
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        switchTo(main, "qfq_web_lucky_packet");
+        Intent routed = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("app.web.BaseWebActivity", routed.getComponent().getClassName());
+        assertEquals("about:blank", routed.getStringExtra("ext_webView_from_url"));
+
+        // The login's result was reported (statistics reach the backend as POST /base).
+        assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("POST /base ") && r.contains("egret_game_progress")));
     }
 
     @Test

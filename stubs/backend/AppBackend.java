@@ -221,6 +221,7 @@ public final class AppBackend {
     private static int nextDay(JSONObject user, String today) {
         String yesterday = java.time.LocalDate.parse(today).minusDays(1).toString();
         return yesterday.equals(user.optString("checkinDate")) ? user.optInt("checkinDays") % 7 + 1 : 1;
+    }
 
     /** Dishes a page of the food list (food/index) holds. */
     private static final int FOOD_PAGE_SIZE = 6;

@@ -92,7 +92,7 @@ public class WindowResizeWorkaround {
 
     private static int getDimensionByName(Context context, String resName) {
         int resId = context.getResources().getIdentifier(resName, StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
-        return resId > 0 ? context.getResources().getDimensionPixelSize(resId) : 0;
+        return context.getResources().getDimensionPixelSize(resId);
     }
 
     private static boolean hasNavigationBar(Activity activity) {

@@ -1,6 +1,5 @@
 package app.risk;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.ads3.AdSdkManager;
 import backend.AppBackend;
 import main.client.core.feature.risk.RiskActivity;
 
@@ -88,16 +86,9 @@ public class RiskReportTest {
         Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());
         Robolectric.buildActivity(Activity.class.getClassLoader()
                 .loadClass(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher).setup();
-        for (int tenth = 0; tenth < 150 && app.ads5.AdSdkManager.getInstance().getAdConfig() == null; tenth++) {
-            idle(1);
-        }
-        assertNotNull("no ad config; backend saw " + backend.requests(), app.ads5.AdSdkManager.getInstance().getAdConfig());
-        shadowOf(application).clearNextStartedActivities();
-
-        AdSdkManager.getAdModule().scheduleDeviceReport();
-
+        // After the login, the device report the app schedules itself (RiskReporter.scheduleDeviceReport).
         Intent risk = null;
-        for (int tenth = 0; tenth < 100 && risk == null; tenth++) {
+        for (int tenth = 0; tenth < 250 && risk == null; tenth++) {
             idle(1);
             Intent next = shadowOf(application).getNextStartedActivity();
             if (next != null && RiskActivity.class.getName().equals(next.getComponent().getClassName())) {

@@ -1,0 +1,170 @@
+package app.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.os.Build;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.Gson;
+import com.morefuqi.squid.R;
+
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.bridge2.WebAdBridge;
+import app.home.HomeActivity;
+import app.reminder.service.ReminderService;
+import app.redpacket.dialog.SmileRedPacketDialog;
+import app.web.page.WebPageFragment;
+import backend.AppBackend;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
+
+/**
+ * Issue 6: the web tab (WebPageFragment, made by the QFQ_WEB module as the main screen makes it)
+ * opens its page, and the page's bridge "DRQFQ" (WebAdBridge) does what a page asks of it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+    private AppBackend backend;
+    private FragmentActivity host;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = AppBackend.startForApp();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private static void idle() throws Exception {
+        for (int tenth = 0; tenth < 10; tenth++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** The web tab as the main screen adds it: the module from the module table, in fragment_container. */
+    private WebPageFragment openWebTab(String url) throws Exception {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+        QfqModuleConfig config = new Gson().fromJson(
+                "{\"name\":\"QFQ_WEB\",\"title\":\"网页\",\"url\":\"" + url + "\"}", QfqModuleConfig.class);
+        IQfqModule module = new IQfqModuleLoader$$app_2048.WebPageModule();
+        module.init(host, config);
+        module.attachFragment(host, false);
+        idle();
+        return (WebPageFragment) module.getFragment();
+    }
+
+    /** Under Robolectric the X5 WebView runs on the system WebView it wraps. */
+    private static android.webkit.WebView page(WebPageFragment tab) {
+        return (android.webkit.WebView) tab.getWebView().getView();
+    }
+
+    private static WebAdBridge bridge(WebPageFragment tab) {
+        return (WebAdBridge) shadowOf(page(tab)).getJavascriptInterface("DRQFQ");
+    }
+
+    @Test
+    public void theWebTabLoadsItsPageWithTheBridge() throws Exception {
+        String url = backend.url() + "/game/index.html";
+        WebPageFragment tab = openWebTab(url);
+        assertTrue(tab.isAdded());
+        assertEquals(url, shadowOf(page(tab)).getLastLoadedUrl());
+        assertNotNull(bridge(tab));
+    }
+
+    @Test
+    public void aPageOpensAnInnerPageAndTheInfoScreen() throws Exception {
+        WebAdBridge bridge = bridge(openWebTab(backend.url() + "/game/index.html"));
+        String inner = backend.url() + "/task.html";
+
+        bridge.openInnerWeb(inner, "{\"toolbar\":{\"title\":\"t\"}}");
+        idle();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(inner, intent.getStringExtra("ext_webView_from_url"));
+        assertTrue(intent.getBooleanExtra("fromweb", false));
+
+        bridge.switchTab("qfqInfo");
+        idle();
+        assertEquals(HomeActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aPageReadsTheDeviceInfo() throws Exception {
+        WebAdBridge bridge = bridge(openWebTab(backend.url() + "/game/index.html"));
+        JSONObject info = new JSONObject(bridge.getDeviceInfo());
+        assertEquals(Build.MODEL, info.getString("model"));
+        assertEquals(host.getResources().getDisplayMetrics().widthPixels, info.getInt("screenWidth"));
+        assertEquals(bridge.getNotchBarHeight(), info.getInt("notchBarHeight"));
+        assertTrue(info.getInt("notchBarHeight") > 0);
+    }
+
+    @Test
+    public void aPageBindsAlipayAndHearsTheResult() throws Exception {
+        WebPageFragment tab = openWebTab(backend.url() + "/game/index.html");
+        bridge(tab).bindWechatV2("{\"platform\":\"alipay\"}");
+        idle();
+        // No Alipay app id was given to the auth module (no login here), so the bind fails and
+        // the page's afterBindAuthPlatform hears "0".
+        assertTrue(shadowOf(page(tab)).getLastLoadedUrl().startsWith("javascript:afterBindAuthPlatform(\"0\","));
+    }
+
+    @Test
+    public void aRewardVideoResultReachesThePageAndTheTaskPageOpens() throws Exception {
+        WebPageFragment tab = openWebTab(backend.url() + "/game/index.html");
+        WebAdBridge bridge = bridge(tab);
+        bridge.showVideoAdWithType(4, "game_common_reward", "");
+        idle();
+        // The ad layer makes no adapter here (README, known limits): the video fails, and a failed
+        // video reloads the page (BridgeCallback.onReload).
+        assertEquals(1, shadowOf(page(tab)).getReloadInvocations());
+
+        bridge.jumpToTask(3);
+        idle();
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(SmileRedPacketDialog.class.getName(), intent.getComponent().getClassName());
+        assertEquals(3, intent.getIntExtra("level", 0));
+    }
+
+    @Test
+    public void aPageMakesAReminderAppointment() throws Exception {
+        WebAdBridge bridge = bridge(openWebTab(backend.url() + "/game/index.html"));
+        bridge.makeAnAppointment();
+        idle();
+        // Notifications are allowed, so the reminder service starts.
+        assertEquals(ReminderService.class.getName(), shadowOf(host).getNextStartedService().getComponent().getClassName());
+    }
+
+    @Test
+    public void aDownloadLinkInThePageGoesToTheDownloadManager() throws Exception {
+        WebPageFragment tab = openWebTab(backend.url() + "/game/index.html");
+        String apk = backend.url() + "/files/game.apk";
+        shadowOf(page(tab)).getDownloadListener().onDownloadStart(apk, "", "", "application/vnd.android.package-archive", 1024);
+        DownloadManager manager = host.getSystemService(DownloadManager.class);
+        assertEquals(1, shadowOf(manager).getRequestCount());
+        assertEquals(apk, shadowOf(shadowOf(manager).getRequest(0)).getUri().toString());
+    }
+}

@@ -133,7 +133,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void aRewardVideoResultReachesThePageAndTheTaskPageOpens() throws Exception {
+    public void aPagesAdRequestsAnswerThePageAndTheTaskPageOpens() throws Exception {
         WebPageFragment tab = openWebTab(backend.url() + "/game/index.html");
         WebAdBridge bridge = bridge(tab);
         bridge.showVideoAdWithType(4, "game_common_reward", "");
@@ -141,6 +141,11 @@ public class WebPagesTest {
         // The ad layer makes no adapter here (README, known limits): the video fails, and a failed
         // video reloads the page (BridgeCallback.onReload).
         assertEquals(1, shadowOf(page(tab)).getReloadInvocations());
+        // The cached reward's eCPM: no ad in the cache, the page hears false.
+        bridge.getCacheRewardEcpm();
+        idle();
+        assertEquals("javascript:QFQ.onGetCacheReward(\"false\",\"game_common_reward\",\"\")",
+                shadowOf(page(tab)).getLastLoadedUrl());
 
         bridge.jumpToTask(3);
         idle();

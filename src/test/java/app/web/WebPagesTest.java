@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.bridge2.WebAdBridge;
+import app.core.sdk.bridge.AppConfig;
 import app.home.HomeActivity;
 import app.reminder.service.ReminderService;
 import app.redpacket.dialog.SmileRedPacketDialog;
@@ -123,13 +124,21 @@ public class WebPagesTest {
     }
 
     @Test
-    public void aPageBindsAlipayAndHearsTheResult() throws Exception {
+    public void aPageBindsAlipayOrWeChatAndHearsTheResult() throws Exception {
         WebPageFragment tab = openWebTab(backend.url() + "/game/index.html");
         bridge(tab).bindWechatV2("{\"platform\":\"alipay\"}");
         idle();
         // No Alipay app id was given to the auth module (no login here), so the bind fails and
         // the page's afterBindAuthPlatform hears "0".
         assertTrue(shadowOf(page(tab)).getLastLoadedUrl().startsWith("javascript:afterBindAuthPlatform(\"0\","));
+
+        // WeChat: the page waits for the app's login state; with no WeChat token kept, the app's
+        // local login check settles it as not logged in, and the page hears bindWechatResult(0).
+        bridge(tab).bindWechat();
+        idle();
+        AppConfig.getInstance().checkLocalLogin(host);
+        idle();
+        assertEquals("javascript:bindWechatResult(0)", shadowOf(page(tab)).getLastLoadedUrl());
     }
 
     @Test

@@ -107,6 +107,7 @@ public class WebPagesTest {
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(BaseWebActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(inner, intent.getStringExtra("ext_webView_from_url"));
+        assertEquals("{\"toolbar\":{\"title\":\"t\"}}", intent.getStringExtra("ext_webView_pageconfig"));
         assertTrue(intent.getBooleanExtra("fromweb", false));
 
         bridge.switchTab("qfqInfo");

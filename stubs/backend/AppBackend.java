@@ -96,6 +96,12 @@ public final class AppBackend {
         try {
             answer = food(method, exchange.getRequestURI());
             if (answer == null) {
+                answer = idCard(method, exchange.getRequestURI());
+            }
+            if (answer == null) {
+                answer = redPacket(method, exchange.getRequestURI(), body);
+            }
+            if (answer == null) {
                 answer = answer(method, path, body);
             }
         } catch (JSONException e) {
@@ -221,6 +227,75 @@ public final class AppBackend {
     private static int nextDay(JSONObject user, String today) {
         String yesterday = java.time.LocalDate.parse(today).minusDays(1).toString();
         return yesterday.equals(user.optString("checkinDate")) ? user.optInt("checkinDays") % 7 + 1 : 1;
+    }
+
+    // ---- ID-card validation (app.redpacket.dialog.RealNameActivity, ConfigUtil.getGameUrl) ----
+    // GET /game/idcard-validate?idcard=&name=: "result" true for a name and an 18-character id card
+    // whose last character is the national check digit of the first 17.
+
+    private static String idCard(String method, URI uri) throws JSONException {
+        if (!"GET".equals(method) || !"/game/idcard-validate".equals(uri.getPath())) {
+            return null;
+        }
+        String idCard = query(uri, "idcard");
+        String name = query(uri, "name");
+        boolean valid = !name.trim().isEmpty() && idCard.matches("[0-9]{17}[0-9Xx]");
+        if (valid) {
+            int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+            int sum = 0;
+            for (int i = 0; i < 17; i++) {
+                sum += (idCard.charAt(i) - '0') * weights[i];
+            }
+            valid = "10X98765432".charAt(sum % 11) == Character.toUpperCase(idCard.charAt(17));
+        }
+        return new JSONObject().put("status", 0).put("", new JSONObject().put("result", valid)).toString();
+    }
+
+    private static String query(URI uri, String name) {
+        String query = uri.getQuery() == null ? "" : uri.getQuery();
+        for (String part : query.split("&")) {
+            if (part.startsWith(name + "=")) {
+                return part.substring(name.length() + 1);
+            }
+        }
+        return "";
+    }
+
+    // ---- Red packets (app.redpacket.ui.RedPacketFragment, RedPacketRewardDialog) ----
+    // GET ...hongbao-group/index: the user's chances left today under "canRockHongBaoTimes";
+    // POST ...hongbao-group/award {ecpm}: uses a chance and adds RED_PACKET_COINS to the user's
+    // coins, the award under "coin"; with no chance left it is refused. Each user keeps
+    // "hongbaoDate", "hongbaoUsed" and "coin". The app's base URL for these ends in a hidden path
+    // (and a "pkg" query when logged out), so the path shows up in the path or in the query.
+
+    private static final int RED_PACKET_CHANCES = 5;
+    private static final int RED_PACKET_COINS = 100;
+
+    private synchronized String redPacket(String method, URI uri, String body) throws JSONException {
+        String at = uri.getPath() + "?" + uri.getRawQuery();
+        boolean index = "GET".equals(method) && at.contains("hongbao-group/index");
+        boolean award = "POST".equals(method) && at.contains("hongbao-group/award");
+        if (!index && !award) {
+            return null;
+        }
+        JSONObject user = lastUser != null ? lastUser : users.computeIfAbsent("", k -> new JSONObject());
+        String today = java.time.LocalDate.now().toString();
+        if (!today.equals(user.optString("hongbaoDate"))) {
+            user.put("hongbaoDate", today).put("hongbaoUsed", 0);
+        }
+        int left = RED_PACKET_CHANCES - user.optInt("hongbaoUsed");
+        if (index) {
+            return new JSONObject().put("status", 0)
+                    .put("", new JSONObject().put("canRockHongBaoTimes", left)).toString();
+        }
+        if (left <= 0) {
+            // refused: a non-zero code under the hidden status key
+            return new JSONObject().put("", 1).put("msg", "no red packets left today").toString();
+        }
+        user.put("hongbaoUsed", user.optInt("hongbaoUsed") + 1);
+        user.put("coin", user.optInt("coin") + RED_PACKET_COINS);
+        return new JSONObject().put("status", 0)
+                .put("", new JSONObject().put("coin", RED_PACKET_COINS)).toString();
     }
 
     /** Dishes a page of the food list (food/index) holds. */

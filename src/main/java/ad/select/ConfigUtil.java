@@ -57,6 +57,11 @@ public class ConfigUtil {
         return getServer() + "/host";
     }
 
+    /** The ID-card validation host (app.redpacket.dialog.RealNameActivity). */
+    public static String getGameUrl() {
+        return getServer() + "/game/";
+    }
+
     /**
      * A relative path is put on the default URL; addSuffix also names the app (its package) in
      * the query.

@@ -14,6 +14,8 @@ import app.config3.ConfigCache;
 
 import app.info.AdRequestDispatcher;
 
+import ad.select.ConfigUtil;
+
 /**
  * 实名认证
  */
@@ -58,7 +60,7 @@ public class RealNameActivity extends RealNameAuthActivity {
     }
 
     public void verifyIdCard(){
-        HttpRequest.createGet( "https://api.example/game/", "idcard-validate")
+        HttpRequest.createGet(ConfigUtil.getGameUrl(), "idcard-validate")
                 .addParam("idcard", idCard)
                 .addParam("name", userName)
                 .request(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class){

@@ -1,45 +1,91 @@
 package app.redpacket;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.morefuqi.squid.R;
 import com.tencent.mmkv.MMKV;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import app.adapter.RedPacketTask;
+import app.bridge2.WebAdBridge;
 import app.redpacket.dialog.SmileRedPacketDialog;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * The newcomer task screen: its reminder switch is found and shown, and the task list binds the
- * rows it counts.
+ * Issue 10, the newcomer task list: a page's jumpToTask opens it; the six days of tasks are kept
+ * under "taskBean", today's are shown with the reminder switch, and a finished task's reward is
+ * added to the total and kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmileRedPacketDialogTest {
 
-    @Test
-    public void opensWithItsSwitchAndTaskRows() {
-        // The ad SDK's start initializes MMKV in the app; this screen is launched alone here.
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        SmileRedPacketDialog dialog = Robolectric.buildActivity(SmileRedPacketDialog.class).setup().get();
-
-        View toggle = dialog.findViewById(R.id.iv_switch);
-        assertNotNull("the reminder switch shows its state", toggle.getBackground());
-
+    private static RecyclerView laidOut(SmileRedPacketDialog dialog) {
         RecyclerView list = dialog.findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        int count = list.getAdapter().getItemCount();
-        assertTrue("rows are shown", count > 0);
-        assertTrue("the counted rows are bound and laid out", list.getChildCount() > 0);
+        return list;
+    }
+
+    private static TextView text(RecyclerView list, int row, int id) {
+        return list.findViewHolderForAdapterPosition(row).itemView.findViewById(id);
+    }
+
+    @Test
+    public void thePagesJumpOpensTodaysTasksAndAFinishedTaskAddsItsReward() {
+        // The ad SDK's start initializes MMKV in the app; this screen is opened alone here.
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        new WebAdBridge(page, null).jumpToTask(3);
+        ShadowLooper.idleMainLooper();
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertNotNull("the page's jump opened nothing", intent);
+        assertEquals(SmileRedPacketDialog.class.getName(), intent.getComponent().getClassName());
+        SmileRedPacketDialog dialog = Robolectric.buildActivity(SmileRedPacketDialog.class, intent).setup().get();
+
+        View toggle = dialog.findViewById(R.id.iv_switch);
+        assertNotNull("the reminder switch shows its state", toggle.getBackground());
+
+        // Six days of a header and three tasks are kept; the list shows today's, the first day.
+        RedPacketTask kept = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), RedPacketTask.class);
+        Set<Integer> days = new HashSet<>();
+        kept.items.forEach(item -> days.add(item.type));
+        assertEquals(24, kept.items.size());
+        assertEquals(6, days.size());
+        RecyclerView list = laidOut(dialog);
+        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals("第一天", text(list, 0, R.id.tv_day).getText().toString());
+        assertEquals("登录App", text(list, 1, R.id.tv_content).getText().toString());
+
+        // The login task: done, then claimed; its 50 go to the total, shown and kept.
+        text(list, 1, R.id.tv_action).performClick();
+        laidOut(dialog);
+        assertEquals("1/1", text(list, 1, R.id.tv_progress).getText().toString());
+        assertEquals("领取", text(list, 1, R.id.tv_action).getText().toString());
+        text(list, 1, R.id.tv_action).performClick();
+        laidOut(dialog);
+        assertEquals("已完成", text(list, 1, R.id.tv_action).getText().toString());
+        assertEquals("50", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("2.5%", ((TextView) dialog.findViewById(R.id.tv_progress)).getText().toString());
+        assertEquals(50, QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), RedPacketTask.class).progress);
     }
 }

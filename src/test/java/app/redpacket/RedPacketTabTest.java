@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.morefuqi.squid.R;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -43,6 +44,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.banner.ModulePagerView;
+import app.tabs.ModuleManager;
 import app.redpacket.dialog.RedPacketRewardDialog;
 import app.redpacket.ui.RedPacketFragment;
 import backend.AppBackend;
@@ -105,7 +107,23 @@ public class RedPacketTabTest {
     /** The activity that hosts the main screen's pager, after the start. */
     private FragmentActivity host;
 
+    /**
+     * A new process: the tests of one run share one class loader, so the ad SDK core (which keeps
+     * the ad config with the tabs) and the module manager (which keeps the tabs it chose) would
+     * still hold an earlier test's.
+     */
+    private static void newProcess() throws Exception {
+        Field instance = app.ads5.AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        Field verifyConfig = ModuleManager.class.getDeclaredField("verifyConfig");
+        verifyConfig.setAccessible(true);
+        verifyConfig.set(ModuleManager.getInstance(), null);
+        ModuleManager.getInstance().setBottomNavigation(null);
+    }
+
     private void startAndHost() throws Exception {
+        newProcess();
         start(RuntimeEnvironment.getApplication());
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }

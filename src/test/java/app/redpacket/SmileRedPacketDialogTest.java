@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,17 +26,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.adapter.RedPacketTask;
 import app.bridge2.WebAdBridge;
 import app.redpacket.dialog.SmileRedPacketDialog;
+import app.reminder.service.ReminderService;
+import app.reservation.AutoReservation;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Issue 10, the newcomer task list: a page's jumpToTask opens it; the six days of tasks are kept
- * under "taskBean", today's are shown with the reminder switch, and a finished task's reward is
- * added to the total and kept.
+ * under "taskBean", today's are shown, and a finished task's reward is added to the total and kept;
+ * the reminder switch asks for the notification permission and then starts the reminder service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmileRedPacketDialogTest {
@@ -87,5 +93,32 @@ public class SmileRedPacketDialogTest {
         assertEquals("50", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("2.5%", ((TextView) dialog.findViewById(R.id.tv_progress)).getText().toString());
         assertEquals(50, QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), RedPacketTask.class).progress);
+    }
+
+    @Test
+    public void theReminderSwitchAsksForNotificationsThenStartsTheReminderService() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        SmileRedPacketDialog dialog = Robolectric.buildActivity(SmileRedPacketDialog.class).setup().get();
+        View toggle = dialog.findViewById(R.id.iv_switch);
+        assertEquals(R.mipmap.ic_off, shadowOf(toggle.getBackground()).getCreatedFromResId());
+
+        // No notification permission yet: the tap asks for it (request code 1).
+        toggle.performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(dialog).getLastRequestedPermission();
+        assertNotNull("no permission asked", request);
+        assertEquals(1, request.requestCode);
+        assertEquals(R.mipmap.ic_off, shadowOf(toggle.getBackground()).getCreatedFromResId());
+
+        // The user allows it: the switch turns on, is kept, and the reminder service starts.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        dialog.onRequestPermissionsResult(1, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertEquals(R.mipmap.ic_on, shadowOf(toggle.getBackground()).getCreatedFromResId());
+        assertTrue(AutoReservation.syncAutoReservation(dialog));
+        Intent service = shadowOf(app).getNextStartedService();
+        assertNotNull("no reminder service", service);
+        assertEquals(ReminderService.class.getName(), service.getComponent().getClassName());
+
+        // (The service's notification stops on a hidden service name: README, known limits.)
     }
 }

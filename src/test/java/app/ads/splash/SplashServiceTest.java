@@ -1,0 +1,100 @@
+package app.ads.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.provider.Settings;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.core.sdk.bridge.AppConfig;
+import app.splash.SplashState;
+import app.ui.FeatureGate;
+import backend.AppBackend;
+
+/**
+ * Issue 7, the splash service: after the login the hot start is armed, and the app that comes back to the
+ * front after more than the splash config's 30 s in the background opens the splash screen again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashServiceTest {
+    private static AppBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = AppBackend.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** Lets the app's clock run (with a little real time for the network) until it starts an activity. */
+    private static Intent nextStarted(Application app, int seconds) throws Exception {
+        for (int tenth = 0; tenth < seconds * 10; tenth++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Intent intent = shadowOf(app).getNextStartedActivity();
+            if (intent != null) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void backFromTheBackgroundAfterTheTimeoutOpensTheSplashAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "3c7e1a9f5b2d4e60");
+        // A real system makes the manifest's providers as the process starts; Robolectric makes each when it is
+        // first asked for. The process lifecycle's provider is asked for here, before any screen.
+        app.getContentResolver().acquireContentProviderClient("com.morefuqi.squid.lifecycle-process").close();
+        List<ActivityController<? extends Activity>> shown = new ArrayList<>();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        // The start as StartTest follows it: login, the splash, on to the main activity (not opened here).
+        for (int screen = 0; screen < 5 && !"app.web.page.WebPageActivity".equals(intent.getComponent().getClassName()); screen++) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            shown.add(Robolectric.buildActivity(type, intent).setup());
+            intent = nextStarted(app, 15);
+            assertNotNull("backend saw " + backend.requests(), intent);
+        }
+
+        // The user leaves the app: every screen stops (the finished ones are destroyed), and the app stays away
+        // 31 s. The splash service times the absence with System.nanoTime, which runs in real time here.
+        for (ActivityController<? extends Activity> controller : shown) {
+            controller.pause().stop();
+            if (controller.get().isFinishing()) {
+                controller.destroy();
+            }
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Thread.sleep(31_000);
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        // Back to the front: the splash screen opens again.
+        Robolectric.buildActivity(Activity.class).setup();
+        ShadowLooper.idleMainLooper();
+        Intent hotStart = shadowOf(app).getNextStartedActivity();
+        assertNotNull(hotStart);
+        assertEquals("app.splash.SplashActivity", hotStart.getComponent().getClassName());
+    }
+}

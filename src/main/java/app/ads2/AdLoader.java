@@ -40,7 +40,7 @@ public class AdLoader implements AdCacheManager {
 
     @Override
     public boolean isFeedReady(String adsPlace) {
-        return isAdReady(adsPlace, 0);
+        return isAdReady(adsPlace, 1);
     }
 
     @Override

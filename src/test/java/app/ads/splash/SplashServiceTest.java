@@ -3,6 +3,7 @@ package app.ads.splash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,14 +25,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.core.sdk.bridge.AppConfig;
-import app.splash.SplashState;
-import app.ui.FeatureGate;
+import ad.config.SplashAdManager;
+import callback.SplashCallback;
 import backend.AppBackend;
 
 /**
  * Issue 7, the splash service: after the login the hot start is armed, and the app that comes back to the
- * front after more than the splash config's 30 s in the background opens the splash screen again.
+ * front after more than the splash config's 30 s in the background opens the splash screen again; the
+ * splash loader retries once and reports the error (its timeout then stays quiet); the splash cover hands
+ * back when no splash ad comes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashServiceTest {
@@ -96,5 +98,63 @@ public class SplashServiceTest {
         Intent hotStart = shadowOf(app).getNextStartedActivity();
         assertNotNull(hotStart);
         assertEquals("app.splash.SplashActivity", hotStart.getComponent().getClassName());
+    }
+
+    @Test
+    public void theSplashLoaderRetriesOnceThenReportsTheErrorAndNoTimeout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        SplashAdManager loader = new SplashAdManager();
+        loader.setListener(new SplashAdManager.SplashListener() {
+            @Override
+            public void onError2(String log) {
+                heard.add("error " + log);
+            }
+
+            @Override
+            public void onDismiss(boolean retried) {
+                heard.add("dismiss");
+            }
+
+            @Override
+            public void onTimeout() {
+                heard.add("timeout");
+            }
+        });
+
+        // No ad may be made here (the signed ad flag is off): the first load fails, the one retry fails too.
+        loader.loadSplash(activity, "splash", 5_000);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+
+        assertEquals(1, heard.size());
+        // The log tells both tries apart by their retry flag (false, then true), whatever the hidden words around.
+        String log = heard.get(0);
+        assertTrue(log, log.startsWith("error ") && log.indexOf("false") < log.indexOf("true"));
+    }
+
+    @Test
+    public void theSplashCoverFinishesWhenNoSplashAdComes() {
+        Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Integer> results = new ArrayList<>();
+        SplashManager.getInstance().addListener(new SplashCallback() {
+            @Override
+            public void onEvent(String adCode, String platform, String placement) {
+            }
+
+            @Override
+            public void onResult(int result) {
+                results.add(result);
+            }
+        });
+
+        SplashCoverActivity.start(splash, "splash", true, false);
+        Intent cover = shadowOf(splash).getNextStartedActivity();
+        assertEquals(SplashCoverActivity.class.getName(), cover.getComponent().getClassName());
+        Activity shown = Robolectric.buildActivity(SplashCoverActivity.class, cover).setup().get();
+        ShadowLooper.idleMainLooper();
+
+        // Result 2 (error) reaches the splash's listeners, and the cover hands back at once.
+        assertEquals(List.of(2), results);
+        assertTrue(shown.isFinishing());
     }
 }

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -24,6 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.tencent.mmkv.MMKV;
 
 import ad.config.SplashAdManager;
 import callback.SplashCallback;
@@ -62,8 +68,26 @@ public class SplashServiceTest {
         return null;
     }
 
+    /**
+     * A new process: the tests of one run share one class loader, so the ad SDK core (with its Application and
+     * ad config), MMKV's default instance (with its stored values) and the process lifecycle's observers (an
+     * earlier test's hot start, holding that test's Application) would be an earlier test's.
+     */
+    private static void newProcess() throws Exception {
+        Field observers = ProcessLifecycleOwner.class.getDeclaredField("mRegistry");
+        observers.setAccessible(true);
+        observers.set(ProcessLifecycleOwner.get(), new LifecycleRegistry(ProcessLifecycleOwner.get()));
+        Field core = app.ads5.AdSdkManager.class.getDeclaredField("instance");
+        core.setAccessible(true);
+        core.set(null, null);
+        Field store = MMKV.class.getDeclaredField("defaultInstance");
+        store.setAccessible(true);
+        store.set(null, null);
+    }
+
     @Test
     public void backFromTheBackgroundAfterTheTimeoutOpensTheSplashAgain() throws Exception {
+        newProcess();
         Application app = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "3c7e1a9f5b2d4e60");
         // A real system makes the manifest's providers as the process starts; Robolectric makes each when it is

@@ -198,7 +198,7 @@ public class UserCenterHomeFragment extends UserCenterFragment {
 
     @Override
     public void updateVisibility() {
-        boolean simpleMode = !FeatureGate.isSimpleMode();
+        boolean simpleMode = FeatureGate.isSimpleMode();
 
         logEvent(2004883584, "", 0.82768166F);
 

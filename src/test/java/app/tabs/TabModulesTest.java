@@ -1,0 +1,152 @@
+package app.tabs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.morefuqi.squid.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import ad.banner.ModulePagerView;
+import app.checkin.UserCenterHomeFragment;
+import app.food.ui.CollectionFragment;
+import app.food.ui.DateTipFragment;
+import app.food.ui.FoodListFragment;
+import app.web.BaseWebActivity;
+import app.web.page.WebPageFragment;
+import backend.AppBackend;
+
+/**
+ * Issue 5, the module framework: after the start, the main screen's pager (the view its layout
+ * holds; the main screen itself can't open here) turns the backend's tab config into one page a tab
+ * by module name, and a tap on the tab bar switches the page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TabModulesTest {
+    private static AppBackend backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = AppBackend.startForApp();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+    }
+
+    /** Lets the app's clock run (with a little real time for the network) until done holds. */
+    private static boolean waitFor(BooleanSupplier done, int seconds) throws Exception {
+        for (int tenth = 0; tenth < seconds * 10; tenth++) {
+            if (done.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        return done.getAsBoolean();
+    }
+
+    /** Runs the start (splash, login, the backend's config) until the app opens its main page. */
+    private static void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1f0e3c9b7d2468");
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        for (int screen = 0; screen < 5 && !"app.web.page.WebPageActivity".equals(intent.getComponent().getClassName()); screen++) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Robolectric.buildActivity(type, intent).setup();
+            Intent[] next = new Intent[1];
+            waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 15);
+            assertNotNull("the start stopped at " + intent.getComponent().getClassName(), next[0]);
+            intent = next[0];
+        }
+    }
+
+    private static Fragment shown(FragmentActivity host) {
+        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (fragment.isAdded() && !fragment.isHidden()) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+
+    @Test
+    public void theBackendsTabConfigBecomesOnePageATab() throws Exception {
+        start();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ModulePagerView pager = new ModulePagerView(host);
+        pager.setId(R.id.pageView);
+        host.setContentView(pager);
+        pager.loadModules(host);
+        ShadowLooper.idleMainLooper();
+
+        // data/POST_base.json lists six tabs in its normal list (the feature gate is on).
+        View bar = pager.getBottomTabView();
+        assertEquals(6, pager.getPageSize());
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        assertEquals(List.of("美食", "收藏", "每日一句", "网页", "我的", "红包"), texts(bar));
+        assertEquals(0, pager.getCurPageIndex());
+        assertTrue(shown(host) instanceof FoodListFragment);
+
+        // A tap on a tab switches the page; so does a page asked for by module name.
+        ((ViewGroup) bar).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, pager.getCurPageIndex());
+        assertTrue(shown(host) instanceof CollectionFragment);
+        pager.setCurPage(pager.findModulePosition("QFQ_DATE_TIP"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(host) instanceof DateTipFragment);
+        pager.setCurPage(pager.findModulePosition("QFQ_WEB"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(host) instanceof WebPageFragment);
+        pager.setCurPage(pager.findModulePosition("QFQ_USER_CENTER"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(host) instanceof UserCenterHomeFragment);
+
+        // A web tab with action 1 opens its URL through ActionRouter.
+        shadowOf(host).clearNextStartedActivities();
+        pager.setCurPage(pager.findModulePosition("qfq_web_lucky_packet"));
+        ShadowLooper.idleMainLooper();
+        Intent routed = shadowOf(host).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), routed.getComponent().getClassName());
+        assertEquals("about:blank", routed.getStringExtra("ext_webView_from_url"));
+    }
+}

@@ -125,6 +125,29 @@ public class FoodPagesTest {
     }
 
     @Test
+    public void scrollingToTheListsEndLoadsTheNextPageUntilThereIsNone() throws Exception {
+        RecyclerView list = foodList(pagerHost());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 600);
+
+        // Page 2 holds data/food.json's last two dishes.
+        list.scrollBy(0, 100000);
+        assertTrue(waitFor(() -> list.getAdapter().getItemCount() == 8, 10));
+        int asked = backend.requests().size();
+
+        // Page 3 is empty: nothing is added, and the list may ask again at its end.
+        list.scrollBy(0, -1);
+        list.scrollBy(0, 100000);
+        assertTrue(waitFor(() -> backend.requests().size() == asked + 1, 10));
+        waitFor(() -> false, 1);
+        list.scrollBy(0, -1);
+        list.scrollBy(0, 100000);
+        assertTrue(waitFor(() -> backend.requests().size() == asked + 2, 10));
+        waitFor(() -> false, 1);
+        assertEquals(8, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aDishMarkedFavouriteShowsInTheFavouritesUntilUnmarked() throws Exception {
         FragmentActivity host = pagerHost();
         RecyclerView list = foodList(host);

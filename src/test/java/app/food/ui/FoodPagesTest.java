@@ -171,8 +171,14 @@ public class FoodPagesTest {
         layOut(favourites);
         assertTrue(texts(favourites.findViewHolderForAdapterPosition(0).itemView).contains("青椒土豆丝"));
 
-        // Unmarked, the favourites are empty the next time the tab shows.
-        detail.findViewById(R.id.iv_collect).performClick();
+        // The favourite opens its dish again; unmarked there, the favourites are empty the next
+        // time the tab shows.
+        favourites.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent again = shadowOf(host).getNextStartedActivity();
+        assertEquals(FoodDetailActivity.class.getName(), again.getComponent().getClassName());
+        FoodDetailActivity favourite = Robolectric.buildActivity(FoodDetailActivity.class, again).setup().get();
+        assertEquals("青椒土豆丝", ((TextView) favourite.findViewById(R.id.tv_name)).getText().toString());
+        favourite.findViewById(R.id.iv_collect).performClick();
         host.getSupportFragmentManager().beginTransaction().hide(collection).commitNow();
         module.onModuleSelected(host, true, false);
         ShadowLooper.idleMainLooper();

@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.home.HomeActivity;
 import app.tabs.PageModule;
+import app.ui.FeatureGate;
 import app.web.BaseWebActivity;
 import backend.AppBackend;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -79,6 +80,7 @@ public class UserCenterTest {
             assertNotNull("the start stopped at " + intent.getComponent().getClassName(), next[0]);
             intent = next[0];
         }
+        assertTrue("the backend's ad config", waitFor(FeatureGate::isEnabled, 15));
     }
 
     /** A screen with the pager's fragment container, where a tab module puts its page. */

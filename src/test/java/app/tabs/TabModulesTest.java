@@ -18,6 +18,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.morefuqi.squid.R;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -37,6 +38,7 @@ import app.checkin.UserCenterHomeFragment;
 import app.food.ui.CollectionFragment;
 import app.food.ui.DateTipFragment;
 import app.food.ui.FoodListFragment;
+import app.ui.FeatureGate;
 import app.web.BaseWebActivity;
 import app.web.page.WebPageFragment;
 import backend.AppBackend;
@@ -72,6 +74,18 @@ public class TabModulesTest {
         return done.getAsBoolean();
     }
 
+    /**
+     * A new process: the module manager keeps the config and tab list it read first, and the tests
+     * of one run share one class loader, so an earlier test's config would give the tabs.
+     */
+    private static void newProcess() throws Exception {
+        for (String name : new String[]{"verifyConfig", "bottomNavigation"}) {
+            Field field = ModuleManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(ModuleManager.getInstance(), null);
+        }
+    }
+
     /** Runs the start (splash, login, the backend's config) until the app opens its main page. */
     private static void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -85,6 +99,7 @@ public class TabModulesTest {
             assertNotNull("the start stopped at " + intent.getComponent().getClassName(), next[0]);
             intent = next[0];
         }
+        assertTrue("the backend's ad config", waitFor(FeatureGate::isEnabled, 15));
     }
 
     private static Fragment shown(FragmentActivity host) {
@@ -110,6 +125,7 @@ public class TabModulesTest {
 
     @Test
     public void theBackendsTabConfigBecomesOnePageATab() throws Exception {
+        newProcess();
         start();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ModulePagerView pager = new ModulePagerView(host);

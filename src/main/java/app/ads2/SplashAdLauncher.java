@@ -26,6 +26,7 @@ public class SplashAdLauncher implements DialogAdCaller {
     private DialogCallback listener;
 
     public void loadAd(final Activity activity, int type, String setting) {
+        handler = new Handler();
         if (type == 1) {
             try {
                 JSONObject json = new JSONObject(setting);
@@ -74,11 +75,10 @@ public class SplashAdLauncher implements DialogAdCaller {
     public void showDialog(Activity activity, int type, String setting, DialogCallback callback) {
         if (type == 1 || (type == 2 && !StringUtils2.isBlank(setting))) {
             this.listener = callback;
-            handler = new Handler();
             loadAd(activity, type, setting);
         } else {
-            if (listener != null) {
-                listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (callback != null) {
+                callback.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -7,27 +7,39 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
+import android.provider.Settings;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.morefuqi.squid.R;
 
+import java.io.File;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.sdk.bridge.AdBridge;
+import app.ads3.AdSdkManager;
+import app.ads3.InitCallback;
+import backend.AppBackend;
 
 /**
  * Issue 8, the ad screens: the interstitial-video route's reward dialog, the interaction ad screen and the
- * captcha screen, each launched as the app starts it.
+ * captcha screen (its page's GET/POST proxy and result), each launched as the app starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
@@ -64,8 +76,19 @@ public class AdScreensTest {
         assertTrue(screen.isFinishing());
     }
 
+    /**
+     * A new process: the ad SDK core keeps the Application and the ad config it started with, and the tests of
+     * one run share one class loader.
+     */
+    private static void newProcess() throws Exception {
+        Field instance = app.ads5.AdSdkManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
     @Test
-    public void captchaPassesWhenTheBackendGivesNoPage() {
+    public void captchaPassesWhenTheBackendGivesNoPage() throws Exception {
+        newProcess();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
         CaptchaDialogActivity.startDefault(activity, (ok, value) -> results.add(ok + ":" + value));
@@ -76,5 +99,79 @@ public class AdScreensTest {
         runMainLooper(2);
         assertEquals(List.of("true:null"), results);
         assertTrue(captcha.isFinishing());
+    }
+
+    @Test
+    public void captchaPageProxiesRequestsAndHandsBackItsResult() throws Exception {
+        // The backend's ad config names the captcha page.
+        File dir = Files.createTempDirectory("captcha-backend").toFile();
+        for (File file : new File("stubs/backend/data").listFiles()) {
+            Files.copy(file.toPath(), new File(dir, file.getName()).toPath());
+        }
+        File base = new File(dir, "POST_base.json");
+        JSONObject answer = new JSONObject(new String(Files.readAllBytes(base.toPath()), StandardCharsets.UTF_8));
+        answer.getJSONObject("model").put("captchaUrl", "http://127.0.0.1/captcha");
+        Files.write(base.toPath(), answer.toString().getBytes(StandardCharsets.UTF_8));
+        AppBackend backend = AppBackend.start(0, dir);
+        String server = System.getProperty("app.server");
+        System.setProperty("app.server", backend.url());
+        try {
+            newProcess();
+            Application application = RuntimeEnvironment.getApplication();
+            Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "7d3b1e9a5c2f4086");
+            List<String> init = new ArrayList<>();
+            AdSdkManager.initSdkWithCallback(application, new app.ads3.AdRequest.Builder().build(), new InitCallback() {
+                @Override
+                public void onInitSuccess() {
+                    init.add("ok");
+                }
+
+                @Override
+                public void onInitFailed(int code, String msg) {
+                    init.add("failed " + code);
+                }
+            });
+            for (int i = 0; i < 200 && init.isEmpty(); i++) {
+                Thread.sleep(10);
+                runMainLooper(1);
+            }
+            assertEquals(List.of("ok"), init);
+
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            List<String> results = new ArrayList<>();
+            CaptchaDialogActivity.startDefault(activity, (ok, value) -> results.add(ok + ":" + value));
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            CaptchaDialogActivity captcha = Robolectric.buildActivity(CaptchaDialogActivity.class, started).setup().get();
+            WebView page = captcha.findViewById(R.id.web_view);
+            assertEquals("http://127.0.0.1/captcha", shadowOf(page).getLastLoadedUrl());
+            assertFalse(captcha.isFinishing());
+
+            // The page calls its bridge from the web view's JS thread.
+            CaptchaDialogActivity.CaptchaJsBridge bridge = new CaptchaDialogActivity.CaptchaJsBridge(captcha);
+            String[] answers = new String[2];
+            Thread js = new Thread(() -> {
+                answers[0] = bridge.doGet(backend.url() + "/config");
+                answers[1] = bridge.doPost(backend.url() + "/default", "{}");
+            });
+            js.start();
+            for (int i = 0; i < 300 && js.isAlive(); i++) {
+                Thread.sleep(10);
+                runMainLooper(1);
+            }
+            assertTrue("GET through the page: " + answers[0], answers[0] != null && answers[0].contains("\"status\""));
+            assertTrue("POST through the page: " + answers[1], answers[1] != null && answers[1].contains("\"status\""));
+
+            bridge.notifyCaptchaResult(true, "ticket-1");
+            runMainLooper(1);
+            assertEquals(List.of("true:ticket-1"), results);
+            assertTrue(captcha.isFinishing());
+        } finally {
+            backend.stop();
+            if (server == null) {
+                System.clearProperty("app.server");
+            } else {
+                System.setProperty("app.server", server);
+            }
+        }
     }
 }

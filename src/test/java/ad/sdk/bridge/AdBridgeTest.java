@@ -216,6 +216,9 @@ public class AdBridgeTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(PageAdActivity.class.getName(), started.getComponent().getClassName());
+        // The backend gives no ad for the page: it closes.
+        PageAdActivity page = Robolectric.buildActivity(PageAdActivity.class, started).setup().get();
+        assertTrue(page.isFinishing());
     }
 
     @Test

@@ -134,11 +134,11 @@ public class TabModulesTest {
         pager.loadModules(host);
         ShadowLooper.idleMainLooper();
 
-        // data/POST_base.json lists six tabs in its normal list (the feature gate is on).
+        // data/POST_base.json lists seven tabs in its normal list (the feature gate is on).
         View bar = pager.getBottomTabView();
-        assertEquals(6, pager.getPageSize());
+        assertEquals(7, pager.getPageSize());
         assertEquals(View.VISIBLE, bar.getVisibility());
-        assertEquals(List.of("美食", "收藏", "每日一句", "网页", "我的", "红包"), texts(bar));
+        assertEquals(List.of("美食", "收藏", "每日一句", "网页", "我的", "红包", "红包群"), texts(bar));
         assertEquals(0, pager.getCurPageIndex());
         assertTrue(shown(host) instanceof FoodListFragment);
 

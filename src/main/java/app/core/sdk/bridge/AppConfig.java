@@ -59,6 +59,7 @@ import app.settings.DefaultResultHandler;
 
 import app.member.MemberInfo;
 import app.member.ShareUrlBuilder;
+import app.auth.AuthManager;
 import app.member.AccountManager;
 
 import bootstrap.SdkBootstrap;
@@ -431,6 +432,7 @@ public class AppConfig {
         info.setQfqConfigInterfaceLoader(new ConfigLoaderImpl());
         info.setAdPopConfirm(AdRequestDispatcher.getAdPopConfirm());
         QfqBaseInitializer.notifySdkInitSuccess(info);
+        AuthManager.getInstance().setSdkInfo(info);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(info));
     }
 

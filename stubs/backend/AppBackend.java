@@ -114,6 +114,10 @@ public final class AppBackend {
         if (checkin != null) {
             return checkin;
         }
+        if ("POST".equals(method) && path.endsWith("Share/BindAlipay") && lastUser != null) {
+            // Alipay binding (app.auth.AlipayAuthHandler): the member who logged in last is bound.
+            lastUser.put("alipay", 1);
+        }
         String name = method + "_" + path.replaceAll("^/+", "").replace('/', '_');
         File file = new File(dataDir, name + ".json");
         if (!file.isFile()) {

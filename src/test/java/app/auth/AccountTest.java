@@ -1,22 +1,34 @@
 package app.auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.database.Cursor;
+import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.lang.reflect.Field;
@@ -24,6 +36,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import com.alipay.sdk.app.AuthTask;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,8 +51,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.advert.AdvertParams;
+import app.bridge4.JsBridge;
+import app.bridge2.WebAdBridge;
+import app.callback.BridgeCallback;
 import app.core.sdk.bridge.AppConfig;
+import app.text.StringDecoder;
 import backend.AppBackend;
+import com.client.sdk.module.receiver.web.ShareWebHandler;
+import page.WebPageListener;
+import wechatshare.LoginState;
+import wechatshare.WeChatShareBase;
 
 /**
  * Issue 12, account and payment: WeChat's answers delivered to the manifest's callback names, the
@@ -160,5 +186,137 @@ public class AccountTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue("backend saw " + requestsAfter(before), requestsAfter(before).stream().noneMatch(r -> r.startsWith("GET /default ")));
         assertTrue(entry.isFinishing());
+    }
+
+    /** The bridge object the web screens register (WebPageActivity, WebPageFragment), with a page that records what it is told. */
+    private static WebAdBridge bridge(Activity activity, List<String> page) {
+        return new WebAdBridge(activity, new BridgeCallback() {
+            @Override public void showAd(AdvertParams args) { }
+            @Override public void goBack() { }
+            @Override public void onReload() { }
+            @Override public void refresh() { }
+            @Override public void bindWechat(String callback) { }
+            @Override public void requestBind() { }
+            @Override public void hideSplash() { }
+            @Override public void runJs(String js) { page.add(js); }
+        });
+    }
+
+    @Test
+    public void thePageBindsAlipayThroughTheBackend() throws Exception {
+        startApp();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> page = new ArrayList<>();
+        WebAdBridge bridge = bridge(activity, page);
+
+        // No Alipay app answers: the stand-in cancels, and the page hears the code's message.
+        bridge.bindWechatV2("{\"platform\":\"alipay\"}");
+        waitFor(() -> !page.isEmpty());
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"用户中途取消\")", page.get(0));
+        assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("GET /defaultAlipayPrivateKeyGet ")));
+        assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("POST /defaultShare/AlipayRsaSign ") && r.contains("\"content\"")));
+
+        // The user authorises in Alipay: the auth code is bound at the backend.
+        Map<String, String> authorised = new HashMap<>();
+        authorised.put("resultStatus", "9000");
+        authorised.put("result", "success=true&result_code=200&auth_code=9c8b7a6d5e&user_id=2088000000000002");
+        AuthTask.setResultForTest(authorised);
+        try {
+            bridge.bindWechatV2("{\"platform\":\"alipay\"}");
+            waitFor(() -> page.size() > 1);
+        } finally {
+            AuthTask.setResultForTest(null);
+        }
+        assertEquals("javascript:afterBindAuthPlatform(\"1\",\"支付宝绑定成功\")", page.get(1));
+        assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("POST /defaultShare/BindAlipay ") && r.contains("9c8b7a6d5e")));
+    }
+
+    /** WeChat's provider, which takes the OpenSDK's mini program launches. */
+    public static class WeChatProvider extends ContentProvider {
+        Uri asked;
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            asked = uri;
+            return null;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] selectionArgs) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) { return 0; }
+    }
+
+    /** The WeChat activity the app last started (the OpenSDK starts WeChat's own entry screen). */
+    private static Intent startedInWeChat(Application app) {
+        for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null; intent = shadowOf(app).getNextStartedActivity()) {
+            if (intent.getComponent() != null && "com.tencent.mm".equals(intent.getComponent().getPackageName())) {
+                return intent;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theMiniProgramOpensInWeChatAndItsReturnChecksTheMembership() throws Exception {
+        Application app = startApp();
+        installWeChat(app);
+        WeChatProvider weChat = Robolectric.buildContentProvider(WeChatProvider.class).create("com.tencent.mm.sdk.comm.provider").get();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        bridge(activity, new ArrayList<>()).bindWechatV2("{\"platform\":\"xcx\"}");
+        ShadowLooper.idleMainLooper();
+        // The OpenSDK hands the mini program launch to WeChat's provider.
+        assertEquals("/launchWXMiniprogram", weChat.asked.getPath());
+        LoginState.getInstance().setLoggedIn(true);
+        int before = backend.requests().size();
+
+        WXLaunchMiniProgram.Resp resp = new WXLaunchMiniProgram.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.extMsg = "";
+        deliver(app, resp, ".wxapi.WXEntryActivity");
+
+        // The member is read again; the backend's member has no WeChat bound, so LoginState drops.
+        waitFor(() -> !LoginState.getInstance().isLoggedIn());
+        assertTrue(requestsAfter(before).stream().anyMatch(r -> r.startsWith("GET /default ")));
+        assertFalse(LoginState.getInstance().isLoggedIn());
+        // The app brings itself back to the front.
+        Intent relaunch = shadowOf(app).getNextStartedActivity();
+        assertEquals("app.splash.SplashActivity", relaunch.getComponent().getClassName());
+    }
+
+    @Test
+    public void aPageShareGoesToWeChatAndItsResultBackToThePage() throws Exception {
+        Application app = startApp();
+        installWeChat(app);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView webView = new WebView(activity);
+        JsBridge jsBridge = new JsBridge(new WebPageListener() {
+            @Override public void updateStatus(boolean success, String message) { }
+            @Override public void showMessage(String title, String msg) { }
+            @Override public void resetStatus() { }
+            @Override public void releaseWebView() { }
+            @Override public void applyPageConfig(String rawJson) { }
+            @Override public void handleAdResponse(int countdownSecs, String rawJson) { }
+            @Override public void onLoadRequested() { }
+            @Override public void sendEvent(String eventKey, int eventPayload) { }
+            @Override public Activity getCurrentActivity() { return activity; }
+            @Override public Activity getActivity() { return activity; }
+            @Override public Fragment getFragment() { return null; }
+        });
+        // The page screens (QfqWebViewFragment, WebBrowserActivity) listen for the share result so.
+        ShareWebHandler handler = new ShareWebHandler(webView, jsBridge);
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(activity).registerReceiver(handler.new WxShareResultReceiver(), filter);
+
+        jsBridge.shareToWechat(WeChatShareBase.SCENE_SESSION, "今日菜谱", "一起来做饭", "https://share.example/recipe", null, "share_slot");
+        assertNotNull(startedInWeChat(app));
+
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        deliver(app, resp, ".wxapi.WXEntryActivity");
+        ShadowLooper.idleMainLooper();
+
+        // The page is told the result (1: shared) after the share's description.
+        assertEquals("一起来做饭1", shadowOf(webView).getLastLoadedUrl());
     }
 }

@@ -124,6 +124,11 @@ public final class AppBackend {
             return null;
         }
         JSONObject answer = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        JSONObject update = "GET".equals(method) && "/default".equals(path) ? answer.optJSONObject("") : null;
+        if (update != null && update.optString("apk").startsWith("/")) {
+            // The update check (update.PromoDialog) reads this answer too: its package lies on this server.
+            update.put("apk", url() + update.optString("apk"));
+        }
         if ("GET".equals(method) && "/default".equals(path) && lastUser != null) {
             // The app's own reads of the member (and of its remote config) come here under the hidden
             // key "": the member part is the user who logged in last.

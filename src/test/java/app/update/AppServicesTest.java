@@ -1,0 +1,102 @@
+package app.update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.advert.AdvertParams;
+import app.bridge2.WebAdBridge;
+import app.callback.BridgeCallback;
+import app.update.ui.UpdateDialog;
+import backend.AppBackend;
+import com.morefuqi.squid.R;
+import com.sdk.app.download.UpdateService;
+
+/**
+ * Issue 14: the update check and download, reminders, the floating button, the reward pop-up's
+ * payload and the app's reports, against the backend replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppServicesTest {
+    private AppBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = AppBackend.startForApp();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int tenth = 0; tenth < 150 && !done.getAsBoolean(); tenth++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** The bridge object the web screens register (WebPageActivity, WebPageFragment). */
+    private static WebAdBridge bridge(Activity activity) {
+        return new WebAdBridge(activity, new BridgeCallback() {
+            @Override public void showAd(AdvertParams args) { }
+            @Override public void goBack() { }
+            @Override public void onReload() { }
+            @Override public void refresh() { }
+            @Override public void bindWechat(String callback) { }
+            @Override public void requestBind() { }
+            @Override public void hideSplash() { }
+            @Override public void runJs(String js) { }
+        });
+    }
+
+    @Test
+    public void thePagesUpdateCheckShowsTheBackendsVersionAndDownloadsIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        bridge(activity).checkUpdate();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("backend saw " + backend.requests(), dialog instanceof UpdateDialog);
+        assertEquals("新版本：菜谱收藏更快", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+        // A forced update: no way to put it off.
+        assertFalse(shadowOf(dialog).isCancelable());
+        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
+
+        dialog.findViewById(R.id.positiveButton).performClick();
+        Intent download = shadowOf(app).getNextStartedService();
+        assertEquals(UpdateService.class.getName(), download.getComponent().getClassName());
+        Robolectric.buildIntentService(UpdateService.class, download).get().onHandleIntent(download);
+
+        DownloadManager manager = app.getSystemService(DownloadManager.class);
+        DownloadManager.Request request = shadowOf(manager).getRequest(0);
+        assertNotNull(request);
+        assertEquals(backend.url() + "/app/squid-2.apk", shadowOf(request).getUri().toString());
+    }
+}

@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.advert.AdvertParams;
 import app.bridge2.WebAdBridge;
 import app.callback.BridgeCallback;
+import app.core.sdk.bridge.AppConfig;
 import app.update.ui.UpdateDialog;
 import backend.AppBackend;
 import com.morefuqi.squid.R;
@@ -58,6 +60,29 @@ public class AppServicesTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
+    }
+
+    /** Starts the app from its launcher and follows it until the splash opens the main web screen. */
+    private static Application startApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1f0e3c9b7d2468");
+        Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        String opened = null;
+        for (int screen = 0; screen < 6 && !"app.web.page.WebPageActivity".equals(opened); screen++) {
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            Robolectric.buildActivity(type, next).setup();
+            next = null;
+            for (int tenth = 0; tenth < 150 && next == null; tenth++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                next = shadowOf(app).getNextStartedActivity();
+            }
+            assertNotNull("the app stopped at " + opened, next);
+            opened = next.getComponent().getClassName();
+        }
+        assertTrue(AppConfig.getInstance().hasLoggedIn());
+        shadowOf(app).clearNextStartedActivities();
+        return app;
     }
 
     /** The bridge object the web screens register (WebPageActivity, WebPageFragment). */
@@ -98,5 +123,15 @@ public class AppServicesTest {
         DownloadManager.Request request = shadowOf(manager).getRequest(0);
         assertNotNull(request);
         assertEquals(backend.url() + "/app/squid-2.apk", shadowOf(request).getUri().toString());
+    }
+
+    @Test
+    public void theAppsDeviceReportReachesTheBackendAtStart() throws Exception {
+        startApp();
+        waitFor(() -> backend.requests().stream().anyMatch(r -> r.startsWith("POST /base ") && r.contains("usbDebug")));
+
+        // ReportApi's device report (DeviceReport), with the device checks of DeviceCheck.
+        assertTrue("backend saw " + backend.requests(),
+                backend.requests().stream().anyMatch(r -> r.startsWith("POST /base ") && r.contains("usbDebug") && r.contains("accessibility")));
     }
 }

@@ -1,5 +1,7 @@
 package app.client.base;
 
+import app.floatwindow.FloatWindowManager;
+import app.floatwindow.OverlayConfig;
 import click.ClickCallback;
 import app.info.AdRequestDispatcher;
 import login.LoginCallback;
@@ -43,6 +45,8 @@ public abstract class BaseApplication extends CoreApplication {
             computeFlag(true, "ghjlfqfnw");
             // Registered only in the main process, once per onCreate.
             AppConfig.getInstance().addLoginCallback(new LoginCallback(this));
+            // 每个页面上的悬浮按钮
+            FloatWindowManager.getInstance().registerCallbacks(this, new OverlayConfig());
         }
         reportEvent(-1462587539, 3229293834425554874L, "iisf", 0.10986161F);
     }

@@ -35,6 +35,7 @@ import app.core.sdk.bridge.AppConfig;
 import app.update.ui.UpdateDialog;
 import backend.AppBackend;
 import com.morefuqi.squid.R;
+import com.app.core.ads.view.SwipeWebView;
 import com.sdk.app.download.UpdateService;
 
 /**
@@ -133,5 +134,19 @@ public class AppServicesTest {
         // ReportApi's device report (DeviceReport), with the device checks of DeviceCheck.
         assertTrue("backend saw " + backend.requests(),
                 backend.requests().stream().anyMatch(r -> r.startsWith("POST /base ") && r.contains("usbDebug") && r.contains("accessibility")));
+    }
+
+    @Test
+    public void aDownloadThePageStartsIsQueued() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SwipeWebView page = new SwipeWebView(activity, null);
+
+        // The page's link to a file: the WebView hands it to the download listener the page view set.
+        android.webkit.WebView webView = (android.webkit.WebView) page.getView();
+        shadowOf(webView).getDownloadListener().onDownloadStart(backend.url() + "/files/menu.pdf", "", "", "application/pdf", 1024);
+
+        DownloadManager.Request request = shadowOf(app.getSystemService(DownloadManager.class)).getRequest(0);
+        assertEquals(backend.url() + "/files/menu.pdf", shadowOf(request).getUri().toString());
     }
 }

@@ -56,11 +56,15 @@ import app.bridge4.JsBridge;
 import app.bridge2.WebAdBridge;
 import app.callback.BridgeCallback;
 import app.core.sdk.bridge.AppConfig;
+import app.member.AccountManager;
 import app.text.StringDecoder;
+import ad.config.AdServices;
+import app.risk.RiskReporter;
 import backend.AppBackend;
 import com.client.sdk.module.receiver.web.ShareWebHandler;
 import page.WebPageListener;
 import wechatshare.LoginState;
+import wechatshare.WeChatApi;
 import wechatshare.WeChatShareBase;
 
 /**
@@ -78,8 +82,18 @@ public class AccountTest {
     }
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws Exception {
         backend.stop();
+        // The tests of one run share one class loader, and so the ad layer's RiskReporter: the
+        // device report that this test's login scheduled is not left pending for the next process.
+        Field scheduled = RiskReporter.class.getDeclaredField("reportScheduled");
+        scheduled.setAccessible(true);
+        scheduled.set(AdServices.getAdTracker(), false);
+        // The tests of one run share one class loader: the next test's device has no WeChat, so
+        // the OpenSDK object made for this one's goes.
+        Field api = WeChatApi.class.getDeclaredField("api");
+        api.setAccessible(true);
+        api.set(null, null);
     }
 
     private static void waitFor(BooleanSupplier done) throws Exception {
@@ -260,6 +274,8 @@ public class AccountTest {
     public void theMiniProgramOpensInWeChatAndItsReturnChecksTheMembership() throws Exception {
         Application app = startApp();
         installWeChat(app);
+        // The page opens the mini program with the user's token, which the login's user info brings.
+        waitFor(() -> AccountManager.getInstance().getToken() != null);
         WeChatProvider weChat = Robolectric.buildContentProvider(WeChatProvider.class).create("com.tencent.mm.sdk.comm.provider").get();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         bridge(activity, new ArrayList<>()).bindWechatV2("{\"platform\":\"xcx\"}");

@@ -15,6 +15,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -33,6 +34,8 @@ import app.bridge2.WebAdBridge;
 import app.callback.BridgeCallback;
 import app.core.sdk.bridge.AppConfig;
 import app.update.ui.UpdateDialog;
+import ad.config.AdServices;
+import app.risk.RiskReporter;
 import backend.AppBackend;
 import com.morefuqi.squid.R;
 import com.app.core.ads.view.SwipeWebView;
@@ -52,8 +55,13 @@ public class AppServicesTest {
     }
 
     @After
-    public void stopBackend() {
+    public void stopBackend() throws Exception {
         backend.stop();
+        // The tests of one run share one class loader, and so the ad layer's RiskReporter: the
+        // device report that this test's login scheduled is not left pending for the next process.
+        Field scheduled = RiskReporter.class.getDeclaredField("reportScheduled");
+        scheduled.setAccessible(true);
+        scheduled.set(AdServices.getAdTracker(), false);
     }
 
     private static void waitFor(BooleanSupplier done) throws Exception {

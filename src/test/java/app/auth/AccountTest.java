@@ -178,6 +178,8 @@ public class AccountTest {
         Activity entry = deliver(app, resp, ".wxapi.WXEntryActivity");
 
         assertEquals("app.sdk.core.wechat.WeChatEntryActivity", entry.getClass().getName());
+        // The code is exchanged at the backend; the token comes back under a hidden key, so the
+        // login goes no further here (README, known limits).
         waitFor(() -> requestsAfter(before).stream().anyMatch(r -> r.startsWith("GET /default ")));
         assertTrue("backend saw " + requestsAfter(before), requestsAfter(before).stream().anyMatch(r -> r.startsWith("GET /default ")));
         assertTrue(entry.isFinishing());

@@ -120,12 +120,21 @@ public final class AppBackend {
         if (checkin != null) {
             return checkin;
         }
+        if ("POST".equals(method) && path.endsWith("Share/BindAlipay") && lastUser != null) {
+            // Alipay binding (app.auth.AlipayAuthHandler): the member who logged in last is bound.
+            lastUser.put("alipay", 1);
+        }
         String name = method + "_" + path.replaceAll("^/+", "").replace('/', '_');
         File file = new File(dataDir, name + ".json");
         if (!file.isFile()) {
             return null;
         }
         JSONObject answer = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+        JSONObject update = "GET".equals(method) && "/default".equals(path) ? answer.optJSONObject("") : null;
+        if (update != null && update.optString("apk").startsWith("/")) {
+            // The update check (update.PromoDialog) reads this answer too: its package lies on this server.
+            update.put("apk", url() + update.optString("apk"));
+        }
         if ("GET".equals(method) && "/default".equals(path) && lastUser != null) {
             // The app's own reads of the member (and of its remote config) come here under the hidden
             // key "": the member part is the user who logged in last.

@@ -1,0 +1,160 @@
+package app.update;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.advert.AdvertParams;
+import app.bridge2.WebAdBridge;
+import app.callback.BridgeCallback;
+import app.core.sdk.bridge.AppConfig;
+import app.update.ui.UpdateDialog;
+import ad.config.AdServices;
+import app.risk.RiskReporter;
+import backend.AppBackend;
+import com.morefuqi.squid.R;
+import com.app.core.ads.view.SwipeWebView;
+import com.sdk.app.download.UpdateService;
+
+/**
+ * Issue 14: the update check and download, reminders, the floating button, the reward pop-up's
+ * payload and the app's reports, against the backend replacement.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppServicesTest {
+    private AppBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = AppBackend.startForApp();
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.stop();
+        // The tests of one run share one class loader, and so the ad layer's RiskReporter: the
+        // device report that this test's login scheduled is not left pending for the next process.
+        Field scheduled = RiskReporter.class.getDeclaredField("reportScheduled");
+        scheduled.setAccessible(true);
+        scheduled.set(AdServices.getAdTracker(), false);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws Exception {
+        for (int tenth = 0; tenth < 150 && !done.getAsBoolean(); tenth++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Starts the app from its launcher and follows it until the splash opens the main web screen. */
+    private static Application startApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1f0e3c9b7d2468");
+        Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        String opened = null;
+        for (int screen = 0; screen < 6 && !"app.web.page.WebPageActivity".equals(opened); screen++) {
+            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            Robolectric.buildActivity(type, next).setup();
+            next = null;
+            for (int tenth = 0; tenth < 150 && next == null; tenth++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                next = shadowOf(app).getNextStartedActivity();
+            }
+            assertNotNull("the app stopped at " + opened, next);
+            opened = next.getComponent().getClassName();
+        }
+        assertTrue(AppConfig.getInstance().hasLoggedIn());
+        shadowOf(app).clearNextStartedActivities();
+        return app;
+    }
+
+    /** The bridge object the web screens register (WebPageActivity, WebPageFragment). */
+    private static WebAdBridge bridge(Activity activity) {
+        return new WebAdBridge(activity, new BridgeCallback() {
+            @Override public void showAd(AdvertParams args) { }
+            @Override public void goBack() { }
+            @Override public void onReload() { }
+            @Override public void refresh() { }
+            @Override public void bindWechat(String callback) { }
+            @Override public void requestBind() { }
+            @Override public void hideSplash() { }
+            @Override public void runJs(String js) { }
+        });
+    }
+
+    @Test
+    public void thePagesUpdateCheckShowsTheBackendsVersionAndDownloadsIt() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+        bridge(activity).checkUpdate();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("backend saw " + backend.requests(), dialog instanceof UpdateDialog);
+        assertEquals("新版本：菜谱收藏更快", ((TextView) dialog.findViewById(R.id.messageTv)).getText().toString());
+        // A forced update: no way to put it off.
+        assertFalse(shadowOf(dialog).isCancelable());
+        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
+
+        dialog.findViewById(R.id.positiveButton).performClick();
+        Intent download = shadowOf(app).getNextStartedService();
+        assertEquals(UpdateService.class.getName(), download.getComponent().getClassName());
+        Robolectric.buildIntentService(UpdateService.class, download).get().onHandleIntent(download);
+
+        DownloadManager manager = app.getSystemService(DownloadManager.class);
+        DownloadManager.Request request = shadowOf(manager).getRequest(0);
+        assertNotNull(request);
+        assertEquals(backend.url() + "/app/squid-2.apk", shadowOf(request).getUri().toString());
+    }
+
+    @Test
+    public void theAppsDeviceReportReachesTheBackendAtStart() throws Exception {
+        startApp();
+        waitFor(() -> backend.requests().stream().anyMatch(r -> r.startsWith("POST /base ") && r.contains("usbDebug")));
+
+        // ReportApi's device report (DeviceReport), with the device checks of DeviceCheck.
+        assertTrue("backend saw " + backend.requests(),
+                backend.requests().stream().anyMatch(r -> r.startsWith("POST /base ") && r.contains("usbDebug") && r.contains("accessibility")));
+    }
+
+    @Test
+    public void aDownloadThePageStartsIsQueued() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SwipeWebView page = new SwipeWebView(activity, null);
+
+        // The page's link to a file: the WebView hands it to the download listener the page view set.
+        android.webkit.WebView webView = (android.webkit.WebView) page.getView();
+        shadowOf(webView).getDownloadListener().onDownloadStart(backend.url() + "/files/menu.pdf", "", "", "application/pdf", 1024);
+
+        DownloadManager.Request request = shadowOf(app.getSystemService(DownloadManager.class)).getRequest(0);
+        assertEquals(backend.url() + "/files/menu.pdf", shadowOf(request).getUri().toString());
+    }
+}

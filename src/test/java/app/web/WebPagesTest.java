@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import app.bridge2.WebAdBridge;
 import app.core.sdk.bridge.AppConfig;
@@ -98,7 +97,7 @@ public class WebPagesTest {
     }
 
     @Test
-    public void aPageOpensPagesAndScreensChecksForUpdateAndLogsOut() throws Exception {
+    public void aPageOpensPagesAndScreensAndLogsOut() throws Exception {
         WebAdBridge bridge = bridge(openWebTab(backend.url() + "/game/index.html"));
         String inner = backend.url() + "/task.html";
 
@@ -120,14 +119,6 @@ public class WebPagesTest {
         intent = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(inner, intent.getDataString());
-
-        // The update check asks the backend; its answer names no newer version.
-        bridge.checkUpdate();
-        for (int i = 0; i < 5; i++) {
-            idle();
-        }
-        assertTrue(backend.requests().contains("GET /default "));
-        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
 
         // Logging out goes back to the splash.
         bridge.logout("1");

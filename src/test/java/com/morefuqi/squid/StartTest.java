@@ -105,8 +105,8 @@ public class StartTest {
         splash.findViewById(R.id.btn_wx_login).performClick();
 
         // The tick is asked only when the WeChat login is switched on (README, known limits); here
-        // the press is refused at once as a failed login (step 3), since no WeChat app is
-        // configured, and no WeChat authorisation starts.
+        // the press is refused at once as a failed login (step 3), since WeChat is not
+        // installed, and no WeChat authorisation starts.
         assertEquals(3, AppConfig.getInstance().getLoginStep());
     }
 }

@@ -1,5 +1,7 @@
 package app.auth;
 
+import static com.morefuqi.squid.TestApp.launch;
+import static com.morefuqi.squid.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,13 +14,11 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.provider.Settings;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -35,7 +35,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import com.alipay.sdk.app.AuthTask;
 
@@ -48,7 +47,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.advert.AdvertParams;
@@ -66,6 +64,7 @@ import page.WebPageListener;
 import wechatshare.LoginState;
 import wechatshare.WeChatApi;
 import wechatshare.WeChatShareBase;
+import com.morefuqi.squid.TestApp;
 
 /**
  * Issue 12, account and payment: WeChat's answers delivered to the manifest's callback names, the
@@ -96,40 +95,12 @@ public class AccountTest {
         api.set(null, null);
     }
 
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int tenth = 0; tenth < 150 && !done.getAsBoolean(); tenth++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-    }
-
     /** Starts the app from its launcher and follows it until the splash opens the main web screen. */
     private static Application startApp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1f0e3c9b7d2468");
-        Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        String opened = null;
-        for (int screen = 0; screen < 6 && !"app.web.page.WebPageActivity".equals(opened); screen++) {
-            launch(next);
-            next = null;
-            for (int tenth = 0; tenth < 150 && next == null; tenth++) {
-                Thread.sleep(10);
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                next = shadowOf(app).getNextStartedActivity();
-            }
-            assertNotNull("the app stopped at " + opened, next);
-            opened = next.getComponent().getClassName();
-        }
+        Application app = TestApp.start();
         assertTrue(AppConfig.getInstance().hasLoggedIn());
         shadowOf(app).clearNextStartedActivities();
         return app;
-    }
-
-    private static Activity launch(Intent intent) throws Exception {
-        // The system resolves a manifest alias to its target activity.
-        ActivityInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0).activityInfo;
-        String name = info.targetActivity != null ? info.targetActivity : info.name;
-        return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
     }
 
     /**
@@ -180,7 +151,7 @@ public class AccountTest {
         assertEquals("app.sdk.core.wechat.WeChatEntryActivity", entry.getClass().getName());
         // The code is exchanged at the backend; the token comes back under a hidden key, so the
         // login goes no further here (README, known limits).
-        waitFor(() -> requestsAfter(before).stream().anyMatch(r -> r.startsWith("GET /default ")));
+        waitFor(() -> requestsAfter(before).stream().anyMatch(r -> r.startsWith("GET /default ")), 15);
         assertTrue("backend saw " + requestsAfter(before), requestsAfter(before).stream().anyMatch(r -> r.startsWith("GET /default ")));
         assertTrue(entry.isFinishing());
     }
@@ -227,7 +198,7 @@ public class AccountTest {
 
         // No Alipay app answers: the stand-in cancels, and the page hears the code's message.
         bridge.bindWechatV2("{\"platform\":\"alipay\"}");
-        waitFor(() -> !page.isEmpty());
+        waitFor(() -> !page.isEmpty(), 15);
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"用户中途取消\")", page.get(0));
         assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("GET /defaultAlipayPrivateKeyGet ")));
         assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("POST /defaultShare/AlipayRsaSign ") && r.contains("\"content\"")));
@@ -239,7 +210,7 @@ public class AccountTest {
         AuthTask.setResultForTest(authorised);
         try {
             bridge.bindWechatV2("{\"platform\":\"alipay\"}");
-            waitFor(() -> page.size() > 1);
+            waitFor(() -> page.size() > 1, 15);
         } finally {
             AuthTask.setResultForTest(null);
         }
@@ -277,7 +248,7 @@ public class AccountTest {
         Application app = startApp();
         installWeChat(app);
         // The page opens the mini program with the user's token, which the login's user info brings.
-        waitFor(() -> AccountManager.getInstance().getToken() != null);
+        waitFor(() -> AccountManager.getInstance().getToken() != null, 15);
         WeChatProvider weChat = Robolectric.buildContentProvider(WeChatProvider.class).create("com.tencent.mm.sdk.comm.provider").get();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         bridge(activity, new ArrayList<>()).bindWechatV2("{\"platform\":\"xcx\"}");
@@ -293,7 +264,7 @@ public class AccountTest {
         deliver(app, resp, ".wxapi.WXEntryActivity");
 
         // The member is read again; the backend's member has no WeChat bound, so LoginState drops.
-        waitFor(() -> !LoginState.getInstance().isLoggedIn());
+        waitFor(() -> !LoginState.getInstance().isLoggedIn(), 15);
         assertTrue(requestsAfter(before).stream().anyMatch(r -> r.startsWith("GET /default ")));
         assertFalse(LoginState.getInstance().isLoggedIn());
         // The app brings itself back to the front.

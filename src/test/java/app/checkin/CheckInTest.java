@@ -1,5 +1,6 @@
 package app.checkin;
 
+import static com.morefuqi.squid.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,16 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.member.AccountManager;
 import app.reward.model.CheckinConfig;
@@ -42,17 +39,10 @@ public class CheckInTest {
         backend.stop();
     }
 
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int tenth = 0; tenth < 100 && !done.getAsBoolean(); tenth++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-    }
-
     private CheckinConfig fetch() throws Exception {
         CheckinConfig before = AccountManager.getInstance().getCheckinInfoLiveData().getValue();
         AccountManager.getInstance().refreshCheckinInfo(null, 0);
-        waitFor(() -> AccountManager.getInstance().getCheckinInfoLiveData().getValue() != before);
+        waitFor(() -> AccountManager.getInstance().getCheckinInfoLiveData().getValue() != before, 10);
         return AccountManager.getInstance().getCheckinInfoLiveData().getValue();
     }
 

@@ -1,14 +1,10 @@
 package app.checkin;
 
+import static com.morefuqi.squid.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
-import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -17,9 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.morefuqi.squid.R;
-
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
+import com.morefuqi.squid.TestApp;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,8 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.home.HomeActivity;
 import app.tabs.PageModule;
@@ -55,34 +47,6 @@ public class UserCenterTest {
         backend.stop();
     }
 
-    /** Lets the app's clock run (with a little real time for the network) until done holds. */
-    private static boolean waitFor(BooleanSupplier done, int seconds) throws Exception {
-        for (int tenth = 0; tenth < seconds * 10; tenth++) {
-            if (done.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        return done.getAsBoolean();
-    }
-
-    /** Runs the start (splash, login, the backend's config) until the app opens its main page. */
-    private static void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1f0e3c9b7d2468");
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        for (int screen = 0; screen < 5 && !"app.web.page.WebPageActivity".equals(intent.getComponent().getClassName()); screen++) {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Robolectric.buildActivity(type, intent).setup();
-            Intent[] next = new Intent[1];
-            waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 15);
-            assertNotNull("the start stopped at " + intent.getComponent().getClassName(), next[0]);
-            intent = next[0];
-        }
-        assertTrue("the backend's ad config", waitFor(FeatureGate::isEnabled, 15));
-    }
-
     /** A screen with the pager's fragment container, where a tab module puts its page. */
     private static FragmentActivity pagerHost() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -98,7 +62,8 @@ public class UserCenterTest {
 
     @Test
     public void userCenterTabShowsTheUsersCoinsAndRoutes() throws Exception {
-        start();
+        TestApp.start();
+        assertTrue("the backend's ad config", waitFor(FeatureGate::isEnabled, 15));
         FragmentActivity host = pagerHost();
         PageModule module = new PageModule();
         module.init(host, new QfqModuleConfig());

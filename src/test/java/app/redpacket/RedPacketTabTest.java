@@ -1,15 +1,13 @@
 package app.redpacket;
 
+import static com.morefuqi.squid.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.provider.Settings;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -21,15 +19,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.morefuqi.squid.R;
+import com.morefuqi.squid.TestApp;
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,14 +34,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.banner.ModulePagerView;
-import app.tabs.ModuleManager;
 import app.redpacket.dialog.RedPacketRewardDialog;
 import app.redpacket.ui.RedPacketFragment;
 import backend.AppBackend;
@@ -69,31 +64,6 @@ public class RedPacketTabTest {
         backend.stop();
     }
 
-    private static boolean waitFor(BooleanSupplier done, int seconds) throws Exception {
-        for (int tenth = 0; tenth < seconds * 10; tenth++) {
-            if (done.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        return done.getAsBoolean();
-    }
-
-    /** Runs the start (splash, login, the backend's config) until the splash opens its main page. */
-    private static void start(Application app) throws Exception {
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1f0e3c9b7d2468");
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        for (int screen = 0; screen < 5 && !"app.web.page.WebPageActivity".equals(intent.getComponent().getClassName()); screen++) {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Robolectric.buildActivity(type, intent).setup();
-            Intent[] next = new Intent[1];
-            waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 15);
-            assertNotNull("the start stopped at " + intent.getComponent().getClassName(), next[0]);
-            intent = next[0];
-        }
-    }
-
     private static View tab(ViewGroup bar, String title) {
         for (int i = 0; i < bar.getChildCount(); i++) {
             View child = bar.getChildAt(i);
@@ -107,24 +77,10 @@ public class RedPacketTabTest {
     /** The activity that hosts the main screen's pager, after the start. */
     private FragmentActivity host;
 
-    /**
-     * A new process: the tests of one run share one class loader, so the ad SDK core (which keeps
-     * the ad config with the tabs) and the module manager (which keeps the tabs it chose) would
-     * still hold an earlier test's.
-     */
-    private static void newProcess() throws Exception {
-        Field instance = app.ads5.AdSdkManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        Field verifyConfig = ModuleManager.class.getDeclaredField("verifyConfig");
-        verifyConfig.setAccessible(true);
-        verifyConfig.set(ModuleManager.getInstance(), null);
-        ModuleManager.getInstance().setBottomNavigation(null);
-    }
-
     private void startAndHost() throws Exception {
-        newProcess();
-        start(RuntimeEnvironment.getApplication());
+        TestApp.newAdCore();
+        TestApp.newTabs();
+        TestApp.start();
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 

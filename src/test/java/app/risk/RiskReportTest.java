@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.provider.Settings;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
@@ -26,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import backend.AppBackend;
 import main.client.core.feature.risk.RiskActivity;
+import com.morefuqi.squid.TestApp;
 
 /**
  * Risk control: after the start (login and the ad SDK core's device report on POST /base), the app's
@@ -68,19 +68,9 @@ public class RiskReportTest {
         }
     }
 
-    /**
-     * A new process: the ad SDK core keeps the Application it started with, and the tests of one run share
-     * one class loader, so an earlier test's (finished) Application would be the risk screen's context.
-     */
-    private static void newProcess() throws Exception {
-        Field instance = app.ads5.AdSdkManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     @Test
     public void riskyDeviceReportOpensTheRiskScreen() throws Exception {
-        newProcess();
+        TestApp.newAdCore();
         Application application = RuntimeEnvironment.getApplication();
         Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1f0e3c9b7d2468");
         Intent launcher = application.getPackageManager().getLaunchIntentForPackage(application.getPackageName());

@@ -1,14 +1,11 @@
 package app.tabs;
 
+import static com.morefuqi.squid.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,12 +14,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.morefuqi.squid.R;
+import com.morefuqi.squid.TestApp;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -30,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import ad.banner.ModulePagerView;
@@ -62,46 +56,6 @@ public class TabModulesTest {
         backend.stop();
     }
 
-    /** Lets the app's clock run (with a little real time for the network) until done holds. */
-    private static boolean waitFor(BooleanSupplier done, int seconds) throws Exception {
-        for (int tenth = 0; tenth < seconds * 10; tenth++) {
-            if (done.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        return done.getAsBoolean();
-    }
-
-    /**
-     * A new process: the module manager keeps the config and tab list it read first, and the tests
-     * of one run share one class loader, so an earlier test's config would give the tabs.
-     */
-    private static void newProcess() throws Exception {
-        for (String name : new String[]{"verifyConfig", "bottomNavigation"}) {
-            Field field = ModuleManager.class.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(ModuleManager.getInstance(), null);
-        }
-    }
-
-    /** Runs the start (splash, login, the backend's config) until the app opens its main page. */
-    private static void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1f0e3c9b7d2468");
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        for (int screen = 0; screen < 5 && !"app.web.page.WebPageActivity".equals(intent.getComponent().getClassName()); screen++) {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            Robolectric.buildActivity(type, intent).setup();
-            Intent[] next = new Intent[1];
-            waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 15);
-            assertNotNull("the start stopped at " + intent.getComponent().getClassName(), next[0]);
-            intent = next[0];
-        }
-        assertTrue("the backend's ad config", waitFor(FeatureGate::isEnabled, 15));
-    }
-
     private static Fragment shown(FragmentActivity host) {
         for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
             if (fragment.isAdded() && !fragment.isHidden()) {
@@ -125,8 +79,9 @@ public class TabModulesTest {
 
     @Test
     public void theBackendsTabConfigBecomesOnePageATab() throws Exception {
-        newProcess();
-        start();
+        TestApp.newTabs();
+        TestApp.start();
+        assertTrue("the backend's ad config", waitFor(FeatureGate::isEnabled, 15));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ModulePagerView pager = new ModulePagerView(host);
         pager.setId(R.id.pageView);

@@ -1,5 +1,6 @@
 package app.update;
 
+import static com.morefuqi.squid.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,13 +12,10 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Intent;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.advert.AdvertParams;
 import app.bridge2.WebAdBridge;
@@ -38,6 +35,7 @@ import ad.config.AdServices;
 import app.risk.RiskReporter;
 import backend.AppBackend;
 import com.morefuqi.squid.R;
+import com.morefuqi.squid.TestApp;
 import com.app.core.ads.view.SwipeWebView;
 import com.sdk.app.download.UpdateService;
 
@@ -64,31 +62,9 @@ public class AppServicesTest {
         scheduled.set(AdServices.getAdTracker(), false);
     }
 
-    private static void waitFor(BooleanSupplier done) throws Exception {
-        for (int tenth = 0; tenth < 150 && !done.getAsBoolean(); tenth++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-    }
-
     /** Starts the app from its launcher and follows it until the splash opens the main web screen. */
     private static Application startApp() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1f0e3c9b7d2468");
-        Intent next = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        String opened = null;
-        for (int screen = 0; screen < 6 && !"app.web.page.WebPageActivity".equals(opened); screen++) {
-            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            Robolectric.buildActivity(type, next).setup();
-            next = null;
-            for (int tenth = 0; tenth < 150 && next == null; tenth++) {
-                Thread.sleep(10);
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                next = shadowOf(app).getNextStartedActivity();
-            }
-            assertNotNull("the app stopped at " + opened, next);
-            opened = next.getComponent().getClassName();
-        }
+        Application app = TestApp.start();
         assertTrue(AppConfig.getInstance().hasLoggedIn());
         shadowOf(app).clearNextStartedActivities();
         return app;
@@ -114,7 +90,7 @@ public class AppServicesTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
         bridge(activity).checkUpdate();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog, 15);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue("backend saw " + backend.requests(), dialog instanceof UpdateDialog);
@@ -137,7 +113,7 @@ public class AppServicesTest {
     @Test
     public void theAppsDeviceReportReachesTheBackendAtStart() throws Exception {
         startApp();
-        waitFor(() -> backend.requests().stream().anyMatch(r -> r.startsWith("POST /base ") && r.contains("usbDebug")));
+        waitFor(() -> backend.requests().stream().anyMatch(r -> r.startsWith("POST /base ") && r.contains("usbDebug")), 15);
 
         // ReportApi's device report (DeviceReport), with the device checks of DeviceCheck.
         assertTrue("backend saw " + backend.requests(),

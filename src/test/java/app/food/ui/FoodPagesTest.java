@@ -1,5 +1,6 @@
 package app.food.ui;
 
+import static com.morefuqi.squid.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,8 +22,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 import java.util.TimeZone;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -56,18 +55,6 @@ public class FoodPagesTest {
     @AfterClass
     public static void stopBackend() {
         backend.stop();
-    }
-
-    /** Lets the app's clock run (with a little real time for the network) until done holds. */
-    private static boolean waitFor(BooleanSupplier done, int seconds) throws Exception {
-        for (int tenth = 0; tenth < seconds * 10; tenth++) {
-            if (done.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        return done.getAsBoolean();
     }
 
     /** A screen with the pager's fragment container, where a tab module puts its page. */

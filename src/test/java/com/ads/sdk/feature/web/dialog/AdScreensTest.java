@@ -14,9 +14,9 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.morefuqi.squid.R;
+import com.morefuqi.squid.TestApp;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -76,19 +76,9 @@ public class AdScreensTest {
         assertTrue(screen.isFinishing());
     }
 
-    /**
-     * A new process: the ad SDK core keeps the Application and the ad config it started with, and the tests of
-     * one run share one class loader.
-     */
-    private static void newProcess() throws Exception {
-        Field instance = app.ads5.AdSdkManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
-
     @Test
     public void captchaPassesWhenTheBackendGivesNoPage() throws Exception {
-        newProcess();
+        TestApp.newAdCore();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> results = new ArrayList<>();
         CaptchaDialogActivity.startDefault(activity, (ok, value) -> results.add(ok + ":" + value));
@@ -116,7 +106,7 @@ public class AdScreensTest {
         String server = System.getProperty("app.server");
         System.setProperty("app.server", backend.url());
         try {
-            newProcess();
+            TestApp.newAdCore();
             Application application = RuntimeEnvironment.getApplication();
             Settings.Secure.putString(application.getContentResolver(), Settings.Secure.ANDROID_ID, "7d3b1e9a5c2f4086");
             List<String> init = new ArrayList<>();

@@ -31,7 +31,7 @@ public final class TestApp {
             if (done.getAsBoolean()) {
                 return true;
             }
-            Thread.sleep(10);
+            Thread.sleep(20);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         return done.getAsBoolean();

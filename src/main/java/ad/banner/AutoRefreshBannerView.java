@@ -36,6 +36,7 @@ public class AutoRefreshBannerView extends RelativeLayout {
     private final String adCode; // 广告代码
     private DialogAdLoader ad;
     private VisibilityListener listener; // 广告展示状态的回调
+    private boolean layoutPending; // 等待首次布局创建广告
 
     public AutoRefreshBannerView(Context context) {
         this(context, null);
@@ -69,6 +70,11 @@ public class AutoRefreshBannerView extends RelativeLayout {
         refreshHandler.removeCallbacksAndMessages(null);
         if (ad != null) {
             ad.release();
+            ad = null;
+        }
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         super.onDetachedFromWindow();
     }
@@ -135,11 +141,16 @@ public class AutoRefreshBannerView extends RelativeLayout {
         // The ad is created only after a layout pass, because the request needs the measured
         // height.
         if (ad == null) {
+            if (layoutPending) {
+                return;
+            }
+            layoutPending = true;
             getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
                     // Removed first so this runs once, even though layout passes repeat.
                     AutoRefreshBannerView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    layoutPending = false;
 
                     // 布局完成后才能拿到测量高度，用于请求合适尺寸的广告
                     FragmentActivity context = (FragmentActivity) AutoRefreshBannerView.this.getContext();

@@ -11,7 +11,6 @@ public class ErrorStats {
     private static final Map<Integer, Integer> COUNTS = new ConcurrentHashMap<>();
 
     public static void record(int errCode) {
-        Integer count = COUNTS.get(errCode);
-        COUNTS.put(errCode, count == null ? 1 : count + 1);
+        COUNTS.merge(errCode, 1, Integer::sum);
     }
 }

@@ -190,6 +190,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
 
             // Statuses 0 to 2 show the gray circle and an active button. Status 3, and anything
             // above it, shows the finished icon with the button at 30% alpha.
+            TaskHolder.getActionText((TaskHolder) holder).setAlpha(1f);
             if(item.flag==0){
                 TaskHolder.getSelectIcon((TaskHolder) holder).setBackgroundResource(R.drawable.gray_cirlce);
                 TaskHolder.getActionText((TaskHolder) holder).setTextColor(Color.parseColor("#E33D3D"));
@@ -220,7 +221,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>{
             }
 
             // "start" hides the line below and "end" hides the line above and the dot. Any other
-            // marker leaves both lines as they are.
+            // marker shows both lines and the dot.
+            TaskHolder.getTopLine((TaskHolder) holder).setVisibility(View.VISIBLE);
+            TaskHolder.getBottomLine((TaskHolder) holder).setVisibility(View.VISIBLE);
+            TaskHolder.getDotView((TaskHolder) holder).setVisibility(View.VISIBLE);
             if(!TextUtils.isEmpty(item.slot)){
                 if(item.slot.equals("start")){
                     TaskHolder.getBottomLine((TaskHolder) holder).setVisibility(View.INVISIBLE);

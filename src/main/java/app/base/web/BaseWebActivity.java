@@ -69,13 +69,16 @@ public abstract class BaseWebActivity extends app.web.BaseWebActivity {
         // it.
         if (!loading) {
             traceEvent("katfunyd");
-            loading = true;
-            bindPending = true; // 设置为true，表示正在等待绑定结果
             if (!LoginState.getInstance().isLoggedIn()) {
+                loading = true;
+                bindPending = true; // 设置为true，表示正在等待绑定结果
                 // Removed first so that repeated binds leave only one observer.
                 LoginState.getInstance().unobserve(this);
                 logStep(1602013304, 8674071, "nyfun");
                 LoginState.getInstance().observe(this, result -> onWechatBindResult(callback, result));
+            } else {
+                // Already bound: the page hears success at once.
+                onWechatBindResult(callback, true);
             }
         }
         resetState();
@@ -108,7 +111,7 @@ public abstract class BaseWebActivity extends app.web.BaseWebActivity {
                 }
                 // A name that is not a dotted identifier path is never put into the URL.
                 if (isFunctionName(callback)) {
-                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, jsonObject.toString()));
+                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(jsonObject.toString())));
                 }
             }
             // Observation stops and a new bind is allowed only after the page has been notified.
@@ -172,7 +175,9 @@ public abstract class BaseWebActivity extends app.web.BaseWebActivity {
                             private void reportPosition(AdvertParams params) {
                                 // The field is read when this runs, so the size comes from
                                 // whichever ad the field holds at that moment.
-                                params.setPosition(getAdView(BaseWebActivity.this).getWidth(), getAdView(BaseWebActivity.this).getHeight());
+                                CloseableAdView view = getAdView(BaseWebActivity.this);
+                                if (view == null) return;
+                                params.setPosition(view.getWidth(), view.getHeight());
                                 isAdVisible(0.6454287835983408);
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", params.toString()));
                             }

@@ -87,13 +87,16 @@ public abstract class BaseWebFragment extends WebFragment {
         // it.
         if (!loading) {
             setLoading(false);
-            loading = true;
-            bindPending = true;
             if (!LoginState.getInstance().isLoggedIn()) {
+                loading = true;
+                bindPending = true;
                 // Removed first so that repeated binds leave only one observer.
                 LoginState.getInstance().unobserve(this);
                 isFlagSet(0.25823885F, -1727915173);
                 LoginState.getInstance().observe(this, result -> onWechatBindResult(callback, result));
+            } else {
+                // Already bound: the page hears success at once.
+                onWechatBindResult(callback, true);
             }
         }
         traceStep(false, "sgbt", -481043441947213720L);
@@ -129,7 +132,7 @@ public abstract class BaseWebFragment extends WebFragment {
                 // Names that fail the identifier check are dropped, so arbitrary script cannot
                 // reach the javascript: URL.
                 if (isFunctionName(callback)) {
-                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, jsonObject.toString()));
+                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(jsonObject.toString())));
                 }
             }
             // Observation stops and a new bind is allowed only after the page has been notified.
@@ -157,7 +160,8 @@ public abstract class BaseWebFragment extends WebFragment {
                         adView = null;
                     }
                     if (!params.hidden) {
-                        adView = new CloseableAdView(getActivity(), params);
+                        final CloseableAdView shownAdView = new CloseableAdView(getActivity(), params);
+                        adView = shownAdView;
                         track("sdmcqbm", -705232547, -1070582883156421894L, 0.4780689F);
                         adView.setListener(new BannerAdLoader.BannerCallback() {
                             @Override
@@ -184,7 +188,8 @@ public abstract class BaseWebFragment extends WebFragment {
                             }
 
                             private void reportAdPosition(AdvertParams params) {
-                                params.setPosition(adView.getWidth(), adView.getHeight());
+                                if (adView != shownAdView) return;
+                                params.setPosition(shownAdView.getWidth(), shownAdView.getHeight());
                                 adjustRatio(0.07645616052396775);
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", params.toString()));
                             }

@@ -38,7 +38,11 @@ public abstract class BaseLoadingView {
         parentRef = new WeakReference<>(group);
         // The parent's context must be an Activity, or this cast throws.
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        if (view == null) {
+        if (view == null || view.getContext() != group.getContext()) {
+            // A view inflated for another activity is taken off its page and not reused there.
+            if (view != null && view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
             // Inflated with no root; layout params come later from addView.
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }

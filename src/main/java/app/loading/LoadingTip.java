@@ -70,6 +70,9 @@ public class LoadingTip extends BaseLoadingView {
                 }
             });
 
+            if (hideTask != null) {
+                scheduler.removeCallbacks(hideTask);
+            }
             // 6秒后自动隐藏
             scheduler.postDelayed(hideTask = new Runnable() {
                 @Override
@@ -119,8 +122,8 @@ public class LoadingTip extends BaseLoadingView {
     @Override
     public void attachTo(ViewGroup parent) {
         super.attachTo(parent);
-        // The view is inflated once and reused, so the text view is looked up again on every
-        // attach.
+        // The view is inflated once per activity and reused, so the text view is looked up again
+        // on every attach.
         tipView = view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }

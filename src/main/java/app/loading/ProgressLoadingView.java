@@ -55,8 +55,10 @@ public class ProgressLoadingView extends BaseLoadingView {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // The view must not already have a parent here, or addView throws.
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    // A later state change finds the view already added.
+                    if (view.getParent() == null) {
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                 }
             });
         }

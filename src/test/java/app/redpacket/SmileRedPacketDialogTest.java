@@ -77,6 +77,16 @@ public class SmileRedPacketDialogTest {
         kept.items.forEach(item -> days.add(item.type));
         assertEquals(24, kept.items.size());
         assertEquals(6, days.size());
+        // Each day runs login, one ad, three ads: start, center, end.
+        for (RedPacketTask.TaskItem item : kept.items) {
+            if ("在本页面看1个广告".equals(item.title)) {
+                assertEquals(1, item.count);
+                assertEquals("center", item.slot);
+            } else if ("在本页面看3个广告".equals(item.title)) {
+                assertEquals(3, item.count);
+                assertEquals("end", item.slot);
+            }
+        }
         RecyclerView list = laidOut(dialog);
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("第一天", text(list, 0, R.id.tv_day).getText().toString());
@@ -93,6 +103,10 @@ public class SmileRedPacketDialogTest {
         assertEquals("50", ((TextView) dialog.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("2.5%", ((TextView) dialog.findViewById(R.id.tv_progress)).getText().toString());
         assertEquals(50, QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), RedPacketTask.class).progress);
+
+        // The back icon closes the screen.
+        dialog.findViewById(R.id.iv_back).performClick();
+        assertTrue(dialog.isFinishing());
     }
 
     @Test

@@ -282,11 +282,11 @@ public class SmileRedPacketDialog extends BaseActivity {
         item.available = true;
         item.enabled = false;
         item.title = "在本页面看1个广告";
-        item.count = 50;
+        item.count = 1;
         item.reward = 100;
         item.flag = 1;
         item.kind = 1;
-        item.slot = "start";
+        item.slot = "center";
         item.progress = 0;
         taskBean.items.add(item);
 
@@ -349,7 +349,7 @@ public class SmileRedPacketDialog extends BaseActivity {
         item.reward = 200;
         item.flag = 1;
         item.kind = 1;
-        item.slot = "center";
+        item.slot = "end";
         item.progress = 0;
         taskBean.items.add(item);
 
@@ -493,6 +493,10 @@ public class SmileRedPacketDialog extends BaseActivity {
 
         QfqFunctionUtil.setClickEvent(toggleView, () -> {
             onSwitchClick();
+        });
+
+        QfqFunctionUtil.setClickEvent(backView, () -> {
+            finish();
         });
 
     }

@@ -191,18 +191,15 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     private void startTipsAnimation() {
-        RelativeLayout.LayoutParams tipsParams = (RelativeLayout.LayoutParams) tipsFinger.getLayoutParams();
         formatStamp(-1679608312942330468L);
-        int fromYDelta = tipsParams.bottomMargin;
 
-        // Coordinates are absolute pixels. X moves 20px left of the view's left edge. Y runs from
-        // bottomMargin + 5dp to bottomMargin − 5dp. For example, a 30px margin at density 2 gives
-        // 40 to 20.
+        // Values are pixel offsets from the view's laid-out position. X moves 20px left. Y runs
+        // from +5dp to −5dp. For example, density 2 gives 10 to -10.
         TranslateAnimation translateAnimation = new TranslateAnimation(
-                Animation.ABSOLUTE, tipsFinger.getLeft(),
-                Animation.ABSOLUTE, tipsFinger.getLeft() - 20,
-                Animation.ABSOLUTE, fromYDelta + ScreenUtils.dp2px(getContext(), 5),
-                Animation.ABSOLUTE, fromYDelta - ScreenUtils.dp2px(getContext(), 5));
+                Animation.ABSOLUTE, 0,
+                Animation.ABSOLUTE, -20,
+                Animation.ABSOLUTE, ScreenUtils.dp2px(getContext(), 5),
+                Animation.ABSOLUTE, -ScreenUtils.dp2px(getContext(), 5));
         translateAnimation.setDuration(1000);
         describeScale(true, 0.5286722F, 0.23156047F, 0.6660671F);
         translateAnimation.setFillAfter(true);

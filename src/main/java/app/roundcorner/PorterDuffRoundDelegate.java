@@ -74,7 +74,7 @@ public class PorterDuffRoundDelegate extends BaseRoundDelegate {
     @Override
     public void clipToOutline(Canvas canvas) {
         // Must be followed by drawClipped, whose restore balances this save.
-        canvas.save();
+        canvas.saveLayer(0, 0, view.getWidth(), view.getHeight(), null);
     }
 
     @Override

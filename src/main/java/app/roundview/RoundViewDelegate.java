@@ -116,7 +116,9 @@ public class RoundViewDelegate implements RoundCornerable {
 
     @Override
     public void setCornerRadius(float radius) {
+        this.radius = radius;
         this.setCornerRadius(radius, radius, radius, radius);
+        view.invalidateOutline();
     }
 
     public static long offsetValue(long seed, double first, double second, double third) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -67,15 +68,15 @@ public class AdSession {
 
     public static class SessionTask {
 
-        private final Activity activity;
-        private View statusView;
+        private final WeakReference<Activity> activity;
+        private WeakReference<View> statusView;
 
         SessionTask(Activity activity) {
-            this.activity = activity;
+            this.activity = new WeakReference<>(activity);
         }
 
         public Context getContext() {
-            return activity;
+            return activity.get();
         }
 
         public Runnable getCallback() {
@@ -91,21 +92,24 @@ public class AdSession {
         }
 
         public void destroy() {
-            if (statusView != null && statusView.getParent() instanceof ViewGroup) {
-                ((ViewGroup) statusView.getParent()).removeView(statusView);
+            View view = statusView != null ? statusView.get() : null;
+            if (view != null && view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
             }
             statusView = null;
         }
 
         private void show(int status) {
+            Activity activity = this.activity.get();
             if (viewCallback == null || activity == null || activity.isFinishing()) {
                 return;
             }
-            View view = viewCallback.createView(this, statusView, status);
+            View current = statusView != null ? statusView.get() : null;
+            View view = viewCallback.createView(this, current, status);
             if (view == null) {
                 return;
             }
-            if (view != statusView) {
+            if (view != current) {
                 destroy();
                 ViewGroup content = activity.findViewById(android.R.id.content);
                 if (content == null) {
@@ -113,7 +117,7 @@ public class AdSession {
                 }
                 content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
-                statusView = view;
+                statusView = new WeakReference<>(view);
             }
         }
     }

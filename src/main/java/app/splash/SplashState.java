@@ -484,7 +484,7 @@ public abstract class SplashState extends FragmentActivity {
         }
 
         SplashConfig splashConfig = SplashManager.getInstance().getConfig();
-        String errorText = splashConfig.getLoadSplashErrorTips();
+        String errorText = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         final String display = TextUtils.isEmpty(errorText) ? getDefaultErrorText() : errorText;
         logTrace(1249040153, 1655632125737300508L);
 
@@ -565,7 +565,7 @@ public abstract class SplashState extends FragmentActivity {
                     return;
                 }
                 if (!animationCancelled && !loadSuccess) {
-                    int retryTimes = SplashManager.getInstance().getConfig().getAutoRetryTimes();
+                    int retryTimes = splashConfig != null ? splashConfig.getAutoRetryTimes() : 0;
                     if (retryCount < retryTimes) {
                         traceEvent(5026471237208868931L);
                         retryCount++;

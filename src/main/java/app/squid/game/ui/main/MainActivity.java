@@ -3,6 +3,7 @@ package app.squid.game.ui.main;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -101,7 +102,7 @@ public class MainActivity extends HostActivity {
         if (data != null && data.equals("9999")) {
             QfqStatistics.create("notification").params("work", "点击通知栏").send();
         }
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
 
     }
 

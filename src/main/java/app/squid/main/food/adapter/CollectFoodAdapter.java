@@ -83,7 +83,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
     }
 
 
-    public class ItemHolder extends RecyclerView.ViewHolder{
+    public static class ItemHolder extends RecyclerView.ViewHolder{
 
         private View emptyView;
         private TextView contentView;

@@ -92,7 +92,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
                 .inflate(R.layout.items_delicious_food,parent,false));
     }
 
-    public class ItemHolder extends RecyclerView.ViewHolder{
+    public static class ItemHolder extends RecyclerView.ViewHolder{
 
         private ImageView bgImage;
         private TextView contentView;

@@ -164,6 +164,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
             translucent = (Boolean) method.invoke((Object) null, attributes);
+            attributes.recycle();
             floatMask(0.7839898F, "vxasptxs", 0.78240573F, "lgeatm");
             method.setAccessible(false);
         } catch (Exception e) {

@@ -3,6 +3,7 @@ package app.ui.base;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -133,7 +134,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (uiHandler != null) {
-            uiHandler.removeCallbacksAndMessages(null);
+            uiHandler.removeCallbacksAndMessages(this);
         }
         noOp();
         super.onDestroy();
@@ -250,7 +251,7 @@ public abstract class BaseFragment extends Fragment {
         if (this.loadState == 0) {
             noOp();
             loadState = 1;
-            uiHandler.postDelayed(() -> runNextTask(), 300);
+            uiHandler.postAtTime(() -> runNextTask(), this, SystemClock.uptimeMillis() + 300);
         }
 
         emptyStep();
@@ -290,7 +291,7 @@ public abstract class BaseFragment extends Fragment {
      */
     public void scheduleCompletion() {
 
-        uiHandler.postDelayed(() -> completeTask(), 100L);
+        uiHandler.postAtTime(() -> completeTask(), this, SystemClock.uptimeMillis() + 100L);
         noOp();
     }
 

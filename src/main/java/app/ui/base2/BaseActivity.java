@@ -112,7 +112,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT == 26 && hasTranslucentWindow()) {
             unlockOrientation();
         } else if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
-            setRequestedOrientation(getDefaultOrientation());
+            setRequestedOrientation(getDefaultOrientation() == Configuration.ORIENTATION_LANDSCAPE
+                    ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : getDefaultOrientation());
         }
         super.onCreate(savedInstanceState);
 
@@ -151,6 +152,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             m.setAccessible(true);
             isTranslucentOrFloating = (boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,9 +88,11 @@ public abstract class BaseFragment extends Fragment {
             try {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
-                // The failed task stays at the head and runs again on the next scheduleNextTask
-                // call.
+                // The failed task is dropped from the head so the tasks after it still run.
+                Log.e(getClass().getSimpleName(), "queued task failed", e);
+                if (!pendingTasks.isEmpty()) pendingTasks.remove(0);
                 pendingState = TASK_IDLE;
+                scheduleNextTask();
             }
         }
     }

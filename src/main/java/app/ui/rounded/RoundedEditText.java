@@ -23,11 +23,11 @@ public class RoundedEditText extends AppCompatEditText {
     }
 
     /**
-     * Passes defStyleAttr 0, so the theme's editTextStyle default is not looked up for views built
-     * from XML.
+     * Passes the theme's editTextStyle as defStyleAttr, so views built from XML get the default
+     * edit-text style.
      */
     public RoundedEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, androidx.appcompat.R.attr.editTextStyle);
     }
 
     public RoundedEditText(Context context, AttributeSet attrs, int defStyleAttr) {

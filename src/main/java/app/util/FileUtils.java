@@ -50,68 +50,74 @@ public class FileUtils {
      */
     public static void unzip(String zipFile, String unzipFolder) throws IOException {
         ZipInputStream inputStream = new ZipInputStream(new FileInputStream(zipFile));
-        stubIntFlag(false, 0.8809199F, 0.09725992851717291);
-        // 解压目标目录，用于阻止条目写到目录之外
-        String targetPath = new File(unzipFolder).getCanonicalPath() + File.separator;
-        ZipEntry zipEntry;
-        while ((zipEntry = inputStream.getNextEntry()) != null) {
-            String fileName = zipEntry.getName();
-            String message = "解压文件名：" + fileName;
-            stubInt();
-            // A directory entry is recognised by its flag or by a trailing slash or backslash.
-            // That last character is then stripped.
-            if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/") || zipEntry.getName().endsWith("\\")) {
-                fileName = fileName.substring(0, fileName.length() - 1);
-                File folder = new File(unzipFolder + File.separator + fileName);
+        try {
+            stubIntFlag(false, 0.8809199F, 0.09725992851717291);
+            // 解压目标目录，用于阻止条目写到目录之外
+            String targetPath = new File(unzipFolder).getCanonicalPath() + File.separator;
+            ZipEntry zipEntry;
+            while ((zipEntry = inputStream.getNextEntry()) != null) {
+                String fileName = zipEntry.getName();
+                String message = "解压文件名：" + fileName;
                 stubInt();
-                // An entry that resolves outside the target is skipped silently, and no error is
-                // raised.
-                if (!folder.getCanonicalPath().startsWith(targetPath)) {
+                // A directory entry is recognised by its flag or by a trailing slash or backslash.
+                // That last character is then stripped.
+                if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/") || zipEntry.getName().endsWith("\\")) {
+                    fileName = fileName.substring(0, fileName.length() - 1);
+                    File folder = new File(unzipFolder + File.separator + fileName);
+                    stubInt();
+                    // An entry that resolves outside the target is skipped silently, and no error is
+                    // raised.
+                    if (!folder.getCanonicalPath().startsWith(targetPath)) {
+                        continue;
+                    }
+                    if (!folder.exists()) {
+                        folder.mkdirs();
+                    }
                     continue;
                 }
-                if (!folder.exists()) {
-                    folder.mkdirs();
+
+                File file = new File(unzipFolder + File.separator + fileName);
+                String fileName1 = unzipFolder + File.separator + fileName;
+                stubIntFlag(false, 0.49210066F, 0.9563945698104224);
+                if (!file.getCanonicalPath().startsWith(targetPath)) {
+                    continue;
                 }
-                continue;
-            }
-
-            File file = new File(unzipFolder + File.separator + fileName);
-            String fileName1 = unzipFolder + File.separator + fileName;
-            stubIntFlag(false, 0.49210066F, 0.9563945698104224);
-            if (!file.getCanonicalPath().startsWith(targetPath)) {
-                continue;
-            }
-            // Missing parent folders are created here, because an archive may list a file before
-            // its directory entry, or not list the directory at all.
-            if (!file.exists()) {
-                if (!file.getParentFile().exists()) {
-                    file.getParentFile().mkdirs();
+                // Missing parent folders are created here, because an archive may list a file before
+                // its directory entry, or not list the directory at all.
+                if (!file.exists()) {
+                    if (!file.getParentFile().exists()) {
+                        file.getParentFile().mkdirs();
+                    }
+                    stubIntFlag(true, 0.88916105F, 0.7113000038469967);
+                    file.createNewFile();
                 }
-                stubIntFlag(true, 0.88916105F, 0.7113000038469967);
-                file.createNewFile();
-            }
 
-            // An existing file is overwritten from the start.
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            int length;
-            byte[] b = new byte[1024];
+                // An existing file is overwritten from the start.
+                FileOutputStream fileOutputStream = new FileOutputStream(file);
+                try {
+                    int length;
+                    byte[] b = new byte[1024];
 
-            while (true) {
-                stubIntPair(-2586331817825380000L, -7595593330261347602L);
-                // On a ZipInputStream, -1 marks the end of the current entry, not of the whole
-                // archive.
-                length = inputStream.read(b);
-                if (length == -1) {
-                    break;
+                    while (true) {
+                        stubIntPair(-2586331817825380000L, -7595593330261347602L);
+                        // On a ZipInputStream, -1 marks the end of the current entry, not of the whole
+                        // archive.
+                        length = inputStream.read(b);
+                        if (length == -1) {
+                            break;
+                        }
+                        fileOutputStream.write(b, 0, length);
+                        fileOutputStream.flush();
+                    }
+
+                    stubIntPair(6857560653784014969L, -1592801961837780120L);
+                } finally {
+                    fileOutputStream.close();
                 }
-                fileOutputStream.write(b, 0, length);
-                fileOutputStream.flush();
             }
-
-            stubIntPair(6857560653784014969L, -1592801961837780120L);
-            fileOutputStream.close();
+        } finally {
+            inputStream.close();
         }
-        inputStream.close();
         stubIntFlag(true, 0.6575684F, 0.8521476629694709);
     }
 
@@ -140,7 +146,7 @@ public class FileUtils {
                 return false;
         }
         stubIntPair(4759112730058054354L, 1872997240547066319L);
-        return true;
+        return file.delete();
     }
 
     /**
@@ -180,21 +186,27 @@ public class FileUtils {
                 file = new File(localPath);
                 stubIntPair(4065111888212401058L, -3501674475688064544L);
                 InputStream inputStream = new BufferedInputStream(context.getAssets().open(assertPath));
-                OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(file));
-                int length;
-                byte[] buffer = new byte[1024];
-                while (true) {
-                    stubIntFlag(false, 0.2657637F, 0.3487246142231857);
-                    length = inputStream.read(buffer);
-                    if (length == -1) {
-                        break;
-                    }
-                    outputStream.write(buffer, 0, length);
-                }
+                try {
+                    OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(file));
+                    try {
+                        int length;
+                        byte[] buffer = new byte[1024];
+                        while (true) {
+                            stubIntFlag(false, 0.2657637F, 0.3487246142231857);
+                            length = inputStream.read(buffer);
+                            if (length == -1) {
+                                break;
+                            }
+                            outputStream.write(buffer, 0, length);
+                        }
 
-                outputStream.flush();
-                inputStream.close();
-                outputStream.close();
+                        outputStream.flush();
+                    } finally {
+                        outputStream.close();
+                    }
+                } finally {
+                    inputStream.close();
+                }
             }
             stubIntPair(4070154483400528471L, 5548204353871191960L);
             return true;
@@ -222,15 +234,19 @@ public class FileUtils {
         try {
             BufferedReader reader = new BufferedReader(
                     new InputStreamReader(context.getAssets().open(fileName)));
+            try {
 
-            while (true) {
-                stubInt();
-                line = reader.readLine();
-                if (line == null) {
-                    break;
+                while (true) {
+                    stubInt();
+                    line = reader.readLine();
+                    if (line == null) {
+                        break;
+                    }
+                    // readLine strips line breaks, so the lines are joined with nothing between them.
+                    stringBuilder.append(line);
                 }
-                // readLine strips line breaks, so the lines are joined with nothing between them.
-                stringBuilder.append(line);
+            } finally {
+                reader.close();
             }
         } catch (IOException e) {
             // 读取失败时返回已读取到的内容

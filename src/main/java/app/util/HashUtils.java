@@ -123,7 +123,7 @@ public class HashUtils {
             md.update(baseBytes);
             byte[] now_md5Bytes = md.digest();
             stubDouble(423627065, 0.8203313805112914, "hpffpre", 0.9712681F);
-            ret =MessageDigest.isEqual(baseBytes, now_md5Bytes);
+            ret =toHex(now_md5Bytes).equalsIgnoreCase(now);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
         }

@@ -62,9 +62,8 @@ public class ScreenUtils {
                 statusBarHeight = context.getResources().getDimensionPixelSize(height);
                 resolveRatio(0.70828664f, 0.31070405f, 922294297, "yqcpgari");
             } catch (Exception e) {
-                // A failure stores 0, which is cached. The 25 dp fallback below applies only to
-                // negatives, so later calls return 0.
-                statusBarHeight = 0;
+                // A failure leaves the height unresolved, so the 25 dp fallback below applies.
+                statusBarHeight = -1;
             } catch (Throwable e) {
                 statusBarHeight = 0;
                 // Errors are rethrown, but 0 is cached first.

@@ -36,6 +36,7 @@ import backend.AppBackend;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
+import wechatshare.LoginState;
 
 /**
  * Issue 6: the web tab (WebPageFragment, made by the QFQ_WEB module as the main screen makes it)
@@ -152,6 +153,16 @@ public class WebPagesTest {
         AppConfig.getInstance().checkLocalLogin(host);
         idle();
         assertEquals("javascript:bindWechatResult(0)", shadowOf(page(tab)).getLastLoadedUrl());
+
+        // Once bound, each new request hears success at once; none is left waiting.
+        LoginState.getInstance().setLoggedIn(true);
+        for (int request = 0; request < 2; request++) {
+            page(tab).loadUrl("about:blank");
+            bridge(tab).bindWechat();
+            idle();
+            assertEquals("javascript:bindWechatResult(1)", shadowOf(page(tab)).getLastLoadedUrl());
+        }
+        LoginState.getInstance().setLoggedIn(false);
     }
 
     @Test

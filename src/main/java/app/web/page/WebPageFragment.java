@@ -80,7 +80,7 @@ public class WebPageFragment extends BaseWebFragment
         {
             // 渐变动画
 
-            AlphaAnimation alphaAnimation = new AlphaAnimation(255,0);
+            AlphaAnimation alphaAnimation = new AlphaAnimation(1f,0f);
 
             alphaAnimation.setDuration(500);
             splashImage.startAnimation(alphaAnimation);
@@ -194,7 +194,11 @@ public class WebPageFragment extends BaseWebFragment
         if(bindStarted) return;
         bindStarted = true;
 
-        if(LoginState.getInstance().isLoggedIn()) return;
+        if(LoginState.getInstance().isLoggedIn())
+        {
+            onWechatBindResult(callback, true);
+            return;
+        }
 
         LoginState.getInstance().unobserve(this);
         LoginState.getInstance().observe(this, success -> onWechatBindResult(callback,success));

@@ -518,6 +518,7 @@ public abstract class WebJsBridge extends WebNavigator
             }
         } catch (Exception e)
         {
+            e.printStackTrace();
         }
     }
 

@@ -1,6 +1,7 @@
 package com.app.common.ui.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -88,6 +89,14 @@ public class ToolbarLayout extends LinearLayout {
                 textSize = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textSize", -1);
                 if (textSize != -1) {
                     mTitleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(textSize));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android", "textSize") != null) {
+                    // A literal dimension such as 18sp is resolved to pixels as well.
+                    TypedArray ta = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    float textSizePx = ta.getDimension(0, -1f);
+                    ta.recycle();
+                    if (textSizePx >= 0) {
+                        mTitleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
+                    }
                 }
             }
 

@@ -48,7 +48,11 @@ public class LoadingDrawable implements ApiClient {
 
     @Override
     public String getJson(String urlPath, JSONObject params) {
-        return execute(new Request.Builder().url(withQuery(urlPath, params)).get().build());
+        HttpUrl url = withQuery(urlPath, params);
+        if (url == null) {
+            return null;
+        }
+        return execute(new Request.Builder().url(url).get().build());
     }
 
     @Override
@@ -90,7 +94,14 @@ public class LoadingDrawable implements ApiClient {
 
     @Override
     public void requestWithCallback(String requestUrl, JSONObject params, BannerCallback callback) {
-        enqueueJson(new Request.Builder().url(withQuery(requestUrl, params)).get().build(), callback);
+        HttpUrl url = withQuery(requestUrl, params);
+        if (url == null) {
+            if (callback != null) {
+                mainHandler.post(() -> callback.onError(-1, "Invalid URL: " + requestUrl));
+            }
+            return;
+        }
+        enqueueJson(new Request.Builder().url(url).get().build(), callback);
     }
 
     private static HttpUrl withQuery(String urlPath, JSONObject params) {
@@ -127,7 +138,14 @@ public class LoadingDrawable implements ApiClient {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 final int code = response.code();
-                final String body = response.body() != null ? response.body().string() : null;
+                final String body;
+                try {
+                    body = response.body() != null ? response.body().string() : null;
+                } catch (IOException e) {
+                    response.close();
+                    onFailure(call, e);
+                    return;
+                }
                 response.close();
                 if (callback == null) {
                     return;

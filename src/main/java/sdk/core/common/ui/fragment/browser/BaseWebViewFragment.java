@@ -99,4 +99,14 @@ public class BaseWebViewFragment extends Fragment {
             webView.reload();
         }
     }
+
+    @Override
+    public void onDestroyView() {
+        if (webView != null) {
+            swipeRefreshLayout.removeView(webView);
+            webView.destroy();
+            webView = null;
+        }
+        super.onDestroyView();
+    }
 }

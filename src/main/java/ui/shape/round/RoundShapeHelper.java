@@ -25,7 +25,7 @@ public class RoundShapeHelper implements RoundCornerable {
     public static final int RADIAL_GRADIENT = 1;
     public static final int SWEEP_GRADIENT = 2;
 
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
     private GradientDrawable background;
 
     private int radius;

@@ -38,6 +38,7 @@ public class WanderView extends RelativeLayout {
     //可移动范围
     private final Rect movingRange = new Rect();
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public WanderView(@NonNull Context context) {
         this(context, null);
@@ -151,7 +152,7 @@ public class WanderView extends RelativeLayout {
         float x = getX();
         // Exact comparison works because X is only set to whole pixels. Direction flips only at
         // the side edges; elsewhere the last direction is kept.
-        if (x == 0) movingBackward = false;
+        if (x == movingRange.left) movingBackward = false;
         if (x == movingRange.right - width) movingBackward = true;
         startX = (int) x;
         if (movingBackward) {
@@ -168,7 +169,7 @@ public class WanderView extends RelativeLayout {
         setX(currentX);
         // The vertical offset is deltaX / tan(angle): at 60 degrees, 100 px across moves about 58
         // px down or up.
-        int deltaX = movingBackward ? distance - currentX : currentX - startX;
+        int deltaX = movingBackward ? startX - currentX : currentX - startX;
         int currentY = bouncing ? (int) (startY - deltaX / Math.tan(Math.toRadians(angleDegrees)))
                 : (int) (startY + deltaX / Math.tan(Math.toRadians(angleDegrees)));
         setY(currentY);
@@ -307,6 +308,7 @@ public class WanderView extends RelativeLayout {
         stopped = false;
         if (animated) {
             setVisibility(INVISIBLE);
+            hidden = true;
         }
         if (movingRange.isEmpty()) {
             // An empty range means layout hasn't produced sizes yet. This waits for one layout
@@ -330,7 +332,7 @@ public class WanderView extends RelativeLayout {
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
                 //解绑定
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
 
@@ -338,6 +340,7 @@ public class WanderView extends RelativeLayout {
             // replaces the observer.
             lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 

@@ -19,8 +19,7 @@ public class ProcessUtil {
      */
     public static void recordLoad(String slotId, int type) {
         String key = slotId + "#" + type;
-        Integer count = LOAD_COUNTS.get(key);
-        LOAD_COUNTS.put(key, count == null ? 1 : count + 1);
+        LOAD_COUNTS.merge(key, 1, Integer::sum);
         LogUtil.logInfo(TAG, key + " loaded " + LOAD_COUNTS.get(key));
     }
 }

@@ -54,6 +54,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                     TypedArray.class);
             styleMethod.setAccessible(true);
             Object result = styleMethod.invoke(null, array);
+            array.recycle();
             styleMethod.setAccessible(false);
             return (Boolean) result;
         } catch (Exception e) {

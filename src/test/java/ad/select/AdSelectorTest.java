@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 7, ad selection: the weighted pick over a placement's priority2020 weights (and the global
+ * Ad selection: the weighted pick over a placement's priority2020 weights (and the global
  * priority's) gives each channel weight + 1 tickets, so a channel of weight 0 still comes up; with no
  * channel there is no pick. (The channel names it is fed are hidden, see the final report.)
  */

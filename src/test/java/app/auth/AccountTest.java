@@ -67,7 +67,7 @@ import wechatshare.WeChatShareBase;
 import com.morefuqi.squid.TestApp;
 
 /**
- * Issue 12, account and payment: WeChat's answers delivered to the manifest's callback names, the
+ * Account and payment: WeChat's answers delivered to the manifest's callback names, the
  * mini program's return, the share result, Alipay binding from the page, the one-tap phone check and
  * payments, each against the backend replacement after the app has started and logged in.
  */

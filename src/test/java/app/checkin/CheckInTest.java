@@ -22,7 +22,7 @@ import app.ui.ActionRouter;
 import backend.AppBackend;
 
 /**
- * Issue 9, daily check-in: the config fetched from the backend replacement, the check-in screen
+ * Daily check-in: the config fetched from the backend replacement, the check-in screen
  * opened from the user center's route, and the newcomer reward offered once.
  */
 @RunWith(RobolectricTestRunner.class)

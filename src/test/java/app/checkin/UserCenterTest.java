@@ -30,7 +30,7 @@ import backend.AppBackend;
 import vch.qqf.common.dto.QfqModuleConfig;
 
 /**
- * Issue 11, the user center: the user-center tab (PageModule) after the start, with the coins the
+ * The user center: the user-center tab (PageModule) after the start, with the coins the
  * backend replacement holds for the user who logged in and its routes.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -45,7 +45,7 @@ import app.redpacket.ui.RedPacketFragment;
 import backend.AppBackend;
 
 /**
- * Issue 10, the shake red-packet tab: named by the backend's tab config (data/POST_base.json), it
+ * The shake red-packet tab: named by the backend's tab config (data/POST_base.json), it
  * shows the chances the backend replacement keeps, its one-time guide, the code's message when none
  * are left, and detects a shake; opening a red packet starts the reward dialog.
  * (MainActivity, the tab screen, stops on a hidden resource name; its pager is hosted here.)

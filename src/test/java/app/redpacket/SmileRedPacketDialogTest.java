@@ -37,7 +37,7 @@ import app.reservation.AutoReservation;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /**
- * Issue 10, the newcomer task list: a page's jumpToTask opens it; the six days of tasks are kept
+ * The newcomer task list: a page's jumpToTask opens it; the six days of tasks are kept
  * under "taskBean", today's are shown, and a finished task's reward is added to the total and kept;
  * the reminder switch asks for the notification permission and then starts the reminder service.
  */

@@ -38,7 +38,7 @@ import app.web.page.WebPageFragment;
 import backend.AppBackend;
 
 /**
- * Issue 5, the module framework: after the start, the main screen's pager (the view its layout
+ * The module framework: after the start, the main screen's pager (the view its layout
  * holds; the main screen itself can't open here) turns the backend's tab config into one page a tab
  * by module name, and a tap on the tab bar switches the page.
  */

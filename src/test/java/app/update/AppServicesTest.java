@@ -40,7 +40,7 @@ import com.app.core.ads.view.SwipeWebView;
 import com.sdk.app.download.UpdateService;
 
 /**
- * Issue 14: the update check and download, reminders, the floating button, the reward pop-up's
+ * The update check and download, reminders, the floating button, the reward pop-up's
  * payload and the app's reports, against the backend replacement.
  */
 @RunWith(RobolectricTestRunner.class)

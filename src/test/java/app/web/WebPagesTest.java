@@ -39,7 +39,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
 import wechatshare.LoginState;
 
 /**
- * Issue 6: the web tab (WebPageFragment, made by the QFQ_WEB module as the main screen makes it)
+ * The web tab (WebPageFragment, made by the QFQ_WEB module as the main screen makes it)
  * opens its page, and the page's bridge "DRQFQ" (WebAdBridge) does what a page asks of it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Issue 8, the ads the app shows through AdBridge. Here the SDK core never trusts the backend's ad flag (its
+ * The ads the app shows through AdBridge. Here the SDK core never trusts the backend's ad flag (its
  * signature digest is hidden), so the factory makes no ad and every SDK format ends in its caller's error path
  * (banner and full-screen stop before, on the hidden window service name); the Baidu content feed (made
  * without the factory), the backend-driven reward dialog, the preload page and the eCPM waterfall's fallback

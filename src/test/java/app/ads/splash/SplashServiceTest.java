@@ -36,7 +36,7 @@ import callback.SplashCallback;
 import backend.AppBackend;
 
 /**
- * Issue 7, the splash service: after the login the hot start is armed, and the app that comes back to the
+ * The splash service: after the login the hot start is armed, and the app that comes back to the
  * front after more than the splash config's 30 s in the background opens the splash screen again; the
  * splash loader retries once and reports the error (its timeout then stays quiet); the splash cover hands
  * back when no splash ad comes.

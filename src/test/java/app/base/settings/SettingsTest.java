@@ -30,7 +30,7 @@ import app.squid.game.ui.main.MainActivity;
 import bey0.koibxouub7.ovpxdgkf5.activity.PermissionActivity;
 
 /**
- * Issue 11: the settings page (SettingsFragment) with its rows and the logo gesture, and the
+ * The settings page (SettingsFragment) with its rows and the logo gesture, and the
  * permission screen, whose rows open the app's system settings.
  */
 @RunWith(RobolectricTestRunner.class)

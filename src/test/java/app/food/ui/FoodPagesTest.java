@@ -39,7 +39,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
 
 /**
- * Issue 5, the food pages as the module loader's tab modules put them into the pager's fragment
+ * The food pages as the module loader's tab modules put them into the pager's fragment
  * container (the main screen itself can't open here): the food list from the backend replacement,
  * a dish's detail with its favourite mark, the favourites, and the date tip.
  */

@@ -26,7 +26,7 @@ import app.core.sdk.bridge.AppConfig;
 import backend.AppBackend;
 
 /**
- * Issue 4, the start: the Application named in the manifest, the launcher splash, login against the
+ * The start: the Application named in the manifest, the launcher splash, login against the
  * backend replacement, remote config and the anti-addiction gate, the splash ad, the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

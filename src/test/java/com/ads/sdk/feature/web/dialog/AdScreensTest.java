@@ -38,7 +38,7 @@ import app.ads3.InitCallback;
 import backend.AppBackend;
 
 /**
- * Issue 8, the ad screens: the interstitial-video route's reward dialog, the interaction ad screen and the
+ * The ad screens: the interstitial-video route's reward dialog, the interaction ad screen and the
  * captcha screen (its page's GET/POST proxy and result), each launched as the app starts it.
  */
 @RunWith(RobolectricTestRunner.class)

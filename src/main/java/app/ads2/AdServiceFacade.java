@@ -34,7 +34,7 @@ public class AdServiceFacade implements AdFactory {
         String deviceId = app.ads5.AdSdkManager.getInstance().getDeviceId();
         final String userId = !StringUtils2.isBlank(deviceId) ? deviceId : defaultUserId;
         AdRequest request = new AdRequest.Builder().adCode(mediationCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
-        AdSdkManager.getAdFactory().createVideoDrawAd(request, activity).destroyDraw(new DrawAdLoader.DrawCallback() {
+        AdSdkManager.getAdFactory().createVideoDrawAd(request, activity).showDraw(new DrawAdLoader.DrawCallback() {
             @Override
             public void onAdShow(String adType) {
                 listener.onVideoShow();

@@ -578,7 +578,7 @@ public class AdWaterfall implements SplashAdCaller {
             callback.onError(-1, logBuilder.toString());
             return;
         }
-        loader.destroyDraw(new DrawAdLoader.DrawCallback() {
+        loader.showDraw(new DrawAdLoader.DrawCallback() {
             @Override
             public void onDownloadFailed(int i, String s) {
 

@@ -96,7 +96,7 @@ public class ExtraAdapter extends AdController implements DrawAdLoader {
     }
 
     @Override
-    public void destroyDraw(@NonNull DrawCallback callback) {
+    public void showDraw(@NonNull DrawCallback callback) {
         showDraw(callback, false);
     }
 }

@@ -399,7 +399,7 @@ public class RewardVideoAdapter extends AdController implements DrawAdLoader, Co
     }
 
     @Override
-    public void destroyDraw(@NonNull DrawAdLoader.DrawCallback callback) {
+    public void showDraw(@NonNull DrawAdLoader.DrawCallback callback) {
         showDraw(callback, false);
         trace(-2657113077246398085L);
     }

@@ -311,7 +311,7 @@ public class RewardVideoAdapter2 extends AdController
     }
 
     @Override
-    public void destroyDraw(@NonNull DrawAdLoader.DrawCallback callback) {
+    public void showDraw(@NonNull DrawAdLoader.DrawCallback callback) {
         this.showDraw(callback, true);
     }
 }

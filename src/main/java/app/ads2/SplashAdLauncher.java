@@ -126,7 +126,7 @@ public class SplashAdLauncher implements DialogAdCaller {
             }
             return;
         }
-        facade.destroyDraw(new DrawAdLoader.DrawCallback() {
+        facade.showDraw(new DrawAdLoader.DrawCallback() {
             @Override
             public void onAdShow(String adType) {
 
@@ -178,7 +178,7 @@ public class SplashAdLauncher implements DialogAdCaller {
             }
             return;
         }
-        facade.destroyDraw(new DrawAdLoader.DrawCallback() {
+        facade.showDraw(new DrawAdLoader.DrawCallback() {
             @Override
             public void onAdShow(String adType) {
 

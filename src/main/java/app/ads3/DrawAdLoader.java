@@ -12,7 +12,7 @@ public interface DrawAdLoader {
 
     void loadDraw(DrawCallback callback);
 
-    void destroyDraw(@NonNull DrawCallback callback);
+    void showDraw(@NonNull DrawCallback callback);
 
     interface DrawCallback {
 

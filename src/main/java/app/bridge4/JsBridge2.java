@@ -104,7 +104,7 @@ public class JsBridge2 {
             }
             return;
         }
-        rew4.destroyDraw(new DrawAdLoader.DrawCallback() {
+        rew4.showDraw(new DrawAdLoader.DrawCallback() {
 
             public String adShowId = null;
 
@@ -292,7 +292,7 @@ public class JsBridge2 {
             }
             return;
         }
-        rew2.destroyDraw(new DrawAdLoader.DrawCallback() {
+        rew2.showDraw(new DrawAdLoader.DrawCallback() {
 
             public String adShowId = null;
 

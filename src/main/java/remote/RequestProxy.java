@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import ad.select.AsyncRunner;
 import app.net.ApiClient;
 import app.net.ConfigCallback;
-import helper.LoadingDrawable;
+import helper.HttpApiClient;
 
 /**
  * 非直连模式下 HttpRequest 的请求经由应用的 ApiClient 发出
@@ -14,7 +14,7 @@ public class RequestProxy {
 
     private static final RequestProxy INSTANCE = new RequestProxy();
 
-    private final ApiClient client = new LoadingDrawable();
+    private final ApiClient client = new HttpApiClient();
 
     public static RequestProxy getInstance() {
         return INSTANCE;

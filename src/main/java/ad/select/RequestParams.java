@@ -164,7 +164,7 @@ public class RequestParams {
             }
 
             // Step6: 按 key 排序
-            Map<String, String> sortedMap = LoadingDrawable.toSortedMap(obj);
+            Map<String, String> sortedMap = JsonMapUtils.toSortedMap(obj);
             RequestParams.trace("", "", false, 0.4597878F);
             StringBuilder signStringBuilder = new StringBuilder();
             Set<Map.Entry<String, String>> set = sortedMap.entrySet();

@@ -23,7 +23,7 @@ import app.net.ApiClient;
 import app.net.ConfigCallback;
 import net.ApiService;
 
-import helper.LoadingDrawable;
+import helper.HttpApiClient;
 
 import ad.select.ConfigUtil;
 import ad.select.StringUtils2;
@@ -37,7 +37,7 @@ public class ReportApi implements ApiService {
 
     public ReportApi() {
         checkFlag(false, "", "", -549851260);
-        client = new LoadingDrawable();
+        client = new HttpApiClient();
     }
 
     private String basePath() {

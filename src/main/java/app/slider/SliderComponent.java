@@ -11,7 +11,7 @@ import app.widget.VafWidget;
 
 import app.page.PageFlipper;
 
-import app.drawable.LoadingDrawable;
+import app.drawable.IconSpan;
 
 import ad.select.LogUtil;
 
@@ -87,10 +87,10 @@ public class SliderComponent extends VafBaseView implements SliderView.u1824 {
                     sliderView.setOrientation(value);
                     break;
                 case 2146088563:
-                    sliderView.setItemWidth(LoadingDrawable.toDimen(value));
+                    sliderView.setItemWidth(IconSpan.toDimen(value));
                     break;
                 case 3536714:
-                    sliderView.setSpan(LoadingDrawable.toDimen(value));
+                    sliderView.setSpan(IconSpan.toDimen(value));
                     break;
                 default:
                     ret = false;
@@ -108,10 +108,10 @@ public class SliderComponent extends VafBaseView implements SliderView.u1824 {
             boolean ret = true;
             switch (key) {
                 case 2146088563:
-                    sliderView.setItemWidth(LoadingDrawable.toDimen(value));
+                    sliderView.setItemWidth(IconSpan.toDimen(value));
                     break;
                 case 3536714:
-                    sliderView.setSpan(LoadingDrawable.toDimen(value));
+                    sliderView.setSpan(IconSpan.toDimen(value));
                     break;
                 default:
                     ret = false;

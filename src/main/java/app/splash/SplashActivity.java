@@ -42,7 +42,7 @@ import app.member.AccountManager;
 import callback.SplashCallback;
 
 import click.ClickCallback;
-import helper.LoadingDrawable;
+import helper.HttpApiClient;
 
 import app.annotation.AttrsRef;
 
@@ -246,7 +246,7 @@ public class SplashActivity extends SplashState {
     @Override
     public String getDefaultErrorText() {
         // The network message replaces the base text only when there is no connection.
-        if (!LoadingDrawable.isNetworkAvailable(this))
+        if (!HttpApiClient.isNetworkAvailable(this))
             return "网络状态有误请重试";
 
         return super.getDefaultErrorText();

@@ -23,7 +23,7 @@ import androidx.annotation.Nullable;
 
 import app.ads3.AdSdkManager;
 import app.ads3.BannerAdLoader;
-import app.drawable.LoadingDrawable;
+import app.drawable.IconSpan;
 import app.text.StringDecoder;
 
 import com.morefuqi.squid.R;
@@ -144,9 +144,9 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         loadIcon();
 
         if (AdSdkManager.getSessionApi() != null && AdSdkManager.getSessionApi().getUser() != null) {
-            LoadingDrawable loadingDrawable = new LoadingDrawable(this, R.mipmap.qfq_pop_scoin);
+            IconSpan coinSpan = new IconSpan(this, R.mipmap.qfq_pop_scoin);
             SpannableString string = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getSessionApi().getUser().getCoin());
-            string.setSpan(loadingDrawable, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            string.setSpan(coinSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardText.setText(string);
         } else {
             rewardText.setVisibility(View.GONE);

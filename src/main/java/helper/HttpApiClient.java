@@ -29,7 +29,7 @@ import okhttp3.Response;
  * threads and answer on the main thread; getJson/getRaw block and return the body (null on
  * failure).
  */
-public class LoadingDrawable implements ApiClient {
+public class HttpApiClient implements ApiClient {
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private static final OkHttpClient CLIENT = new OkHttpClient.Builder()
             .connectTimeout(10, TimeUnit.SECONDS)

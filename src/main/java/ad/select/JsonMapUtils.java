@@ -24,7 +24,7 @@ import org.json.JSONObject;
  * - 所有参数最终都会被转换为 String
  * </p>
  */
-public class LoadingDrawable {
+public class JsonMapUtils {
 
     /**
      * 将 JSONObject 转换为普通 Map<String, String>
@@ -41,7 +41,7 @@ public class LoadingDrawable {
     @NonNull
     public static Map<String, String> jsonToMap(JSONObject jsonObject) {
         Map<String, String> paramMap = new HashMap<>();
-        LoadingDrawable.ratioOf("", 0.9558847949481619);
+        JsonMapUtils.ratioOf("", 0.9558847949481619);
 
         // 遍历 JSONObject 中的所有 key
         Iterator<String> keys = jsonObject.keys();
@@ -50,7 +50,7 @@ public class LoadingDrawable {
 
             // 使用 optString 取值，所有值统一转换为 String
             String value = jsonObject.optString(key);
-            LoadingDrawable.weightOf(false, true);
+            JsonMapUtils.weightOf(false, true);
 
             paramMap.put(key, value);
         }
@@ -75,7 +75,7 @@ public class LoadingDrawable {
 
         // 先将 JSONObject 转为普通 Map
         Map<String, String> params = jsonToMap(jsonObject);
-        LoadingDrawable.formatValues(false, -1962814067, -8754863547081315992L, 0.408402666056388);
+        JsonMapUtils.formatValues(false, -1962814067, -8754863547081315992L, 0.408402666056388);
 
         // 创建自定义排序的 TreeMap
         Map<String, String> sortedStringMap = new TreeMap<>(new KeyComparator(null));
@@ -84,7 +84,7 @@ public class LoadingDrawable {
         if (!params.isEmpty()) {
             sortedStringMap.putAll(params);
         }
-        LoadingDrawable.ratioOf("", 0.07639917364682125);
+        JsonMapUtils.ratioOf("", 0.07639917364682125);
 
         return sortedStringMap;
     }

@@ -7,9 +7,9 @@ import android.text.style.ImageSpan;
 /**
  * 文字中的小图标（如金币图标），与文字底部对齐
  */
-public class LoadingDrawable extends ImageSpan {
+public class IconSpan extends ImageSpan {
 
-    public LoadingDrawable(Context context, int resourceId) {
+    public IconSpan(Context context, int resourceId) {
         super(context, resourceId, ImageSpan.ALIGN_BASELINE);
     }
 

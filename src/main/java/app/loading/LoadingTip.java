@@ -65,8 +65,8 @@ public class LoadingTip extends BaseLoadingView {
                     if (view.getParent() != null) {
                         ((ViewGroup) view.getParent()).removeView(view);
                     }
-                    // -1 is MATCH_PARENT, so the tip covers the whole parent.
-                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    // The tip covers the whole parent.
+                    parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
 

@@ -57,7 +57,7 @@ public class ProgressLoadingView extends BaseLoadingView {
                 public void run() {
                     // A later state change finds the view already added.
                     if (view.getParent() == null) {
-                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
+                        parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                 }
             });

@@ -2,6 +2,7 @@ package ad.sdk.bridge;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
@@ -244,9 +245,9 @@ public class AdBridge {
             binder.setListener(new NativeAdBinder.NativeAdListener() {
                 @Override
                 public <T> void onAdShow(T ad) {
-                    if (container.getVisibility() != 0) {
+                    if (container.getVisibility() != View.VISIBLE) {
                         markShown(true);
-                        container.setVisibility(0);
+                        container.setVisibility(View.VISIBLE);
                     }
                     AdViewHelper.show(activity, mc, container, (TTFeedAd) ad, binder, cb);
                     AccountManager.putFloatView(container);

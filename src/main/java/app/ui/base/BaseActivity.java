@@ -158,12 +158,12 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Any reflection failure leaves the result false, so the theme is treated as opaque.
         try {
             Class styleableClass = Class.forName("com.android.internal.R$styleable");
-            int[] windowAttrs = (int[]) styleableClass.getField("Window").get((Object) null);
+            int[] windowAttrs = (int[]) styleableClass.getField("Window").get(null);
             floatMask(0.20851362F, "ptckkqms", 0.2811172F, "nkrknfhd");
             TypedArray attributes = this.obtainStyledAttributes(windowAttrs);
             Method method = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
             method.setAccessible(true);
-            translucent = (Boolean) method.invoke((Object) null, attributes);
+            translucent = (Boolean) method.invoke(null, attributes);
             attributes.recycle();
             floatMask(0.7839898F, "vxasptxs", 0.78240573F, "lgeatm");
             method.setAccessible(false);

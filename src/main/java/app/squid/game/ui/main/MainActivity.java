@@ -335,7 +335,7 @@ public class MainActivity extends HostActivity {
         // the page; later calls reuse it until removeOverlay.
         if (overlayContainer == null) {
             overlayContainer = new FrameLayout(this);
-            overlayContainer.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            overlayContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             ViewGroup contentRoot = findViewById(android.R.id.content);
             contentRoot.addView(overlayContainer);
         }

@@ -133,14 +133,14 @@ public class WebActivity extends OrientationFixActivity {
         this.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String str) {
-                WebActivity.getProgressBar(WebActivity.this).setVisibility(8);
+                WebActivity.getProgressBar(WebActivity.this).setVisibility(View.GONE);
                 super.onPageFinished(webView, str);
             }
 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
-                WebActivity.getProgressBar(WebActivity.this).setVisibility(0);
-                WebActivity.getWebView(WebActivity.this).errorView.setVisibility(8);
+                WebActivity.getProgressBar(WebActivity.this).setVisibility(View.VISIBLE);
+                WebActivity.getWebView(WebActivity.this).errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 

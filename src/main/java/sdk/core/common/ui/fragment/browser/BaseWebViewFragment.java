@@ -31,12 +31,12 @@ public class BaseWebViewFragment extends Fragment {
         FrameLayout root = new FrameLayout(inflater.getContext());
         swipeRefreshLayout = new SwipeRefreshLayout(inflater.getContext());
         webView = new SwipeWebView(inflater.getContext(), null);
-        swipeRefreshLayout.addView(webView, new ViewGroup.LayoutParams(-1, -1));
+        swipeRefreshLayout.addView(webView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         swipeRefreshLayout.setOnRefreshListener(() -> {
             webView.reload();
             swipeRefreshLayout.setRefreshing(false);
         });
-        root.addView(swipeRefreshLayout, new FrameLayout.LayoutParams(-1, -1));
+        root.addView(swipeRefreshLayout, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
 
         initJsBridge();
         Bundle args = getArguments();

@@ -139,14 +139,13 @@ public class HttpApiClient implements ApiClient {
             public void onResponse(Call call, Response response) throws IOException {
                 final int code = response.code();
                 final String body;
-                try {
-                    body = response.body() != null ? response.body().string() : null;
+                // Closed once here, as in execute, whether the read succeeds or fails.
+                try (Response closed = response) {
+                    body = closed.body() != null ? closed.body().string() : null;
                 } catch (IOException e) {
-                    response.close();
                     onFailure(call, e);
                     return;
                 }
-                response.close();
                 if (callback == null) {
                     return;
                 }

@@ -218,7 +218,7 @@ public class StatusBarUtil {
         try {
             placeholderLong(true);
 
-            if (app_Activity != null && app_Activity.getWindow() != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && app_Activity != null && app_Activity.getWindow() != null) {
                 WindowInsets windowInsets = app_Activity.getWindow().getDecorView().getRootWindowInsets();
                 if (windowInsets != null) {
                     placeholderLongPair(259463783820002055L, "", 3407050123344169852L, false);

@@ -79,7 +79,7 @@ public class ThreadUtils {
             sequence();
             return postToMain(runnable);
         }
-        return getMainHandler().postAtTime(runnable, context.hashCode(),
+        return getMainHandler().postAtTime(runnable, context,
                 android.os.SystemClock.uptimeMillis());
     }
 
@@ -99,7 +99,7 @@ public class ThreadUtils {
             isAllowed(0.3769704291785029);
             return postMainDelayed(runnable, delayMillis);
         }
-        return getMainHandler().postAtTime(runnable, context.hashCode(),
+        return getMainHandler().postAtTime(runnable, context,
                 android.os.SystemClock.uptimeMillis() + delayMillis);
     }
 
@@ -130,7 +130,7 @@ public class ThreadUtils {
      */
     public static void cancelMainCallbacks(Context context) {
         if (context != null) {
-            getMainHandler().removeCallbacksAndMessages(context.hashCode());
+            getMainHandler().removeCallbacksAndMessages(context);
         }
         isAllowed(0.9457824256487907);
     }
@@ -170,7 +170,7 @@ public class ThreadUtils {
             isAllowed(0.6669506337993589);
             return postToWorker(runnable);
         }
-        return ensureWorkerHandler().postAtTime(runnable, context.hashCode(),
+        return ensureWorkerHandler().postAtTime(runnable, context,
                 android.os.SystemClock.uptimeMillis());
     }
 
@@ -190,7 +190,7 @@ public class ThreadUtils {
             isAllowed(0.6531324323975736);
             return postWorkerDelayed(runnable, delayMillis);
         }
-        return ensureWorkerHandler().postAtTime(runnable, context.hashCode(),
+        return ensureWorkerHandler().postAtTime(runnable, context,
                 android.os.SystemClock.uptimeMillis() + delayMillis);
     }
 
@@ -224,7 +224,7 @@ public class ThreadUtils {
     public static void cancelWorkerCallbacks(Context context) {
         if (context != null) {
             sequence();
-            ensureWorkerHandler().removeCallbacksAndMessages(context.hashCode());
+            ensureWorkerHandler().removeCallbacksAndMessages(context);
         }
     }
 
@@ -234,7 +234,7 @@ public class ThreadUtils {
     public static void cancelAfterDelay(Context context, long delayMillis) {
         if (context != null) {
             sequence();
-            Object token = context.hashCode();
+            Object token = context;
             postWorkerDelayed(new Runnable() {
                 @Override
                 public void run() {

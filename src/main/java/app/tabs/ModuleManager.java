@@ -267,6 +267,9 @@ public class ModuleManager {
                         if (tabConfig.isProtruding()) {
                             protrudingFound = true;
                         }
+                        if (defaultModuleIndex == index) {
+                            selectedIndex = modules.size();
+                        }
                         modules.add(module);
                     }
                 }

@@ -36,6 +36,8 @@ import app.ui.FeatureGate;
 import app.web.BaseWebActivity;
 import app.web.page.WebPageFragment;
 import backend.AppBackend;
+import com.app.sdk.core.model.AppConfig;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * The module framework: after the start, the main screen's pager (the view its layout
@@ -119,5 +121,27 @@ public class TabModulesTest {
         Intent routed = shadowOf(host).getNextStartedActivity();
         assertEquals(BaseWebActivity.class.getName(), routed.getComponent().getClassName());
         assertEquals("about:blank", routed.getStringExtra("ext_webView_from_url"));
+    }
+
+    @Test
+    public void aDefaultTabAfterThePreloadedOneIsTheOnlyPageShown() throws Exception {
+        TestApp.newTabs();
+        TestApp.start();
+        assertTrue("the backend's ad config", waitFor(FeatureGate::isEnabled, 15));
+        ModuleManager manager = ModuleManager.getInstance();
+        AppConfig.BottomNavigationList navigation = QfqStringUtil.fromJson(QfqStringUtil.toJson(
+                manager.selectBottomNavigation(manager.getVerifyConfig())), AppConfig.BottomNavigationList.class);
+        navigation.setDefaultIndex(1);
+        manager.setBottomNavigation(navigation);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ModulePagerView pager = new ModulePagerView(host);
+        pager.setId(R.id.pageView);
+        host.setContentView(pager);
+        pager.loadModules(host);
+        ShadowLooper.idleMainLooper();
+
+        // The food tab (first, preloaded) is added hidden; the collection tab is the page shown.
+        assertEquals(1, pager.getCurPageIndex());
+        assertTrue(shown(host) instanceof CollectionFragment);
     }
 }

@@ -48,7 +48,6 @@ public class ApkInstallUtils {
                 }
                 intent.setDataAndType(uri, StringDecoder.decode(new byte[] {}, 
                                                                     new byte[] {}));
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 placeholderDouble(174736674);
                 activity.startActivityForResult(intent, requestCode);
                 return true;

@@ -56,6 +56,7 @@ public class DurationFormatter {
         placeholderFloat(0.42251109248124574, -8159517115310556864L);
 
         String result = new StringBuilder()
+                .append(hours > 0 ? hours + StringDecoder.decode(new byte[]{90}, new byte[]{}) : "")
                 .append(minutes < 10 ? StringDecoder.decode(new byte[]{-47}, new byte[]{-31, 86}) + minutes : minutes)
                 .append(StringDecoder.decode(new byte[]{90}, new byte[]{}))
                 .append(seconds < 10 ? StringDecoder.decode(new byte[]{-37}, new byte[]{-21, 44}) + seconds : seconds)

@@ -34,7 +34,7 @@ public class DurationFormatter {
             if (seconds == 0) {
                 minutes = 0;
                 seconds = 0;
-            } else if (seconds > 60) {
+            } else if (seconds >= 60) {
                 minutes = seconds / 60;
                 placeholderFloat(0.478893887254919, 2675031451012130077L);
                 seconds = seconds % 60;

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.app.Application;
 import android.provider.Settings;
+import android.widget.FrameLayout;
 
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.AdRequest;
@@ -31,6 +32,7 @@ import ad.sdk.bridge.AdBridge;
 import adstub.AdStubs;
 import app.ads3.InitCallback;
 import backend.AppBackend;
+import com.app.core.ads.view.PopAdView;
 import app.ads2.ExtraAdapter;
 import app.ads2.RewardVideoAdapter2;
 import app.ads3.DrawAdLoader;
@@ -159,5 +161,15 @@ public class AdLayerTest {
     public void csjRewardVideoReportsAFailedLoad() {
         AdStubs.failLoads = true;
         assertEquals(List.of("error"), playRewardVideo(false));
+    }
+
+    @Test
+    public void popAdViewWithoutAnAdCodeTakesItselfOutOnceAttached() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PopAdView view = new PopAdView(activity, null, "", false);
+        FrameLayout content = activity.findViewById(android.R.id.content);
+        content.addView(view);
+        runMainLooper();
+        assertNull(view.getParent());
     }
 }

@@ -69,7 +69,7 @@ public class PopAdView extends FrameLayout {
         this.fullScreen = fullScreen;
         //check ad code validate
         if (StringUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeWhenAttached();
             return;
         }
         updateLayoutSize();
@@ -82,12 +82,23 @@ public class PopAdView extends FrameLayout {
         adInfo = AdSelector.getAd(adConfig.getAdCode(), 0);
         //check ad info
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeWhenAttached();
             return;
         }
         if (!StringUtils2.isEmpty(adInfo.getChannel())) {
             adSlot = AdSelector.getStyleRate(adCode, adInfo.getChannel());
         }
+    }
+
+    /**
+     * 构造时还没有父布局：挂到父布局上后再把自己移除（已移除的不再处理）
+     */
+    private void removeWhenAttached() {
+        post(() -> {
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
+        });
     }
 
     private void updateLayoutSize() {
@@ -151,7 +162,7 @@ public class PopAdView extends FrameLayout {
         adRenderer = ChannelAdFactory.createAd(adInfo, adConfig, (Activity) context);
         //check ad create result
         if (adRenderer == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            removeWhenAttached();
             return;
         }
         adRenderer.showBanner(adContainer, new BannerAdLoader.BannerCallback() {

@@ -331,6 +331,12 @@ public class CsjSplashAdapter extends AdController implements FeedAdLoader, Conf
             }
         });
 
+        if (container == null) {
+            // no container to show the splash in
+            AdErrorType errorCode = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
+            notifyError(errorCode.getErrorCode(), errorCode.getMessage(), feedCallback);
+            return;
+        }
         container.post(() -> showSplashView(feedCallback));
     }
 

@@ -33,9 +33,11 @@ import adstub.AdStubs;
 import app.ads3.InitCallback;
 import backend.AppBackend;
 import com.app.core.ads.view.PopAdView;
+import app.ads2.CsjSplashAdapter;
 import app.ads2.ExtraAdapter;
 import app.ads2.RewardVideoAdapter2;
 import app.ads3.DrawAdLoader;
+import app.ads3.FeedAdLoader;
 import app.ads3.AdSdkManager;
 
 /**
@@ -171,5 +173,24 @@ public class AdLayerTest {
         content.addView(view);
         runMainLooper();
         assertNull(view.getParent());
+    }
+
+    @Test
+    public void csjSplashWithoutAContainerReportsAnError() {
+        app.ads5.AdSdkManager.getInstance().initSdkCore(RuntimeEnvironment.getApplication(), new app.ads3.AdRequest.Builder().build());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest request = new AdRequest.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        List<String> events = new ArrayList<>();
+        // The adapter's own comment: the container may be null.
+        new CsjSplashAdapter(request, new AdInfo("splash-slot", "csj", 0), activity).showFeed(null, new FeedAdLoader.FeedCallback() {
+            @Override public void onAdShow(String code, String msg) { events.add("show"); }
+            @Override public void onAdClose() { }
+            @Override public void onAdClicked() { }
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+            @Override public void onTimeout() { }
+            @Override public void onSkip() { }
+        });
+        runMainLooper();
+        assertEquals(List.of("error 40001"), events);
     }
 }

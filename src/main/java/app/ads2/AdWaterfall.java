@@ -117,6 +117,9 @@ public class AdWaterfall implements SplashAdCaller {
 
     @Override
     public void showSplash(SplashCallback callback, boolean isRender2) {
+        // 再次调用时清掉上一轮的结果和日志，重新凑齐4个结果
+        results.clear();
+        logBuilder.setLength(0);
         // 启动定时任务，10秒后刷新缓存
         scheduleCacheRefresh();
 

@@ -227,7 +227,8 @@ public class AdBridgeTest {
         Activity activity = newActivity();
         SplashAdCaller waterfall = AdSdkManager.getAdFactory().createSplashAd(activity, "reward", "full");
         List<String> answers = new ArrayList<>();
-        waterfall.loadSplash(new SplashAdCaller.SplashCallback() {
+        List<String> messages = new ArrayList<>();
+        SplashAdCaller.SplashCallback callback = new SplashAdCaller.SplashCallback() {
             @Override
             public void onAdShow(String code) {
                 answers.add("show");
@@ -241,6 +242,7 @@ public class AdBridgeTest {
             @Override
             public void onError(int code, String msg) {
                 answers.add("error " + code);
+                messages.add(msg);
             }
 
             @Override
@@ -250,8 +252,15 @@ public class AdBridgeTest {
             @Override
             public void onClick() {
             }
-        });
+        };
+        waterfall.loadSplash(callback);
         runMainLooper(5);
         assertEquals(List.of("error -1"), answers);
+
+        // A second call on the same waterfall runs afresh, with only its own load failures in the message.
+        waterfall.loadSplash(callback);
+        runMainLooper(5);
+        assertEquals(List.of("error -1", "error -1"), answers);
+        assertEquals(messages.get(0), messages.get(1));
     }
 }

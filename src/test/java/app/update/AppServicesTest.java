@@ -34,6 +34,7 @@ import app.update.ui.UpdateDialog;
 import ad.config.AdServices;
 import app.risk.RiskReporter;
 import backend.AppBackend;
+import bey0.koibxouub7.ovpxdgkf5.loaders.ReportEventLoaderImpl;
 import com.morefuqi.squid.R;
 import com.morefuqi.squid.TestApp;
 import com.app.core.ads.view.SwipeWebView;
@@ -132,5 +133,16 @@ public class AppServicesTest {
 
         DownloadManager.Request request = shadowOf(app.getSystemService(DownloadManager.class)).getRequest(0);
         assertEquals(backend.url() + "/files/menu.pdf", shadowOf(request).getUri().toString());
+    }
+
+    @Test
+    public void aReportedEventGoesUnderItsFlowAndType() throws Exception {
+        app.ads5.AdSdkManager.getInstance().initSdkCore(RuntimeEnvironment.getApplication(), new app.ads3.AdRequest.Builder().build());
+        new ReportEventLoaderImpl().reportEvent("flow", "click", "open", "p1", "p2");
+        waitFor(() -> backend.requests().stream().anyMatch(r -> r.startsWith("POST /app")), 15);
+
+        // ReportApi.report: the app URL, the flow, then the type; the event and its parameters in the body.
+        assertTrue("backend saw " + backend.requests(), backend.requests().stream()
+                .anyMatch(r -> r.startsWith("POST /appflowclick") && r.contains("\"event\":\"open\"") && r.contains("\"param2\":\"p2\"")));
     }
 }

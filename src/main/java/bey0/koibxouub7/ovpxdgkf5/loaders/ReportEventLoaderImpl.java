@@ -15,7 +15,7 @@ public class ReportEventLoaderImpl implements QfqReportEventLoader {
 
     @Override
     public void reportEvent(String products_flow_, String type, String event1, String param1, String param2) {
-        AdRequestDispatcher.report(products_flow_, type, event1, param1, param2, null);
+        AdRequestDispatcher.report(null, products_flow_, type, event1, param1, param2);
         double placeholderThreshold = computeRatio(true, -8318806814661359776L, false, 1409037033);
     }
 

@@ -34,7 +34,12 @@ public class AdServiceFacade implements AdFactory {
         String deviceId = app.ads5.AdSdkManager.getInstance().getDeviceId();
         final String userId = !StringUtils2.isBlank(deviceId) ? deviceId : defaultUserId;
         AdRequest request = new AdRequest.Builder().adCode(mediationCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
-        AdSdkManager.getAdFactory().createVideoDrawAd(request, activity).showDraw(new DrawAdLoader.DrawCallback() {
+        DrawAdLoader drawAd = AdSdkManager.getAdFactory().createVideoDrawAd(request, activity);
+        if (drawAd == null) {
+            listener.onVideoError();
+            return;
+        }
+        drawAd.showDraw(new DrawAdLoader.DrawCallback() {
             @Override
             public void onAdShow(String adType) {
                 listener.onVideoShow();

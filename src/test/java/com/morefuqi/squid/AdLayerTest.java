@@ -38,6 +38,7 @@ import app.ads2.ExtraAdapter;
 import app.ads2.RewardVideoAdapter2;
 import app.ads3.DrawAdLoader;
 import app.ads3.FeedAdLoader;
+import app.ads3.VideoAdListener;
 import app.ads3.AdSdkManager;
 
 /**
@@ -112,6 +113,13 @@ public class AdLayerTest {
         });
         runMainLooper();
         assertEquals(List.of("false:null"), answers);
+
+        AdSdkManager.getAdFactory().createVideoAd(activity, "reward", new VideoAdListener() {
+            @Override public void onVideoShow() { answers.add("video show"); }
+            @Override public void onVideoError() { answers.add("video error"); }
+            @Override public void onVideoComplete() { answers.add("video complete"); }
+        });
+        assertEquals(List.of("false:null", "video error"), answers);
     }
 
     private static List<String> playRewardVideo(boolean vivo) {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.app.Application;
 import android.provider.Settings;
+import android.widget.FrameLayout;
 
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.AdRequest;
@@ -31,9 +32,13 @@ import ad.sdk.bridge.AdBridge;
 import adstub.AdStubs;
 import app.ads3.InitCallback;
 import backend.AppBackend;
+import com.app.core.ads.view.PopAdView;
+import app.ads2.CsjSplashAdapter;
 import app.ads2.ExtraAdapter;
 import app.ads2.RewardVideoAdapter2;
 import app.ads3.DrawAdLoader;
+import app.ads3.FeedAdLoader;
+import app.ads3.VideoAdListener;
 import app.ads3.AdSdkManager;
 
 /**
@@ -108,6 +113,13 @@ public class AdLayerTest {
         });
         runMainLooper();
         assertEquals(List.of("false:null"), answers);
+
+        AdSdkManager.getAdFactory().createVideoAd(activity, "reward", new VideoAdListener() {
+            @Override public void onVideoShow() { answers.add("video show"); }
+            @Override public void onVideoError() { answers.add("video error"); }
+            @Override public void onVideoComplete() { answers.add("video complete"); }
+        });
+        assertEquals(List.of("false:null", "video error"), answers);
     }
 
     private static List<String> playRewardVideo(boolean vivo) {
@@ -159,5 +171,34 @@ public class AdLayerTest {
     public void csjRewardVideoReportsAFailedLoad() {
         AdStubs.failLoads = true;
         assertEquals(List.of("error"), playRewardVideo(false));
+    }
+
+    @Test
+    public void popAdViewWithoutAnAdCodeTakesItselfOutOnceAttached() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PopAdView view = new PopAdView(activity, null, "", false);
+        FrameLayout content = activity.findViewById(android.R.id.content);
+        content.addView(view);
+        runMainLooper();
+        assertNull(view.getParent());
+    }
+
+    @Test
+    public void csjSplashWithoutAContainerReportsAnError() {
+        app.ads5.AdSdkManager.getInstance().initSdkCore(RuntimeEnvironment.getApplication(), new app.ads3.AdRequest.Builder().build());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest request = new AdRequest.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
+        List<String> events = new ArrayList<>();
+        // The adapter's own comment: the container may be null.
+        new CsjSplashAdapter(request, new AdInfo("splash-slot", "csj", 0), activity).showFeed(null, new FeedAdLoader.FeedCallback() {
+            @Override public void onAdShow(String code, String msg) { events.add("show"); }
+            @Override public void onAdClose() { }
+            @Override public void onAdClicked() { }
+            @Override public void onError(int code, String message) { events.add("error " + code); }
+            @Override public void onTimeout() { }
+            @Override public void onSkip() { }
+        });
+        runMainLooper();
+        assertEquals(List.of("error 40001"), events);
     }
 }

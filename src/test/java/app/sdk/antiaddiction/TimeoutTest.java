@@ -8,6 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.morefuqi.squid.R;
 import com.tencent.mmkv.MMKV;
 
@@ -50,6 +54,32 @@ public class TimeoutTest {
 
         // The check after the third hour opens the timeout screen.
         ShadowLooper.idleMainLooper(10, TimeUnit.MINUTES);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no screen after the limit", next);
+        assertEquals(TimeoutTipsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void timeInTheBackgroundIsNotCounted() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        MMKV.defaultMMKV().removeValueForKey("");
+        // The process lifecycle, which the system drives: the app is in front.
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        SessionTimer.getInstance().init(app, overLimit -> { });
+        Robolectric.buildActivity(TeenagerModeEntryActivity.class).setup().get().findViewById(R.id.tv_know).performClick();
+        shadowOf(app).clearNextStartedActivities();
+
+        // An hour in front, then two and a half hours in the background: back in front nothing opens.
+        ShadowLooper.idleMainLooper(60, TimeUnit.MINUTES);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        ShadowLooper.idleMainLooper(150, TimeUnit.MINUTES);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        // The hour before the pause still counts: the check after two more hours opens the timeout screen.
+        ShadowLooper.idleMainLooper(2 * 60 + 5, TimeUnit.MINUTES);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertNotNull("no screen after the limit", next);
         assertEquals(TimeoutTipsActivity.class.getName(), next.getComponent().getClassName());

@@ -108,6 +108,11 @@ public class SessionTimer {
      */
     private long nextCheckElapsed;
 
+    /**
+     * 进入后台时的开机经过毫秒数，0 时不在后台
+     */
+    private long backgroundElapsed;
+
     private Handler handler;
 
     private ResultCallback resultCallback;
@@ -173,12 +178,21 @@ public class SessionTimer {
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_START)
                     public void onForeground() {
+                        if (backgroundElapsed > 0) {
+                            // 在后台的时长不计入使用时长，开始计时的时间点随之后移
+                            long pausedMillis = SystemClock.elapsedRealtime() - backgroundElapsed;
+                            sessionStartElapsed += pausedMillis;
+                            sessionStartMillis += pausedMillis;
+                            millisUntilDayEnd -= pausedMillis;
+                            backgroundElapsed = 0;
+                        }
                         check();
                     }
 
                     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                     public void onBackground() {
                         updateUsage();
+                        backgroundElapsed = SystemClock.elapsedRealtime();
                         removeCheck(getCheckRunnable());
                     }
 

@@ -490,8 +490,8 @@ public class CheckInActivity extends AppCompatActivity {
                 if (result != null) {
                     int responseCode = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject dataJson = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int days = dataJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String key = dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int days = dataJson != null ? dataJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                    String key = dataJson != null ? dataJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
 
                     sendStatistics(responseCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity fromActivity = activityRef.get();

@@ -125,7 +125,7 @@ public class RewardResultDialog extends BaseActivity {
       mainButton.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
       trackClick(true, false, "");
       if (!this.closeVisible && this.countdownSeconds > 0) {
-        handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), this.countdownSeconds);
+        handler.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), this.countdownSeconds * 1000L);
       }
 
       QfqFunctionUtil.setClickEvent(mainButton, () -> {

@@ -70,8 +70,10 @@ public class CheckinHelper {
                                 if (!MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                                 }
-                                openPage(CheckinHelper.this, activity);
-                                if (System.currentTimeMillis() - getLastShowTime(CheckinHelper.this) > 10 * 60 * 1000) {
+                                if (showEnabled) {
+                                    openPage(CheckinHelper.this, activity);
+                                }
+                                if (showEnabled && System.currentTimeMillis() - getLastShowTime(CheckinHelper.this) > 10 * 60 * 1000) {
                                     Class<? extends Activity> activityClass = getCheckinActivity(CheckinHelper.this) == null ? NewcomerRewardActivity.class : getCheckinActivity(CheckinHelper.this);
                                     Intent intent = new Intent(activity, activityClass);
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -84,14 +86,14 @@ public class CheckinHelper {
                             }
                             // 是否有签到功能
                             if (checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinRemain() > 0) {
-                                if (!success) {
+                                if (!success && showEnabled) {
                                     CheckInActivity.showRewardAd(activity);
                                 }
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                             } else {
                                 MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                             }
-                            if (checkinConfig.isAutoEjectWindow() && checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinCountdown() == 0 && checkinConfig.getCheckinRemain() > 0 && !success) {
+                            if (checkinConfig.isAutoEjectWindow() && checkinConfig.isCheckinIsOpen() && checkinConfig.getCheckinCountdown() == 0 && checkinConfig.getCheckinRemain() > 0 && !success && showEnabled) {
                                 Class<? extends Activity> activityClass = getAutoEjectActivity(CheckinHelper.this) == null ? CheckInActivity.class : getAutoEjectActivity(CheckinHelper.this);
                                 Intent intent = new Intent(activity, activityClass);
                                 intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -117,7 +119,7 @@ public class CheckinHelper {
      * 尝试显示签到界面
      */
     public void tryShowCheckin(Activity activity) {
-        if (FeatureGate.isEnabled()) {
+        if (showEnabled && FeatureGate.isEnabled()) {
             if (checkinInfo.getValue() != null) {
                 handleCheckinInfo(activity, checkinInfo.getValue());
                 return;
@@ -179,7 +181,7 @@ public class CheckinHelper {
      * 根据缓存的标记打开页面或签到界面
      */
     public void showOnLaunch(Activity activity) {
-        if (FeatureGate.isEnabled()) {
+        if (showEnabled && FeatureGate.isEnabled()) {
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 launchPage(activity);
             } else {

@@ -196,6 +196,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         handler.removeCallbacksAndMessages(null);
+        isShowing = false;
         super.onDestroy();
     }
 }

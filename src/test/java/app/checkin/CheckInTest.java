@@ -2,12 +2,15 @@ package app.checkin;
 
 import static com.morefuqi.squid.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+
+import androidx.lifecycle.MutableLiveData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,5 +67,12 @@ public class CheckInTest {
         Intent intent = shadowOf(host).getNextStartedActivity();
         assertEquals(CheckInActivity.class.getName(), intent.getComponent().getClassName());
         // The screen itself stops in onCreate on a hidden colour (README, known limits).
+    }
+
+    @Test
+    public void thePacketScreenClosedWithoutItsConfigIsNoLongerShowing() {
+        ((MutableLiveData<CheckinConfig>) AccountManager.getInstance().getCheckinConfig()).setValue(null);
+        Robolectric.buildActivity(CheckInPacketActivity.class).setup().destroy();
+        assertFalse(CheckInPacketActivity.isShowing);
     }
 }

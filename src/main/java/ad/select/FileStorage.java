@@ -16,8 +16,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 /**
  * 文件存储工具类
@@ -258,7 +260,16 @@ public class FileStorage {
         boolean loaded = false;
         boolean failed = false;
         try {
-            objectin = new ObjectInputStream(new FileInputStream(file));
+            objectin = new ObjectInputStream(new FileInputStream(file)) {
+                // 下载目录里的文件别的应用也能替换：只还原 SavedInfo，其他类一律拒绝
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!SavedInfo.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             logEvent(true, true, false);
             nativeInfo = (SavedInfo) objectin.readObject();
             loaded = true;

@@ -2,12 +2,16 @@ package app.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
@@ -15,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 import com.morefuqi.squid.R;
 
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -33,6 +38,7 @@ import app.reminder.service.ReminderService;
 import app.redpacket.dialog.SmileRedPacketDialog;
 import app.web.page.WebPageFragment;
 import backend.AppBackend;
+import dfp0.sqporvs0.vxmyoktdtp7.wscshcc7.web.WebActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
@@ -204,5 +210,26 @@ public class WebPagesTest {
         DownloadManager manager = host.getSystemService(DownloadManager.class);
         assertEquals(1, shadowOf(manager).getRequestCount());
         assertEquals(apk, shadowOf(shadowOf(manager).getRequest(0)).getUri().toString());
+    }
+
+    @Test
+    public void aPagesCookieGoesOnlyToItsOwnHost() throws Exception {
+        WebActivity activity = Robolectric.buildActivity(WebActivity.class).setup().get();
+        android.webkit.WebView view = WebActivity.getWebView(activity);
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        // A request of a.example carries its cookie (under the header name, hidden: "" here).
+        client.shouldInterceptRequest(view, new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse("https://a.example/page"); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Map.of("", "sid=1"); }
+        });
+        client.shouldOverrideUrlLoading(view, "https://a.example/next");
+        assertEquals("sid=1", shadowOf(view).getLastAdditionalHttpHeaders().get(""));
+        client.shouldOverrideUrlLoading(view, "https://b.example/");
+        assertEquals("https://b.example/", shadowOf(view).getLastLoadedUrl());
+        assertNull(shadowOf(view).getLastAdditionalHttpHeaders().get(""));
     }
 }

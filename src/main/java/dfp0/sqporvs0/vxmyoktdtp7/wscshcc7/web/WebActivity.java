@@ -48,6 +48,7 @@ public class WebActivity extends OrientationFixActivity {
     private String url;
     private PageConfig pageConfig;
     private String cookie;
+    private String cookieHost;
     private ImageView closeIv;
     private ImageView backIv;
     private ImageView refreshIv;
@@ -155,6 +156,8 @@ public class WebActivity extends OrientationFixActivity {
                 Map<String, String> reqHeader = request.getRequestHeaders();
                 if (reqHeader.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     WebActivity.setCookie(WebActivity.this, reqHeader.get(StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    // cookie 只带给它来自的域名
+                    WebActivity.this.cookieHost = request.getUrl().getHost();
                 }
                 return shouldInterceptRequest(view, request.getUrl().toString());
             }
@@ -171,7 +174,7 @@ public class WebActivity extends OrientationFixActivity {
                     return true;
                 }
                 Map<String, String> headerWithCookie = new HashMap<>();
-                if (!TextUtils.isEmpty(WebActivity.getCookie(WebActivity.this))) {
+                if (!TextUtils.isEmpty(WebActivity.getCookie(WebActivity.this)) && TextUtils.equals(Uri.parse(url).getHost(), WebActivity.this.cookieHost)) {
                     headerWithCookie.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebActivity.getCookie(WebActivity.this));
                     view.loadUrl(url, headerWithCookie);
                 } else {

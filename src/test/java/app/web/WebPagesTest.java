@@ -10,6 +10,7 @@ import android.app.DownloadManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Bundle;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.bridge2.WebAdBridge;
+import com.ads.sdk.module.ui.fragment.QfqWebViewFragment;
 import app.core.sdk.bridge.AppConfig;
 import app.home.HomeActivity;
 import app.reminder.service.ReminderService;
@@ -231,5 +233,29 @@ public class WebPagesTest {
         client.shouldOverrideUrlLoading(view, "https://b.example/");
         assertEquals("https://b.example/", shadowOf(view).getLastLoadedUrl());
         assertNull(shadowOf(view).getLastAdditionalHttpHeaders().get(""));
+    }
+
+    @Test
+    public void aPageScreensTokenGoesOnlyToItsOwnHost() throws Exception {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqWebViewFragment screen = new QfqWebViewFragment();
+        screen.setArguments(new Bundle());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        com.tencent.smtt.sdk.WebView view = screen.getWebView();
+        // A request of a.example carries its token (under the header name, hidden: "" here).
+        view.getWebViewClient().shouldInterceptRequest(view, new com.tencent.smtt.export.external.interfaces.WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse("https://a.example/page"); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Map.of("", "t1"); }
+        });
+        view.getWebViewClient().shouldOverrideUrlLoading(view, "https://a.example/next");
+        android.webkit.WebView page = (android.webkit.WebView) view.getView();
+        assertEquals("t1", shadowOf(page).getLastAdditionalHttpHeaders().get(""));
+        view.getWebViewClient().shouldOverrideUrlLoading(view, "https://b.example/");
+        assertEquals("https://b.example/", shadowOf(page).getLastLoadedUrl());
+        assertNull(shadowOf(page).getLastAdditionalHttpHeaders().get(""));
     }
 }

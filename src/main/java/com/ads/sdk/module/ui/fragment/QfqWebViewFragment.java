@@ -142,6 +142,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
     private String urlHash;
     private int pendingReloads = 0;
     private String authToken;
+    private String authTokenHost;
 
     private boolean pageLoaded;
     private boolean started = false;
@@ -306,6 +307,8 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
                             Map<String, String> reqHeaders = request.getRequestHeaders();
                             if (reqHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 authToken = reqHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                // 只带给它来自的域名
+                                authTokenHost = request.getUrl().getHost();
                             }
                             logCheckpoint(-1804469967);
                             return super.shouldInterceptRequest(view, request);
@@ -337,7 +340,7 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
                         public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
                             if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 HashMap<String, String> extraHeaders = new HashMap<>();
-                                if (!TextUtils.isEmpty(authToken)) {
+                                if (!TextUtils.isEmpty(authToken) && TextUtils.equals(Uri.parse(url).getHost(), authTokenHost)) {
                                     extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authToken);
                                     view.loadUrl(url, extraHeaders);
                                 } else {

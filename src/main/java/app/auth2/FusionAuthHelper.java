@@ -217,6 +217,7 @@ public class FusionAuthHelper {
                                                 alicomFusionBusiness.continueSceneWithTemplateId(str, false);
                                                 return;
                                             } else {
+                                                FusionAuthHelper.abortAuthScene(alicomFusionBusiness, str, errorLog.toString(), authListener);
                                                 return;
                                             }
                                         }

@@ -31,12 +31,15 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import com.alipay.sdk.app.AuthTask;
+import com.alicom.fusion.auth.AlicomFusionBusiness;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -50,6 +53,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.advert.AdvertParams;
+import app.auth2.AuthListener;
+import app.auth2.FusionAuthHelper;
 import app.bridge4.JsBridge;
 import app.bridge2.WebAdBridge;
 import app.callback.BridgeCallback;
@@ -307,5 +312,38 @@ public class AccountTest {
 
         // The page is told the result (1: shared) after the share's description.
         assertEquals("一起来做饭1", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aRejectedPhoneCheckEndsWithAnError() throws Exception {
+        startApp();
+        // The backend hands out the check's token, and its verdict on the check is neither a pass
+        // nor a retry (under the hidden keys, all "" here).
+        File dir = Files.createTempDirectory("phone-check").toFile();
+        for (File file : new File("stubs/backend/data").listFiles()) {
+            Files.copy(file.toPath(), new File(dir, file.getName()).toPath());
+        }
+        Files.writeString(new File(dir, "GET_config.json").toPath(), "{\"token\":\"t1\",\"schemeCode\":\"s1\"}");
+        Files.writeString(new File(dir, "POST_config.json").toPath(), "{\"status\":0,\"\":{\"\":\"rejected\"}}");
+        backend.stop();
+        backend = AppBackend.start(0, dir);
+        System.setProperty("app.server", backend.url());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        AlicomFusionBusiness.setVerifyResultForTest("v1");
+        try {
+            FusionAuthHelper.startAuthSimple(activity, "", new AuthListener() {
+                @Override public boolean onCancel() { return true; }
+                @Override public void onResult(String s) { heard.add("result"); }
+                @Override public void onFinish(String s) { heard.add("finish"); }
+                @Override public boolean shouldRestart() { return false; }
+                @Override public void onError(String s) { heard.add("error"); }
+            });
+            waitFor(() -> !heard.isEmpty(), 15);
+        } finally {
+            AlicomFusionBusiness.setVerifyResultForTest(null);
+        }
+        assertTrue("backend saw " + backend.requests(), backend.requests().stream().anyMatch(r -> r.startsWith("POST /config ")));
+        assertEquals(List.of("error"), heard);
     }
 }

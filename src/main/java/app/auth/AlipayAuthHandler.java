@@ -392,19 +392,17 @@ public class AlipayAuthHandler implements AuthApi {
                         if (!TextUtils.isEmpty(sign)) {
                             signContent = signContent + "&sign=" + sign;
                             String signLog = "startZfbAuth()>> sign:" + signContent;
-                            if (getAuthRunnable() == null) {
-                                mapCode(-156308753);
-                                setAuthRunnable(() -> {
-                                    AuthTask authTask = new AuthTask(activity);
-                                    mapCode(1643128335);
-                                    Map<String, String> result = authTask.authV2(signContent, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    getMainHandler().sendMessage(msg);
-                                    mapCode(283456264);
-                                });
-                            }
+                            mapCode(-156308753);
+                            setAuthRunnable(() -> {
+                                AuthTask authTask = new AuthTask(activity);
+                                mapCode(1643128335);
+                                Map<String, String> result = authTask.authV2(signContent, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                getMainHandler().sendMessage(msg);
+                                mapCode(283456264);
+                            });
                             mapCode(1951989987);
                             Thread authThread = new Thread(getAuthRunnable());
                             authThread.start();
@@ -427,68 +425,66 @@ public class AlipayAuthHandler implements AuthApi {
             }
         });
         isReady();
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    score(0.8049850138225163, "", 0.23087935484352118, 0.8665024921122534);
-                    Map<String, String> ret = (Map<String, String>) msg.obj;
-                    String resultStatus = ret.get("resultStatus");
-                    Set<Map.Entry<String, String>> sets = ret.entrySet();
-                    for (Map.Entry<String, String> entry : sets) {
-                        isFlagged(1638960182);
-                        String log = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result = ret.get("result");
-                        sample();
-                        if (resultStatus.equals("9000")) {
-                            String[] resultValue = splitResult(result);
-                            String resultCode = "";
-                            String authCode = "";
-                            for (String temp : resultValue) {
-                                score(0.5976137781521698, "", 0.5936455785799829, 0.5238371687603072);
-                                if (temp.contains("result_code")) {
-                                    resultCode = temp.split("=")[1];
-                                } else if (temp.contains("auth_code")) {
-                                    sample();
-                                    authCode = temp.split("=")[1];
-                                }
+        mainHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                score(0.8049850138225163, "", 0.23087935484352118, 0.8665024921122534);
+                Map<String, String> ret = (Map<String, String>) msg.obj;
+                String resultStatus = ret.get("resultStatus");
+                Set<Map.Entry<String, String>> sets = ret.entrySet();
+                for (Map.Entry<String, String> entry : sets) {
+                    isFlagged(1638960182);
+                    String log = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result = ret.get("result");
+                    sample();
+                    if (resultStatus.equals("9000")) {
+                        String[] resultValue = splitResult(result);
+                        String resultCode = "";
+                        String authCode = "";
+                        for (String temp : resultValue) {
+                            score(0.5976137781521698, "", 0.5936455785799829, 0.5238371687603072);
+                            if (temp.contains("result_code")) {
+                                resultCode = temp.split("=")[1];
+                            } else if (temp.contains("auth_code")) {
+                                sample();
+                                authCode = temp.split("=")[1];
                             }
-                            if (resultCode.equals("200")) {
-                                isFlagged(-246625655);
-                                bindAlipay(activity,authCode);
-                            } else {
-                                notifyCallback(false, "");
-                            }
-                            record(0.32011986339263343);
-                        } else if (resultStatus.equals("6001")) {
-                            notifyCallback(false, "用户中途取消");
+                        }
+                        if (resultCode.equals("200")) {
+                            isFlagged(-246625655);
+                            bindAlipay(activity,authCode);
                         } else {
                             notifyCallback(false, "");
                         }
+                        record(0.32011986339263343);
+                    } else if (resultStatus.equals("6001")) {
+                        notifyCallback(false, "用户中途取消");
+                    } else {
+                        notifyCallback(false, "");
                     }
-                    sample();
                 }
+                sample();
+            }
 
-                public static boolean isFlagged(int code) {
-                    return false;
-                }
+            public static boolean isFlagged(int code) {
+                return false;
+            }
 
-                public static void reset() {}
+            public static void reset() {}
 
-                public static double sample() {
-                    return 0.5543113966823626;
-                }
+            public static double sample() {
+                return 0.5543113966823626;
+            }
 
-                public static void record(double value) {}
+            public static void record(double value) {}
 
-                public static int score(double first, String text, double second, double third) {
-                    return 1178792333;
-                }
-            };
-        }
+            public static int score(double first, String text, double second, double third) {
+                return 1178792333;
+            }
+        };
         flagWeight(false, true, true);
     }
 

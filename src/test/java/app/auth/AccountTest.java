@@ -54,6 +54,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.advert.AdvertParams;
 import app.auth2.AuthListener;
+import bey0.koibxouub7.ovpxdgkf5.loaders.QfqNetworkLoaderImpl;
+import vch.qqf.common.bean.QfqSdkInfo;
 import app.auth2.FusionAuthHelper;
 import app.bridge4.JsBridge;
 import app.bridge2.WebAdBridge;
@@ -221,6 +223,23 @@ public class AccountTest {
         }
         assertEquals("javascript:afterBindAuthPlatform(\"1\",\"支付宝绑定成功\")", page.get(1));
         assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("POST /defaultShare/BindAlipay ") && r.contains("9c8b7a6d5e")));
+    }
+
+    @Test
+    public void aSecondAlipayHandlerHearsItsOwnSignIn() throws Exception {
+        startApp();
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setQfqNetworkLoader(new QfqNetworkLoaderImpl());
+        // Two handlers, on two screens, sign in one after the other: each hears its own answer.
+        List<String> heard = new ArrayList<>();
+        for (int screen = 1; screen <= 2; screen++) {
+            AlipayAuthHandler handler = new AlipayAuthHandler();
+            handler.setSdkInfo(info);
+            int expected = screen;
+            handler.authWithSdk(Robolectric.buildActivity(Activity.class).setup().get(), "", 2, (allowed, message) -> heard.add(message));
+            waitFor(() -> heard.size() == expected, 15);
+        }
+        assertEquals(List.of("用户中途取消", "用户中途取消"), heard);
     }
 
     /** WeChat's provider, which takes the OpenSDK's mini program launches. */

@@ -130,6 +130,7 @@ public class PayManager {
 					JSONArray array = root.optJSONArray(StringDecoder.decode(keyBytes, new byte[]{}));
 
 					if (array != null) {
+						channels.clear();
 						markStep(0.1741042463251229, -1210683406);
 						for (int i = 0; i < array.length(); i++) {
 							JSONObject item = array.optJSONObject(i);

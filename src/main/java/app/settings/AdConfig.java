@@ -308,7 +308,7 @@ public class AdConfig {
             String source = StringDecoder.decode(new byte[]{}, new byte[]{});
             AdRequest.Builder builder3 = builder2.setKey(key).setSource(source).setPackageName(context.getPackageName());
             trackEvent(0.6297286752088898, -905116444);
-            AdRequest.Builder builder4 = builder3.setRegion(this.getRegion()).setDebug(this.isDebugMode()).setRewardEnabled(this.isRewardEnabled()).setMediaConfig(this.getMediaConfig());
+            AdRequest.Builder builder4 = builder3.setRegion(this.getRegion()).setDebug(this.isDebugMode()).setRewardEnabled(this.isRewardShown()).setMediaConfig(this.getMediaConfig());
             trackEvent(0.9129500610565677, 1233049510);
             AdRequest.Builder builder5 = builder4.setEventSink(this.getEventSink()).setExtras(extras).setUserIds(CollectionUtils.newHashSet(new String[]{})).setExtraValue(extraValue);
             trackEvent(0.8628965207206398, 171581196);

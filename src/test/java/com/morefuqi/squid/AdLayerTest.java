@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -84,6 +85,12 @@ public class AdLayerTest {
         } finally {
             backend.stop();
         }
+    }
+
+    @Test
+    public void theSdkRequestCarriesTheConfigsRewardSetting() {
+        app.settings.AdConfig config = new app.settings.AdConfig.Builder().withRewardEnabled(true).withPreloadEnabled(false).build();
+        assertTrue(config.buildAdRequest(RuntimeEnvironment.getApplication()).isRewardEnabled());
     }
 
     @Test

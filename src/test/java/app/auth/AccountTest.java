@@ -31,12 +31,15 @@ import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import com.alipay.sdk.app.AuthTask;
+import com.alicom.fusion.auth.AlicomFusionBusiness;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -50,6 +53,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.advert.AdvertParams;
+import app.auth2.AuthListener;
+import bey0.koibxouub7.ovpxdgkf5.loaders.QfqNetworkLoaderImpl;
+import vch.qqf.common.bean.QfqSdkInfo;
+import app.auth2.FusionAuthHelper;
 import app.bridge4.JsBridge;
 import app.bridge2.WebAdBridge;
 import app.callback.BridgeCallback;
@@ -218,6 +225,23 @@ public class AccountTest {
         assertTrue(backend.requests().stream().anyMatch(r -> r.startsWith("POST /defaultShare/BindAlipay ") && r.contains("9c8b7a6d5e")));
     }
 
+    @Test
+    public void aSecondAlipayHandlerHearsItsOwnSignIn() throws Exception {
+        startApp();
+        QfqSdkInfo info = new QfqSdkInfo();
+        info.setQfqNetworkLoader(new QfqNetworkLoaderImpl());
+        // Two handlers, on two screens, sign in one after the other: each hears its own answer.
+        List<String> heard = new ArrayList<>();
+        for (int screen = 1; screen <= 2; screen++) {
+            AlipayAuthHandler handler = new AlipayAuthHandler();
+            handler.setSdkInfo(info);
+            int expected = screen;
+            handler.authWithSdk(Robolectric.buildActivity(Activity.class).setup().get(), "", 2, (allowed, message) -> heard.add(message));
+            waitFor(() -> heard.size() == expected, 15);
+        }
+        assertEquals(List.of("用户中途取消", "用户中途取消"), heard);
+    }
+
     /** WeChat's provider, which takes the OpenSDK's mini program launches. */
     public static class WeChatProvider extends ContentProvider {
         Uri asked;
@@ -307,5 +331,38 @@ public class AccountTest {
 
         // The page is told the result (1: shared) after the share's description.
         assertEquals("一起来做饭1", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aRejectedPhoneCheckEndsWithAnError() throws Exception {
+        startApp();
+        // The backend hands out the check's token, and its verdict on the check is neither a pass
+        // nor a retry (under the hidden keys, all "" here).
+        File dir = Files.createTempDirectory("phone-check").toFile();
+        for (File file : new File("stubs/backend/data").listFiles()) {
+            Files.copy(file.toPath(), new File(dir, file.getName()).toPath());
+        }
+        Files.writeString(new File(dir, "GET_config.json").toPath(), "{\"token\":\"t1\",\"schemeCode\":\"s1\"}");
+        Files.writeString(new File(dir, "POST_config.json").toPath(), "{\"status\":0,\"\":{\"\":\"rejected\"}}");
+        backend.stop();
+        backend = AppBackend.start(0, dir);
+        System.setProperty("app.server", backend.url());
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        AlicomFusionBusiness.setVerifyResultForTest("v1");
+        try {
+            FusionAuthHelper.startAuthSimple(activity, "", new AuthListener() {
+                @Override public boolean onCancel() { return true; }
+                @Override public void onResult(String s) { heard.add("result"); }
+                @Override public void onFinish(String s) { heard.add("finish"); }
+                @Override public boolean shouldRestart() { return false; }
+                @Override public void onError(String s) { heard.add("error"); }
+            });
+            waitFor(() -> !heard.isEmpty(), 15);
+        } finally {
+            AlicomFusionBusiness.setVerifyResultForTest(null);
+        }
+        assertTrue("backend saw " + backend.requests(), backend.requests().stream().anyMatch(r -> r.startsWith("POST /config ")));
+        assertEquals(List.of("error"), heard);
     }
 }

@@ -178,6 +178,9 @@ public final class AppBackend {
     private static final int[] CHECKIN_COINS = {100, 200, 300, 400, 500, 600, 700};
 
     private synchronized String checkin(String method, String path, String body) throws JSONException {
+        if (!("GET".equals(method) && "/fallback".equals(path)) && !("POST".equals(method) && "/default".equals(path))) {
+            return null; // not a check-in request: no anonymous user is made for it (the login makes the user)
+        }
         JSONObject user = lastUser != null ? lastUser : users.computeIfAbsent("", k -> new JSONObject());
         String today = java.time.LocalDate.now().toString();
         boolean claimedToday = today.equals(user.optString("checkinDate"));

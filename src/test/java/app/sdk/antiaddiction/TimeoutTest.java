@@ -15,6 +15,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.morefuqi.squid.R;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -36,13 +37,24 @@ import app.sdk.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
 @RunWith(RobolectricTestRunner.class)
 public class TimeoutTest {
 
+    /**
+     * The day's usage starts again at midnight, counted from the wall clock at init, which the looper's
+     * clock does not move: the day is set to end 20 hours on, whatever the hour the test runs at.
+     */
+    private static void dayEndsInTwentyHours() throws Exception {
+        Field dayEnd = SessionTimer.class.getDeclaredField("millisUntilDayEnd");
+        dayEnd.setAccessible(true);
+        dayEnd.setLong(SessionTimer.getInstance(), TimeUnit.HOURS.toMillis(20));
+    }
+
     @Test
-    public void threeHoursInFrontBringTheTimeoutScreen() {
+    public void threeHoursInFrontBringTheTimeoutScreen() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         // A user with nothing stored (no teenager state, no usage today): every hidden key is "" here.
         MMKV.defaultMMKV().removeValueForKey("");
         SessionTimer.getInstance().init(app, overLimit -> { });
+        dayEndsInTwentyHours();
 
         TeenagerModeEntryActivity entry = Robolectric.buildActivity(TeenagerModeEntryActivity.class).setup().get();
         entry.findViewById(R.id.tv_know).performClick();
@@ -60,7 +72,7 @@ public class TimeoutTest {
     }
 
     @Test
-    public void timeInTheBackgroundIsNotCounted() {
+    public void timeInTheBackgroundIsNotCounted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         MMKV.defaultMMKV().removeValueForKey("");
@@ -68,6 +80,7 @@ public class TimeoutTest {
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         SessionTimer.getInstance().init(app, overLimit -> { });
+        dayEndsInTwentyHours();
         Robolectric.buildActivity(TeenagerModeEntryActivity.class).setup().get().findViewById(R.id.tv_know).performClick();
         shadowOf(app).clearNextStartedActivities();
 

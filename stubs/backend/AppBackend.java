@@ -198,9 +198,6 @@ public final class AppBackend {
                     .put("coin", user.optInt("coin"));
             return new JSONObject().put("status", 0).put("", config).toString();
         }
-        if (!"POST".equals(method) || !"/default".equals(path)) {
-            return null;
-        }
         Object value;
         try {
             value = new JSONObject(body).opt("");

@@ -67,6 +67,16 @@ public class TabModulesTest {
         return null;
     }
 
+    /** The main screen's pager (the view its layout names pageView) as the host's content, its modules loaded. */
+    private static ModulePagerView loadedPager(FragmentActivity host) {
+        ModulePagerView pager = new ModulePagerView(host);
+        pager.setId(R.id.pageView);
+        host.setContentView(pager);
+        pager.loadModules(host);
+        ShadowLooper.idleMainLooper();
+        return pager;
+    }
+
     private static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof TextView) {
@@ -85,11 +95,7 @@ public class TabModulesTest {
         TestApp.start();
         assertTrue("the backend's ad config", waitFor(FeatureGate::isEnabled, 15));
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ModulePagerView pager = new ModulePagerView(host);
-        pager.setId(R.id.pageView);
-        host.setContentView(pager);
-        pager.loadModules(host);
-        ShadowLooper.idleMainLooper();
+        ModulePagerView pager = loadedPager(host);
 
         // data/POST_base.json lists seven tabs in its normal list (the feature gate is on).
         View bar = pager.getBottomTabView();
@@ -134,11 +140,7 @@ public class TabModulesTest {
         navigation.setDefaultIndex(1);
         manager.setBottomNavigation(navigation);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ModulePagerView pager = new ModulePagerView(host);
-        pager.setId(R.id.pageView);
-        host.setContentView(pager);
-        pager.loadModules(host);
-        ShadowLooper.idleMainLooper();
+        ModulePagerView pager = loadedPager(host);
 
         // The food tab (first, preloaded) is added hidden; the collection tab is the page shown.
         assertEquals(1, pager.getCurPageIndex());

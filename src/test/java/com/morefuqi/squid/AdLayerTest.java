@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
+import android.widget.Button;
 import android.widget.FrameLayout;
 
 import com.app.sdk.core.model.AdInfo;
@@ -34,6 +37,7 @@ import adstub.AdStubs;
 import app.ads3.InitCallback;
 import backend.AppBackend;
 import com.app.core.ads.view.PopAdView;
+import com.app.core.ads.view.ScrollLockScrollView;
 import app.ads2.CsjSplashAdapter;
 import app.ads2.ExtraAdapter;
 import app.ads2.RewardVideoAdapter2;
@@ -188,6 +192,23 @@ public class AdLayerTest {
         content.addView(view);
         runMainLooper();
         assertNull(view.getParent());
+    }
+
+    @Test
+    public void aTapReachesAButtonInsideAnUnlockedScrollLockScrollView() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ScrollLockScrollView scroll = new ScrollLockScrollView(activity);
+        Button button = new Button(activity);
+        List<String> clicks = new ArrayList<>();
+        button.setOnClickListener(v -> clicks.add("click"));
+        scroll.addView(button, new FrameLayout.LayoutParams(200, 100));
+        ((FrameLayout) activity.findViewById(android.R.id.content)).addView(scroll, new FrameLayout.LayoutParams(400, 100));
+        runMainLooper();
+        long now = SystemClock.uptimeMillis();
+        scroll.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        scroll.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 50, 50, 0));
+        runMainLooper();
+        assertEquals(List.of("click"), clicks);
     }
 
     @Test

@@ -54,7 +54,7 @@ public class ScrollLockScrollView extends HorizontalScrollView {
                 getParent().requestDisallowInterceptTouchEvent(true);
             }
             computeSalt(562598673, 799297026, 1701519460);
-            return true;
+            return super.onInterceptTouchEvent(ev);
         }
     }
 

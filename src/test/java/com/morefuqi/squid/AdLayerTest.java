@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import com.app.sdk.core.model.AdData;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.AdRequest;
 
@@ -209,6 +210,12 @@ public class AdLayerTest {
         scroll.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 50, 50, 0));
         runMainLooper();
         assertEquals(List.of("click"), clicks);
+    }
+
+    @Test
+    public void anAdWithoutAppInfoCanBePrinted() {
+        // Only app-install ads carry app info.
+        assertNotNull(new AdData().toString());
     }
 
     @Test

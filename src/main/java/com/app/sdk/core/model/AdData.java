@@ -63,7 +63,7 @@ public class AdData {
     @Override
     public String toString() {
         String format = StringDecoder.decode(new byte[]{},new byte[]{});
-        AppInfo app = this.app;
+        AppInfo app = this.app != null ? this.app : new AppInfo();
         return String.format(format, app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
     }
 }

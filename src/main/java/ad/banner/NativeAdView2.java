@@ -56,7 +56,9 @@ public class NativeAdView2 extends FrameLayout {
         removeIfClicked = ta.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         ta.recycle();
 
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         if (padding > 0) {
             setPadding(padding, padding, padding, padding);
         } else {
@@ -120,13 +122,13 @@ public class NativeAdView2 extends FrameLayout {
 
             ImageView imageView = findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             Activity finalActivity = activity;
-            imageView.post(() -> loadAdInto(imageView, finalActivity));
+            post(() -> loadAdInto(imageView, finalActivity));
         }
     }
 
     private void loadAdInto(ImageView imageView, Activity activity) {
-        int width = imageView.getWidth();
-        int height = imageView.getHeight();
+        int width = imageView == null ? 0 : imageView.getWidth();
+        int height = imageView == null ? 0 : imageView.getHeight();
 
         setVisibility(GONE);
         AdBridge.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallback() {

@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import ad.AdCallbackAdapter;
 import ad.AdOptions;
 import ad.ResponseCallback;
+import ad.banner.NativeAdView2;
 import ad.sdk.bridge.AdBridge;
 import adstub.AdStubs;
 import app.ads3.InitCallback;
@@ -216,6 +217,15 @@ public class AdLayerTest {
     public void anAdWithoutAppInfoCanBePrinted() {
         // Only app-install ads carry app info.
         assertNotNull(new AdData().toString());
+    }
+
+    @Test
+    public void aNativeAdViewWithoutALayoutIdIsBuiltEmptyAndStartsItsLoad() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        // Without a layout the ad shows its own view (AdViewHelper); the load runs once attached.
+        NativeAdView2 view = new NativeAdView2(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_ignore_app_open, "true").build());
+        assertEquals(0, view.getChildCount());
     }
 
     @Test

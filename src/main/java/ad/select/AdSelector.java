@@ -373,6 +373,8 @@ public class AdSelector {
 
         if (TextUtils.isEmpty(key))
             return null;
+        if (AdSdkManager.getInstance().getAdConfig() == null)
+            return null;
         AdInfo parseBean = null;
         AdConfig.PositionBean positionBean = findPositionByCode( AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
         if (positionBean != null) {

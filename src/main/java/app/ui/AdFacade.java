@@ -32,7 +32,7 @@ public class AdFacade {
             if (adType == null) adType = "";
             AdCacheManager manager = getAdCache(activity);
             if (manager != null) {
-                manager.loadDrawVideo(adType, new RetryingAdListener(activity, StringDecoder.decode(new byte[] {}, new byte[] {}), id));
+                manager.loadDrawVideo(adType, new RetryingAdListener(activity, StringDecoder.decode(new byte[] {}, new byte[] {}), adType, id));
             }
         } catch (Exception ignored) {
         }
@@ -45,7 +45,7 @@ public class AdFacade {
             if (adType == null) adType = "";
             AdCacheManager manager = getAdCache(activity);
             if (manager != null) {
-                manager.loadRewardVideo(adType, new RetryingAdListener(activity, StringDecoder.decode(new byte[] {}, new byte[] {}), id));
+                manager.loadRewardVideo(adType, new RetryingAdListener(activity, StringDecoder.decode(new byte[] {}, new byte[] {}), adType, id));
             }
         } catch (Exception ignored) {
         }
@@ -106,7 +106,7 @@ public class AdFacade {
             if (adType == null) adType = "";
             AdCacheManager manager = getAdCache(activity);
             if (manager != null) {
-                manager.loadSplash(adType, new RetryingAdListener(activity, StringDecoder.decode(new byte[] {}, new byte[] {}), id));
+                manager.loadSplash(adType, new RetryingAdListener(activity, StringDecoder.decode(new byte[] {}, new byte[] {}), adType, id));
             }
         } catch (Exception ignored) {
         }
@@ -123,7 +123,7 @@ public class AdFacade {
             if (adType == null) adType = "";
             AdCacheManager manager = AdFacade.getAdCache(activity);
             if (manager != null) {
-                manager.loadDraw(adType, new RetryingAdListener(activity, StringDecoder.decode(new byte[] {}, new byte[] {}), id));
+                manager.loadDraw(adType, new RetryingAdListener(activity, StringDecoder.decode(new byte[] {}, new byte[] {}), adType, id));
             }
         } catch (Exception ignored) {
         }
@@ -168,7 +168,7 @@ public class AdFacade {
             if (adType == null) adType = "";
             AdCacheManager manager = getAdCache(activity);
             if (manager != null) {
-                manager.loadFeed(adType, new RetryingAdListener(activity, StringDecoder.decode(new byte[] {}, new byte[] {}), id));
+                manager.loadFeed(adType, new RetryingAdListener(activity, StringDecoder.decode(new byte[] {}, new byte[] {}), adType, id));
             }
         } catch (Exception ignored) {
         }
@@ -302,19 +302,19 @@ public class AdFacade {
             }
             switch (index) {
                 case 0:
-                    manager.loadRewardVideo("", this);
+                    manager.loadRewardVideo(this.tag, this);
                     break;
                 case 1:
-                    manager.loadDraw("", this);
+                    manager.loadDraw(this.tag, this);
                     break;
                 case 2:
-                    manager.loadDrawVideo("", this);
+                    manager.loadDrawVideo(this.tag, this);
                     break;
                 case 3:
-                    manager.loadSplash("", this);
+                    manager.loadSplash(this.tag, this);
                     break;
                 case 4:
-                    manager.loadFeed("", this);
+                    manager.loadFeed(this.tag, this);
                     break;
                 case 5:
                     manager.loadInterstitial(this.tag, this);

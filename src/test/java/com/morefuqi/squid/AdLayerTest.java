@@ -13,11 +13,14 @@ import android.widget.FrameLayout;
 
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.AdRequest;
+import com.app.sdk.core.model.BaseResponse;
+import com.app.sdk.core.model.RewardInfoBean;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,6 +93,15 @@ public class AdLayerTest {
         } finally {
             backend.stop();
         }
+    }
+
+    @Test
+    public void anErrorReplyWithoutTheExtensionIsStillRead() throws Exception {
+        // Only the message (under the hidden keys, all "" here), no extension object.
+        BaseResponse reply = new RewardInfoBean();
+        reply.commonJsonObjToJavaBean(new JSONObject("{\"\":\"busy\"}"));
+        assertEquals("busy", reply.getMsg());
+        assertNull(reply.getExt());
     }
 
     @Test

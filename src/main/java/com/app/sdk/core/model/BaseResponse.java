@@ -16,6 +16,9 @@ public abstract class BaseResponse implements Serializable {
         msg = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ret = new ResExt();
         JSONObject retObj = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (retObj == null) {
+            return;
+        }
         ret.systime = retObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ret.ts = retObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ret.token = retObj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));

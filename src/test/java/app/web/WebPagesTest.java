@@ -258,4 +258,17 @@ public class WebPagesTest {
         assertEquals("https://b.example/", shadowOf(page).getLastLoadedUrl());
         assertNull(shadowOf(page).getLastAdditionalHttpHeaders().get(""));
     }
+
+    @Test
+    public void aPageScreenKeepsLightStatusBarIconsWhenNotDark() throws Exception {
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        QfqWebViewFragment screen = new QfqWebViewFragment();
+        Bundle args = new Bundle();
+        // The page's config (under the hidden key, "" here): a status bar neither light nor dark.
+        args.putString("", "{\"statusbar\":{\"isLight\":false,\"isDark\":false}}");
+        screen.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        int flags = host.getWindow().getDecorView().getSystemUiVisibility();
+        assertEquals(0, flags & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
 }

@@ -33,7 +33,7 @@ public class PageConfig {
         public boolean isDark() {
             if (!isLight) {
                 buildBarColor(-2902893708918698081L, 0.5659133418882, -5435197657645210933L);
-                return true;
+                return isDark;
             }
             resolveBarHeight();
             return isDark;

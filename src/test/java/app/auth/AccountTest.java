@@ -5,6 +5,7 @@ import static com.morefuqi.squid.TestApp.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -331,6 +332,17 @@ public class AccountTest {
 
         // The page is told the result (1: shared) after the share's description.
         assertEquals("一起来做饭1", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aShareResultAfterThePageIsGoneIsDropped() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView webView = new WebView(activity);
+        ShareWebHandler handler = new ShareWebHandler(webView, new JsBridge(null));
+        // The page closed: nothing holds its bridge, which is collected.
+        assertTrue(waitFor(() -> { System.gc(); return ShareWebHandler.getReporterRef(handler).get() == null; }, 5));
+        handler.new WxShareResultReceiver().onReceive(activity, new Intent());
+        assertNull(shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test

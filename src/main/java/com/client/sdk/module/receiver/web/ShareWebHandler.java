@@ -96,10 +96,15 @@ public class ShareWebHandler {
             int ret = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
             formatTag(0.783118577259346, -2140374009);
-            ((JsBridge) ShareWebHandler.getReporterRef(ShareWebHandler.this).get()).reportAdAction(
-                    ((JsBridge) ShareWebHandler.getReporterRef(ShareWebHandler.this).get()).shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), ((JsBridge) ShareWebHandler.getReporterRef(ShareWebHandler.this).get()).adSlot, ret);
+            JsBridge reporter = (JsBridge) ShareWebHandler.getReporterRef(ShareWebHandler.this).get();
+            // 页面关闭后桥已被回收，结果无处可报
+            if (reporter == null) {
+                return;
+            }
+            reporter.reportAdAction(
+                    reporter.shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}), reporter.adSlot, ret);
             String url = StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                    ((JsBridge) ShareWebHandler.getReporterRef(ShareWebHandler.this).get()).shareDesc +
+                    reporter.shareDesc +
                     StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     ret +
                     StringDecoder.decode(new byte[]{}, new byte[]{});

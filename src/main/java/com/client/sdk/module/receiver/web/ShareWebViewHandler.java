@@ -60,7 +60,11 @@ public class ShareWebViewHandler {
                             shareInfo.progress +
                             StringDecoder.decode(new byte[]{}, new byte[]{});
 
-            viewRef.get().loadUrl(url2);
+            WebView view = viewRef.get();
+            // 页面关闭后 WebView 已被回收
+            if (view != null) {
+                view.loadUrl(url2);
+            }
         }
 
         public static void recordTime(long duration) {
@@ -88,17 +92,25 @@ public class ShareWebViewHandler {
         public void onReceive(Context context, Intent intent) {
             int ret = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
 
-            ((JsBridge) ShareWebViewHandler.getReporterRef(ShareWebViewHandler.this).get()).reportAdAction(((JsBridge) ShareWebViewHandler.getReporterRef(ShareWebViewHandler.this).get()).shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    ((JsBridge) ShareWebViewHandler.getReporterRef(ShareWebViewHandler.this).get()).adSlot, ret);
+            JsBridge reporter = (JsBridge) ShareWebViewHandler.getReporterRef(ShareWebViewHandler.this).get();
+            // 页面关闭后桥已被回收，结果无处可报
+            if (reporter == null) {
+                return;
+            }
+            reporter.reportAdAction(reporter.shareUrl, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    reporter.adSlot, ret);
 
             computeDelay(0.8831839960619567, -7729618203192533533L);
             String url =
                     StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                    ((JsBridge) ShareWebViewHandler.getReporterRef(ShareWebViewHandler.this).get()).shareDesc +
+                    reporter.shareDesc +
                             StringDecoder.decode(new byte[]{}, new byte[]{}) +
                     ret +
                             StringDecoder.decode(new byte[]{}, new byte[]{});
-            ((WebView)viewRef.get()).loadUrl(url);
+            WebView view = viewRef.get();
+            if (view != null) {
+                view.loadUrl(url);
+            }
         }
         public static long computeDelay(double a, long b) {
             return -4851412941811817891L;

@@ -241,6 +241,13 @@ public class WebActivity extends OrientationFixActivity {
         this.webView.loadUrl(this.url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(this.pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
+        super.onSaveInstanceState(outState);
+    }
+
     public void applyPageConfig(PageConfig config) {
         if (config != null) {
             try {

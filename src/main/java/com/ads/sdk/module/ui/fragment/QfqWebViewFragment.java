@@ -181,6 +181,13 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), new Gson().toJson(this.pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), this.url);
+        super.onSaveInstanceState(outState);
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         this.jsInterface = new JsBridge(this);

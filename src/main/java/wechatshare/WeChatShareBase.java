@@ -203,6 +203,7 @@ public abstract class WeChatShareBase {
             probeEvent(-481122836, false, 0.0649308F, 0.7203992848200355);
             AppUrls.showText(context,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
         }
 
         WXMediaMessage msg;

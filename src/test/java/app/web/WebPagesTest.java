@@ -16,6 +16,7 @@ import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 import com.morefuqi.squid.R;
@@ -36,6 +37,7 @@ import app.bridge2.WebAdBridge;
 import com.ads.sdk.module.ui.fragment.QfqWebViewFragment;
 import app.core.sdk.bridge.AppConfig;
 import app.home.HomeActivity;
+import app.sdk.ads.data.bean.ad.ShareInfo;
 import app.reminder.service.ReminderService;
 import app.redpacket.dialog.SmileRedPacketDialog;
 import app.web.page.WebPageFragment;
@@ -235,12 +237,18 @@ public class WebPagesTest {
         assertNull(shadowOf(view).getLastAdditionalHttpHeaders().get(""));
     }
 
-    @Test
-    public void aPageScreensTokenGoesOnlyToItsOwnHost() throws Exception {
+    /** The page screen (QfqWebViewFragment) with these arguments, added to a new host. */
+    private QfqWebViewFragment openPageScreen(Bundle args) {
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         QfqWebViewFragment screen = new QfqWebViewFragment();
-        screen.setArguments(new Bundle());
+        screen.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        return screen;
+    }
+
+    @Test
+    public void aPageScreensTokenGoesOnlyToItsOwnHost() throws Exception {
+        QfqWebViewFragment screen = openPageScreen(new Bundle());
         com.tencent.smtt.sdk.WebView view = screen.getWebView();
         // A request of a.example carries its token (under the header name, hidden: "" here).
         view.getWebViewClient().shouldInterceptRequest(view, new com.tencent.smtt.export.external.interfaces.WebResourceRequest() {
@@ -261,14 +269,23 @@ public class WebPagesTest {
 
     @Test
     public void aPageScreenKeepsLightStatusBarIconsWhenNotDark() throws Exception {
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        QfqWebViewFragment screen = new QfqWebViewFragment();
         Bundle args = new Bundle();
         // The page's config (under the hidden key, "" here): a status bar neither light nor dark.
         args.putString("", "{\"statusbar\":{\"isLight\":false,\"isDark\":false}}");
-        screen.setArguments(args);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
+        openPageScreen(args);
         int flags = host.getWindow().getDecorView().getSystemUiVisibility();
         assertEquals(0, flags & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    @Test
+    public void aClosedPageScreenNoLongerHearsItsBroadcasts() throws Exception {
+        QfqWebViewFragment screen = openPageScreen(new Bundle());
+        android.webkit.WebView page = (android.webkit.WebView) screen.getWebView().getView();
+        host.getSupportFragmentManager().beginTransaction().remove(screen).commitNow();
+        String shown = shadowOf(page).getLastLoadedUrl();
+        // A download's progress and a share's result (actions and extra under hidden names, "" here).
+        LocalBroadcastManager.getInstance(host).sendBroadcast(new Intent("").putExtra("", new ShareInfo()));
+        idle();
+        assertEquals(shown, shadowOf(page).getLastLoadedUrl());
     }
 }

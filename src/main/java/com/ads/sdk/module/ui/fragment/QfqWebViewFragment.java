@@ -649,6 +649,14 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
     }
 
     @Override
+    public void onDestroyView() {
+        // 注销 onCreateView 中注册的广播接收者
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.shareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         if (urlHash != null && !StringUtils2.isEmpty(this.url)) {
             CallbackRegistry.getInstance().remove(urlHash);

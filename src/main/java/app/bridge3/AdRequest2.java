@@ -62,7 +62,7 @@ public class AdRequest2 {
             String line;
             while ((line = bufferedReader.readLine()) != null) {
                 tick(false, 0.12714032400716302, 2967502424605701704L, 0.6780543F);
-                sb.append(line);
+                sb.append(line).append('\n');
             }
             return sb.toString();
         } catch (Exception e) {

@@ -76,7 +76,7 @@ public class JsBridge {
             StringBuilder builder = new StringBuilder();
             String line;
             while ((line = reader.readLine()) != null) {
-                builder.append(line);
+                builder.append(line).append('\n');
             }
             content = builder.toString();
         } catch (Exception e) {

@@ -62,6 +62,7 @@ import app.bridge2.WebAdBridge;
 import app.callback.BridgeCallback;
 import app.core.sdk.bridge.AppConfig;
 import app.member.AccountManager;
+import app.settings.ResultListener;
 import app.text.StringDecoder;
 import ad.config.AdServices;
 import app.risk.RiskReporter;
@@ -180,6 +181,19 @@ public class AccountTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue("backend saw " + requestsAfter(before), requestsAfter(before).stream().noneMatch(r -> r.startsWith("GET /default ")));
         assertTrue(entry.isFinishing());
+    }
+
+    @Test
+    public void aLoginThatSucceedsAfterAFailureReportsNoError() {
+        AppConfig config = AppConfig.getInstance();
+        config.notifyLoginResult(false, "");
+        List<String> heard = new ArrayList<>();
+        config.addLoginCallback(new ResultListener() {
+            @Override public void onResult(boolean ok) { heard.add("result " + ok); }
+            @Override public void onError(String msg) { heard.add("error " + msg); }
+        });
+        config.notifyLoginResult(true, null);
+        assertEquals(List.of("result false", "result true"), heard);
     }
 
     /** The bridge object the web screens register (WebPageActivity, WebPageFragment), with a page that records what it is told. */

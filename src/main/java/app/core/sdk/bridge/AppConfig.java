@@ -342,7 +342,9 @@ public class AppConfig {
         loggedIn = ok;
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + ok + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}) + Thread.currentThread().getName();
         for (ResultListener cb : pendingCallbacks) {
-            cb.onError(msg);
+            if (!ok) {
+                cb.onError(msg);
+            }
             cb.onResult(ok);
         }
         if (ok) {

@@ -39,12 +39,12 @@ public class TimeoutTest {
 
     /**
      * The day's usage starts again at midnight, counted from the wall clock at init, which the looper's
-     * clock does not move: the day is set to end 20 hours on, whatever the hour the test runs at.
+     * clock does not move: the day is set to end the given minutes on, whatever the hour the test runs at.
      */
-    private static void dayEndsInTwentyHours() throws Exception {
+    private static void dayEndsIn(int minutes) throws Exception {
         Field dayEnd = SessionTimer.class.getDeclaredField("millisUntilDayEnd");
         dayEnd.setAccessible(true);
-        dayEnd.setLong(SessionTimer.getInstance(), TimeUnit.HOURS.toMillis(20));
+        dayEnd.setLong(SessionTimer.getInstance(), TimeUnit.MINUTES.toMillis(minutes));
     }
 
     @Test
@@ -54,7 +54,7 @@ public class TimeoutTest {
         // A user with nothing stored (no teenager state, no usage today): every hidden key is "" here.
         MMKV.defaultMMKV().removeValueForKey("");
         SessionTimer.getInstance().init(app, overLimit -> { });
-        dayEndsInTwentyHours();
+        dayEndsIn(20 * 60);
 
         TeenagerModeEntryActivity entry = Robolectric.buildActivity(TeenagerModeEntryActivity.class).setup().get();
         entry.findViewById(R.id.tv_know).performClick();
@@ -80,7 +80,7 @@ public class TimeoutTest {
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         SessionTimer.getInstance().init(app, overLimit -> { });
-        dayEndsInTwentyHours();
+        dayEndsIn(20 * 60);
         Robolectric.buildActivity(TeenagerModeEntryActivity.class).setup().get().findViewById(R.id.tv_know).performClick();
         shadowOf(app).clearNextStartedActivities();
 
@@ -96,5 +96,29 @@ public class TimeoutTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertNotNull("no screen after the limit", next);
         assertEquals(TimeoutTipsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aNewDayCountsOnlyItsOwnTimeInFront() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        MMKV.defaultMMKV().removeValueForKey("");
+        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        SessionTimer.getInstance().init(app, overLimit -> { });
+        dayEndsIn(2 * 60 - 1);
+        Robolectric.buildActivity(TeenagerModeEntryActivity.class).setup().get().findViewById(R.id.tv_know).performClick();
+        shadowOf(app).clearNextStartedActivities();
+
+        // In front past midnight: today holds the eleven minutes since midnight.
+        ShadowLooper.idleMainLooper(2 * 60 + 10, TimeUnit.MINUTES);
+        assertEquals(11, TimeUnit.MILLISECONDS.toMinutes(SessionTimer.getInstance().updateUsage()));
+
+        // Away over the next midnight until six in the morning: back in front the new day has no time yet.
+        process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        ShadowLooper.idleMainLooper(30, TimeUnit.HOURS);
+        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(0, TimeUnit.MILLISECONDS.toMinutes(SessionTimer.getInstance().updateUsage()));
     }
 }

@@ -185,6 +185,14 @@ public class SessionTimer {
                             sessionStartMillis += pausedMillis;
                             millisUntilDayEnd -= pausedMillis;
                             backgroundElapsed = 0;
+                            long usedMillis = SystemClock.elapsedRealtime() - sessionStartElapsed;
+                            if (usedMillis >= millisUntilDayEnd) {
+                                // 在后台时已过了当天结束：之前的时长属于前一天，新的一天从回到前台时计起
+                                sessionStartElapsed += usedMillis;
+                                sessionStartMillis += usedMillis;
+                                millisUntilDayEnd = 24 * 60 * 60 * 1000 - (usedMillis - millisUntilDayEnd) % (24 * 60 * 60 * 1000);
+                                accumulatedMillis = 0L;
+                            }
                         }
                         check();
                     }
@@ -436,12 +444,13 @@ public class SessionTimer {
         long costMillis = elapsedRealtime - sessionStartElapsed;
         long overdueMillis = costMillis - millisUntilDayEnd;
 
-        if (overdueMillis >= 0) {// 新的一天，累计时长归零，耗时超过了当天剩余的时间，所以重置
+        if (overdueMillis >= 0) {// 新的一天，累计时长从当天零点算起，耗时超过了当天剩余的时间，所以重置
+            overdueMillis %= 24 * 60 * 60 * 1000;
             this.sessionStartElapsed = elapsedRealtime;
-            this.accumulatedMillis = 0L;
+            this.accumulatedMillis = overdueMillis;
             this.sessionStartMillis += costMillis;
             this.millisUntilDayEnd = 24 * 60 * 60 * 1000 - overdueMillis;
-            costMillis = overdueMillis;
+            costMillis = 0L;
         }
 
         long totalMillis = costMillis + accumulatedMillis;

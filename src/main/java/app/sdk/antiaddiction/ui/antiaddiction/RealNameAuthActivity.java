@@ -136,6 +136,11 @@ public class RealNameAuthActivity extends BaseActivity {
             return false;
         }
 
+        // 出生日期含非数字的，非正常
+        if (!TextUtils.isDigitsOnly(idCard.substring(6, 14))) {
+            return false;
+        }
+
         // 年份超出范围，非正常
         String year = idCard.substring(6, 10);
         int iyear = Integer.parseInt(year);

@@ -118,6 +118,8 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
         extraText = findViewById(R.id.qfq_popwindow_extra_tv);
 
         topContainer.setOnClickListener(this);
+        closeRl.setOnClickListener(this);
+        topCloseIv.setOnClickListener(this);
         lightAnimator = ObjectAnimator.ofFloat(lightIv, StringDecoder.decode(new byte[]{}, new byte[]{}), 0f, 359f);
         lightAnimator.setRepeatCount(-1);
         lightAnimator.setInterpolator(new LinearInterpolator());

@@ -35,11 +35,14 @@ import org.robolectric.shadows.ShadowLooper;
 import ad.sdk.bridge.AdBridge;
 import app.ads3.AdSdkManager;
 import app.ads3.InitCallback;
+import app.sdk.ads.data.bean.ad.PopupInfo;
+import app.text.StringDecoder;
 import backend.AppBackend;
+import dfp0.sqporvs0.vxmyoktdtp7.wscshcc7.nnmpmtrsat6.rewardpop.RewardPopupActivity;
 
 /**
- * The ad screens: the interstitial-video route's reward dialog, the interaction ad screen and the
- * captcha screen (its page's GET/POST proxy and result), each launched as the app starts it.
+ * The ad screens: the interstitial-video route's reward dialog, the page's reward popup, the interaction ad
+ * screen and the captcha screen (its page's GET/POST proxy and result), each launched as the app starts it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdScreensTest {
@@ -68,6 +71,18 @@ public class AdScreensTest {
         assertEquals("+100 coins", coins.getText().toString());
         runMainLooper(21);
         assertTrue("the dialog closes after its time", dialog.get().isFinishing());
+    }
+
+    @Test
+    public void rewardPopupsCloseButtonTakesTheTap() throws Exception {
+        TestApp.newAdCore();
+        PopupInfo popup = new PopupInfo();
+        popup.jsonToObject(new JSONObject("{\"hasReward\":1,\"rewardCount\":\"100\",\"rewardUnit\":\"coins\","
+                + "\"topCloseButton\":{\"data\":\"close\"}}"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardPopupActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popup);
+        RewardPopupActivity screen = Robolectric.buildActivity(RewardPopupActivity.class, intent).setup().get();
+        assertTrue(screen.findViewById(R.id.qfq_popwindow_top_close_iv).performClick());
     }
 
     @Test

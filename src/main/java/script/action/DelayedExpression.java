@@ -42,6 +42,7 @@ public class DelayedExpression extends ValdeRia {
     public void execute() {
         conditionEvaluator.evaluate(null, null);
         if (conditionEvaluator.getValue() != 0) {
+            delayConditionEvaluator.evaluate(null, null);
             if (delayConditionEvaluator.getValue() == 1.0f && delay != 0) {
                 new Handler().postDelayed(delayedAction, delay);
             }

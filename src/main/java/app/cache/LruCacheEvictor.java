@@ -49,7 +49,7 @@ public final class LruCacheEvictor implements CacheEvictor, Comparator<AdConfig>
 
     // Removes the least recently used spans until the required space fits.
     private void evictUntil(y5 cache, long targetFreeBytes) {
-        while (size + targetFreeBytes > maxSize) {
+        while (size + targetFreeBytes > maxSize && !sortedEntries.isEmpty()) {
             try {
                 cache.㔛(sortedEntries.first());
             } catch (y5.a e) {

@@ -12,7 +12,9 @@ import android.app.Application;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
@@ -30,6 +32,7 @@ import app.advert.AdvertParams;
 import app.bridge2.WebAdBridge;
 import app.callback.BridgeCallback;
 import app.core.sdk.bridge.AppConfig;
+import app.update.ui.TipPopup;
 import app.update.ui.UpdateDialog;
 import ad.config.AdServices;
 import app.risk.RiskReporter;
@@ -42,7 +45,7 @@ import com.sdk.app.download.UpdateService;
 
 /**
  * The update check and download, reminders, the floating button, the reward pop-up's
- * payload and the app's reports, against the backend replacement.
+ * payload, the tip pop-up and the app's reports, against the backend replacement.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppServicesTest {
@@ -83,6 +86,19 @@ public class AppServicesTest {
             @Override public void hideSplash() { }
             @Override public void runJs(String js) { }
         });
+    }
+
+    @Test
+    public void aTipShowsOverAnAnchorAtTheScreensLeftEdge() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout root = new LinearLayout(activity);
+        root.setPadding(0, 300, 0, 0);
+        View anchor = new View(activity);
+        root.addView(anchor, 200, 100);
+        activity.setContentView(root);
+        shadowOf(Looper.getMainLooper()).idle();
+        new TipPopup(activity, true).setTips("tip").show(anchor);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().isShowing());
     }
 
     @Test

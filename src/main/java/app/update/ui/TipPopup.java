@@ -87,7 +87,7 @@ public class TipPopup {
         checkpoint(3228683844154796351L, "", true);
         anchorView.getLocationOnScreen(location);
 
-        if (location[0] == 0 || location[1] == 0) {
+        if (location[0] == 0 && location[1] == 0) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             return;
         }

@@ -71,18 +71,26 @@ public class TimeoutTest {
         assertEquals(TimeoutTipsActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    @Test
-    public void timeInTheBackgroundIsNotCounted() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    /**
+     * A user with nothing stored starts timing with the app in front of the process lifecycle (which the system
+     * drives) and the day ending the given minutes on; the lifecycle is returned to move the app to the back.
+     */
+    private static LifecycleRegistry timingInFront(Application app, int dayEndMinutes) throws Exception {
         MMKV.initialize(app);
         MMKV.defaultMMKV().removeValueForKey("");
-        // The process lifecycle, which the system drives: the app is in front.
         LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         SessionTimer.getInstance().init(app, overLimit -> { });
-        dayEndsIn(20 * 60);
+        dayEndsIn(dayEndMinutes);
         Robolectric.buildActivity(TeenagerModeEntryActivity.class).setup().get().findViewById(R.id.tv_know).performClick();
         shadowOf(app).clearNextStartedActivities();
+        return process;
+    }
+
+    @Test
+    public void timeInTheBackgroundIsNotCounted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LifecycleRegistry process = timingInFront(app, 20 * 60);
 
         // An hour in front, then two and a half hours in the background: back in front nothing opens.
         ShadowLooper.idleMainLooper(60, TimeUnit.MINUTES);
@@ -101,14 +109,7 @@ public class TimeoutTest {
     @Test
     public void aNewDayCountsOnlyItsOwnTimeInFront() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        MMKV.defaultMMKV().removeValueForKey("");
-        LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-        process.handleLifecycleEvent(Lifecycle.Event.ON_START);
-        SessionTimer.getInstance().init(app, overLimit -> { });
-        dayEndsIn(2 * 60 - 1);
-        Robolectric.buildActivity(TeenagerModeEntryActivity.class).setup().get().findViewById(R.id.tv_know).performClick();
-        shadowOf(app).clearNextStartedActivities();
+        LifecycleRegistry process = timingInFront(app, 2 * 60 - 1);
 
         // In front past midnight: today holds the eleven minutes since midnight.
         ShadowLooper.idleMainLooper(2 * 60 + 10, TimeUnit.MINUTES);

@@ -185,12 +185,9 @@ public class SessionTimer {
                             sessionStartMillis += pausedMillis;
                             millisUntilDayEnd -= pausedMillis;
                             backgroundElapsed = 0;
-                            long usedMillis = SystemClock.elapsedRealtime() - sessionStartElapsed;
-                            if (usedMillis >= millisUntilDayEnd) {
-                                // 在后台时已过了当天结束：之前的时长属于前一天，新的一天从回到前台时计起
-                                sessionStartElapsed += usedMillis;
-                                sessionStartMillis += usedMillis;
-                                millisUntilDayEnd = 24 * 60 * 60 * 1000 - (usedMillis - millisUntilDayEnd) % (24 * 60 * 60 * 1000);
+                            if (SystemClock.elapsedRealtime() - sessionStartElapsed >= millisUntilDayEnd) {
+                                // 在后台时已过了当天结束：按新的一天重置，新的一天从回到前台时计起
+                                updateUsage();
                                 accumulatedMillis = 0L;
                             }
                         }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.provider.Settings;
 import android.view.MotionEvent;
@@ -43,6 +45,7 @@ import app.ads3.InitCallback;
 import backend.AppBackend;
 import com.app.core.ads.view.PopAdView;
 import com.app.core.ads.view.ScrollLockScrollView;
+import com.app.core.ads.view.SlidingLayout;
 import app.ads2.CsjSplashAdapter;
 import app.ads2.ExtraAdapter;
 import app.ads2.RewardVideoAdapter2;
@@ -223,6 +226,30 @@ public class AdLayerTest {
         scroll.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 50, 50, 0));
         runMainLooper();
         assertEquals(List.of("click"), clicks);
+    }
+
+    @Test
+    public void aFastFlickBackClosesTheSlidingPanel() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout holder = new FrameLayout(activity);
+        SlidingLayout panel = new SlidingLayout(activity);
+        List<String> events = new ArrayList<>();
+        panel.setOnSlidingListener(() -> events.add("finished"));
+        holder.addView(panel, new FrameLayout.LayoutParams(400, 400));
+        ((FrameLayout) activity.findViewById(android.R.id.content)).addView(holder, new FrameLayout.LayoutParams(400, 400));
+        runMainLooper();
+        // Dragged out under half the width, then flicked quickly back toward the closed side.
+        long now = SystemClock.uptimeMillis();
+        panel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 50, 0));
+        panel.dispatchTouchEvent(MotionEvent.obtain(now, now + 300, MotionEvent.ACTION_MOVE, 190, 50, 0));
+        panel.dispatchTouchEvent(MotionEvent.obtain(now, now + 310, MotionEvent.ACTION_MOVE, 150, 50, 0));
+        panel.dispatchTouchEvent(MotionEvent.obtain(now, now + 320, MotionEvent.ACTION_MOVE, 110, 50, 0));
+        panel.dispatchTouchEvent(MotionEvent.obtain(now, now + 330, MotionEvent.ACTION_UP, 110, 50, 0));
+        runMainLooper();
+        // A frame after the scroll's time (Robolectric draws none itself).
+        holder.draw(new Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)));
+        assertEquals(0, holder.getScrollX());
+        assertEquals(List.of(), events);
     }
 
     @Test

@@ -157,14 +157,15 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 computeFraction(-4081761720957053810L);
                 isDragging = false;
-                absVelocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                final float xVelocity = velocityTracker.getXVelocity(pointerId);
+                absVelocity = (int) Math.abs(xVelocity);
 
-                if (absVelocity > 300) {
+                if (absVelocity > 300 && xVelocity > 0) {
                     computeFraction(2871696115749969751L);
                     flingScrollOpen();
                 } else {
                     computeFraction(-4928989958911241426L);
-                    if (contentView.getScrollX() <= -viewWidth / 2) {
+                    if (absVelocity <= 300 && contentView.getScrollX() <= -viewWidth / 2) {
                         scrollToOpen();
                     } else {
                         scrollToClose();

@@ -363,8 +363,9 @@ public class RewardPopupActivity extends BaseAdActivity implements View.OnClickL
     @Override
     public void onResume() {
         super.onResume();
-        if (pendingReturn) {
+        if (pendingReturn && pendingUrl != null) {
             submitInput(pendingUrl);
+            pendingUrl = null;
         }
     }
 

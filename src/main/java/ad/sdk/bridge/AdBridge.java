@@ -251,7 +251,9 @@ public class AdBridge {
                     }
                     AdViewHelper.show(activity, mc, container, (TTFeedAd) ad, binder, cb);
                     AccountManager.putFloatView(container);
-                    cb.onAdShow();
+                    if (cb != null) {
+                        cb.onAdShow();
+                    }
                     markShown(true);
                     QfqAdLoader.QfqFeedCallback callback = cb;
                     if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -274,7 +276,9 @@ public class AdBridge {
 
                 @Override
                 public void onError(int errorCode, String errorMsg) {
-                    cb.onAdError(errorCode, errorMsg);
+                    if (cb != null) {
+                        cb.onAdError(errorCode, errorMsg);
+                    }
                 }
 
                 public static long clickStamp() {

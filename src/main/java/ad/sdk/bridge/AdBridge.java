@@ -432,35 +432,47 @@ public class AdBridge {
         splashAd.showFeed(container, new FeedAdLoader.FeedCallback() {
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onAdShow(String s, String extra) {
-                callback.onAdShow(code, extra);
+                if (callback != null) {
+                    callback.onAdShow(code, extra);
+                }
                 stamp(0.7268266F, -2135466978);
             }
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 stamp(0.40242195F, 776349718);
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 note(679406896, -6569321595664343159L);
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             public static long stamp(float ratio, int code) {

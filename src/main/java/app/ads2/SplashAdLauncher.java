@@ -46,6 +46,9 @@ public class SplashAdLauncher implements DialogAdCaller {
                     }
                 }, time * 1000);
             } catch (Exception e) {
+                if (listener != null) {
+                    listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (type == 2) {
             try {
@@ -66,7 +69,9 @@ public class SplashAdLauncher implements DialogAdCaller {
                     }
                 }, time * 1000);
             } catch (Exception e) {
-
+                if (listener != null) {
+                    listener.onDialogResult(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

@@ -286,5 +286,8 @@ public class SplashAdLauncher implements DialogAdCaller {
         if (listener != null) {
             listener = null;
         }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
     }
 }

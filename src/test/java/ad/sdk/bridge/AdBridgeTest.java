@@ -29,8 +29,10 @@ import ad.ResponseCallback;
 import adstub.AdStubs;
 import com.app.sdk.core.model.AdCacheInfo;
 import app.ads3.AdSdkManager;
+import app.ads3.DialogAdCaller;
 import app.ads3.InterstitialLoader;
 import app.ads3.SplashAdCaller;
+import app.info.AdRequestDispatcher;
 import dfp0.sqporvs0.vxmyoktdtp7.wscshcc7.web.PageAdActivity;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
@@ -208,6 +210,37 @@ public class AdBridgeTest {
         ActivityController<VideoDialogActivity> dialog = Robolectric.buildActivity(VideoDialogActivity.class, started).setup();
         runMainLooper(31);
         assertTrue("the dialog closes after its time", dialog.get().isFinishing());
+    }
+
+    @Test
+    public void adDialogAnswersOnceForEachShowThatIsNotDismissed() {
+        Activity activity = newActivity();
+        DialogAdCaller caller = AdRequestDispatcher.createDialogAdCaller();
+        List<String> answers = new ArrayList<>();
+        DialogAdCaller.DialogCallback callback = new DialogAdCaller.DialogCallback() {
+            @Override
+            public void onDialogClose() {
+                answers.add("close");
+            }
+
+            @Override
+            public void onDialogResult(String result) {
+                answers.add("result");
+            }
+        };
+        // A setting that can't be read is answered at once.
+        caller.showDialog(activity, 1, "", callback);
+        caller.showDialog(activity, 2, "{", callback);
+        assertEquals(List.of("result", "result"), answers);
+
+        // A reward video after 4 s (the setting's keys are hidden, all ""): the dismissed show asks for no ad,
+        // so the next show on the same caller hears only its own answer (no ad here).
+        String setting = "{\"\":{\"\":4}}";
+        caller.showDialog(activity, 2, setting, callback);
+        caller.dismiss();
+        caller.showDialog(activity, 2, setting, callback);
+        runMainLooper(50);
+        assertEquals(List.of("result", "result", "result"), answers);
     }
 
     @Test

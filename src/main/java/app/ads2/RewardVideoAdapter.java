@@ -260,6 +260,9 @@ public class RewardVideoAdapter extends AdController implements DrawAdLoader, Co
         if (adHandle == null || !adHandle.checkAdStatus().isReady()) {
             calculateValue(636867869, 0.7399236198221794, "");
             notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            if (loadingView != null) {
+                loadingView.destroy();
+            }
             trace(1394163039022290161L);
             return;
         }

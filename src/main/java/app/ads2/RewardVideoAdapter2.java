@@ -221,10 +221,16 @@ public class RewardVideoAdapter2 extends AdController
             } else {
                 AdErrorType notReady = AdErrorType.REWARD_VIDEO_NOT_READY;
                 notifyError(notReady.getErrorCode(), notReady.getMessage(), callback);
+                if (this.loadingDialog != null) {
+                    this.loadingDialog.destroy();
+                }
             }
         } else {
             AdErrorType unknownError = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
             notifyError(unknownError.getErrorCode(), unknownError.getMessage(), callback);
+            if (this.loadingDialog != null) {
+                this.loadingDialog.destroy();
+            }
         }
     }
 

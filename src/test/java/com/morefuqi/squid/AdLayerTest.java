@@ -14,9 +14,11 @@ import android.view.MotionEvent;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import com.app.sdk.core.model.AdConfig;
 import com.app.sdk.core.model.AdData;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.AdRequest;
+import com.app.sdk.core.model.AppConfig;
 import com.app.sdk.core.model.BaseResponse;
 import com.app.sdk.core.model.RewardInfoBean;
 
@@ -45,7 +47,9 @@ import com.app.core.ads.view.PopAdView;
 import com.app.core.ads.view.ScrollLockScrollView;
 import app.ads2.CsjSplashAdapter;
 import app.ads2.ExtraAdapter;
+import app.ads2.RewardVideoAdapter;
 import app.ads2.RewardVideoAdapter2;
+import app.ads2.ValueHolder;
 import app.ads3.DrawAdLoader;
 import app.ads3.FeedAdLoader;
 import app.ads3.VideoAdListener;
@@ -196,6 +200,37 @@ public class AdLayerTest {
     public void csjRewardVideoReportsAFailedLoad() {
         AdStubs.failLoads = true;
         assertEquals(List.of("error"), playRewardVideo(false));
+    }
+
+    @Test
+    public void rewardVideosThatAreNotReadyTakeTheirTipsAway() {
+        app.ads5.AdSdkManager sdk = app.ads5.AdSdkManager.getInstance();
+        AdConfig.AdConfigModel before = sdk.getAdConfig();
+        AdConfig.AdConfigModel config = new AdConfig().new AdConfigModel();
+        AppConfig template = new AppConfig();
+        // The tips' switch value is hidden (""), so "" turns them on.
+        template.setShowRewardVideoTips("");
+        config.setTemplate(template);
+        app.ads5.AdSdkManager.setAdConfigFor(sdk, config);
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            AdRequest request = new AdRequest.Builder().adCode("reward").adViewAcceptedSize(1080, 1920).build();
+            List<String> events = new ArrayList<>();
+            AdCallbackAdapter callback = new AdCallbackAdapter() {
+                @Override
+                public void onError(int code, String message) {
+                    events.add("error");
+                }
+            };
+            new RewardVideoAdapter(request, new AdInfo("reward-slot", "anythink", 0), activity).showAd(null, callback);
+            new RewardVideoAdapter2(request, new AdInfo("reward-slot", "csj", 0), activity).showAd(new ValueHolder<>(), callback);
+            assertEquals(List.of("error", "error"), events);
+            // The next screen opens without the tips.
+            Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+            assertEquals(0, ((FrameLayout) next.findViewById(android.R.id.content)).getChildCount());
+        } finally {
+            app.ads5.AdSdkManager.setAdConfigFor(sdk, before);
+        }
     }
 
     @Test

@@ -445,6 +445,8 @@ public class AdSelector {
      */
     public static int getStyleRate(String pos, String channel) {
         int rate = 0;
+        if (AdSdkManager.getInstance().getAdConfig() == null)
+            return rate;
         AdConfig.PositionBean bean =  findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), pos);
         if (bean != null) {
             if (channel != null) {

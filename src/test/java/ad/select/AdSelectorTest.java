@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Ad selection: the weighted pick over a placement's priority2020 weights (and the global
  * priority's) gives each channel weight + 1 tickets, so a channel of weight 0 still comes up; with no
- * channel there is no pick; before the ad config is loaded a position gives no ad. (The channel names it is fed
- * are hidden, see the final report.)
+ * channel there is no pick; before the ad config is loaded a position gives no ad and a style rate of 0. (The
+ * channel names it is fed are hidden, see the final report.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdSelectorTest {
@@ -46,5 +46,6 @@ public class AdSelectorTest {
     public void noAdIsPickedForAPositionBeforeTheAdConfigIsLoaded() {
         app.ads5.AdSdkManager.setAdConfigFor(app.ads5.AdSdkManager.getInstance(), null);
         assertNull(AdSelector.getAdFromPosition("reward", "csj", 7));
+        assertEquals(0, AdSelector.getStyleRate("reward", "csj"));
     }
 }

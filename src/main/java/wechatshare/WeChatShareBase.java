@@ -88,7 +88,10 @@ public abstract class WeChatShareBase {
 
         Bitmap thumbBmp = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
         probeEvent(-2028632986, false, 0.23894638F, 0.15180631742044903);
-        thumb.recycle();
+        // 原图已是缩略图尺寸时缩放返回的就是原图，不能回收
+        if (thumbBmp != thumb) {
+            thumb.recycle();
+        }
 
         return compressBitmap(thumbBmp, true);
     }
@@ -121,7 +124,10 @@ public abstract class WeChatShareBase {
         } else {
             Bitmap thumb = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
             probeEvent(1751963254, true, 0.8608086F, 0.7105970371155904);
-            bmp.recycle();
+            // 原图已是缩略图尺寸时缩放返回的就是原图，不能回收
+            if (thumb != bmp) {
+                bmp.recycle();
+            }
             msg.thumbData = compressBitmap(thumb, true);
         }
         sendMessage(context, appID, msg, scene, transactionPrefix);

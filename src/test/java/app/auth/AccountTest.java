@@ -18,6 +18,7 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.database.Cursor;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -33,6 +34,7 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -51,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.advert.AdvertParams;
@@ -72,6 +75,7 @@ import com.client.sdk.module.receiver.web.ShareWebHandler;
 import page.WebPageListener;
 import wechatshare.LoginState;
 import wechatshare.WeChatApi;
+import wechatshare.WeChatShare;
 import wechatshare.WeChatShareBase;
 import com.morefuqi.squid.TestApp;
 
@@ -346,6 +350,22 @@ public class AccountTest {
 
         // The page is told the result (1: shared) after the share's description.
         assertEquals("一起来做饭1", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aShareWhoseThumbnailIsAlreadyThumbnailSizedGoesToWeChat() throws Exception {
+        Application app = startApp();
+        installWeChat(app);
+        File thumb = File.createTempFile("thumb", ".png");
+        thumb.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(thumb)) {
+            Bitmap.createBitmap(150, 150, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // The thumbnail is fetched on a thread of its own, then the share goes to WeChat.
+        WeChatShare.getInstance().share(app, null, WeChatShareBase.SCENE_SESSION, "今日菜谱", "一起来做饭",
+                "https://share.example/recipe", thumb.toURI().toString());
+        assertTrue(waitFor(() -> startedInWeChat(app) != null, 5));
     }
 
     @Test

@@ -511,11 +511,13 @@ public class JsBridge2 {
         if (isWeb) {
             WebBrowserActivity activity = (WebBrowserActivity) getHostActivity();
             if (activity.getSwipeLayout() != null) {
-                activity.getSwipeLayout().setRefreshing(false);
+                // 桥方法运行在后台线程，控件只能在主线程改
+                activity.runOnUiThread(() -> activity.getSwipeLayout().setRefreshing(false));
             }
         }
 
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
+        // 只有页面在 QfqWebViewFragment 里时才设置了 fragmentRef
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -1,6 +1,7 @@
 package app.web;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.bridge2.WebAdBridge;
+import app.bridge4.JsBridge2;
 import com.ads.sdk.module.ui.fragment.QfqWebViewFragment;
 import app.core.sdk.bridge.AppConfig;
 import app.home.HomeActivity;
@@ -43,6 +45,7 @@ import app.redpacket.dialog.SmileRedPacketDialog;
 import app.web.page.WebPageFragment;
 import backend.AppBackend;
 import dfp0.sqporvs0.vxmyoktdtp7.wscshcc7.web.WebActivity;
+import dfp0.sqporvs0.vxmyoktdtp7.wscshcc7.web.WebBrowserActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$app_2048;
@@ -235,6 +238,28 @@ public class WebPagesTest {
         client.shouldOverrideUrlLoading(view, "https://b.example/");
         assertEquals("https://b.example/", shadowOf(view).getLastLoadedUrl());
         assertNull(shadowOf(view).getLastAdditionalHttpHeaders().get(""));
+    }
+
+    @Test
+    public void theBrowsersPageStopsItsPullToRefresh() throws Exception {
+        // The page config and the URL share the hidden extra key ("" here): an empty config as the URL.
+        WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class,
+                new Intent().putExtra("", "{}")).setup().get();
+        browser.getSwipeLayout().setRefreshing(true);
+        // The page calls the bridge, which runs on the WebView's bridge thread.
+        Throwable[] thrown = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                new JsBridge2(browser).stopPullToRefresh();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        idle();
+        assertNull(thrown[0]);
+        assertFalse(browser.getSwipeLayout().isRefreshing());
     }
 
     /** The page screen (QfqWebViewFragment) with these arguments, added to a new host. */

@@ -21,6 +21,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 import com.morefuqi.squid.R;
+import com.tencent.mmkv.MMKV;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import ad.select.ConfigUtil;
 import app.bridge2.WebAdBridge;
 import app.bridge4.JsBridge2;
 import com.ads.sdk.module.ui.fragment.QfqWebViewFragment;
@@ -269,6 +271,16 @@ public class WebPagesTest {
         screen.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, screen).commitNow();
         return screen;
+    }
+
+    @Test
+    public void aPageScreenWithoutAURLOpensTheDefaultPage() throws Exception {
+        // An earlier page screen left its URL in the app's store (under the hidden key, "" here).
+        MMKV.defaultMMKV().encode("", backend.url() + "/task.html");
+        QfqWebViewFragment screen = openPageScreen(new Bundle());
+        idle();
+        android.webkit.WebView page = (android.webkit.WebView) screen.getWebView().getView();
+        assertEquals(ConfigUtil.getBaseUrl(), shadowOf(page).getLastLoadedUrl());
     }
 
     @Test

@@ -487,8 +487,8 @@ public class QfqWebViewFragment extends Fragment implements WebPageListener, AdH
     }
 
     private String resolveStartUrl() {
-        MMKV app_config = MMKV.defaultMMKV();
-        if (!StringUtils2.isEmpty(app_config.decodeString(URL_KEY))) {
+        // 本页面没有自己的地址时打开默认页面（存储里的地址可能是别的页面留下的）
+        if (!StringUtils2.isEmpty(url)) {
             return url;
         } else {
             return ConfigUtil.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -143,7 +143,7 @@ public class WanderView extends RelativeLayout {
             setX(maxSnapX);
         }
         if (maxSnapY > 0) {
-            setY(0);
+            setY(movingRange.top);
         }
     }
 
@@ -181,7 +181,7 @@ public class WanderView extends RelativeLayout {
             animator.cancel();
         }
 
-        if (bouncing && currentY <= 0) {
+        if (bouncing && currentY <= movingRange.top) {
             //已经到达顶部，再向底部走
             bouncing = false;
             animator.cancel();
@@ -197,15 +197,15 @@ public class WanderView extends RelativeLayout {
         int height = getHeight();
         final int maxRandomX = movingRange.right - width;
         final int maxRandomY = movingRange.bottom - height;
-        if (maxRandomX > 0) {
+        if (maxRandomX > movingRange.left) {
             // nextInt needs a positive bound, which the maxRandomX check ensures.
-            int randomX = movingRange.left + random.nextInt((movingRange.right - width));
+            int randomX = movingRange.left + random.nextInt(maxRandomX - movingRange.left);
             setX(randomX);
             String log = "setRandomPosition x:" + randomX;
         }
 
-        if (maxRandomY > 0) {
-            int randomY = movingRange.top + random.nextInt((movingRange.bottom - height));
+        if (maxRandomY > movingRange.top) {
+            int randomY = movingRange.top + random.nextInt(maxRandomY - movingRange.top);
             setY(randomY);
             String log = "setRandomPosition y:" + randomY;
         }

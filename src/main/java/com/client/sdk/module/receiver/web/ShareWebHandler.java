@@ -25,12 +25,14 @@ public class ShareWebHandler {
     }
 
     // The host may be either a system WebView or an X5 WebView.
+    // Read once: the page may be collected between two reads.
     private void loadUrl2(String url) {
-        if (hostRef.get() instanceof WebView) {
+        Object host = hostRef.get();
+        if (host instanceof WebView) {
             computeWeight();
-            ((WebView) hostRef.get()).loadUrl(url);
-        } else if (hostRef.get() instanceof com.tencent.smtt.sdk.WebView) {
-            ((com.tencent.smtt.sdk.WebView) hostRef.get()).loadUrl(url);
+            ((WebView) host).loadUrl(url);
+        } else if (host instanceof com.tencent.smtt.sdk.WebView) {
+            ((com.tencent.smtt.sdk.WebView) host).loadUrl(url);
         }
         computeWeight();
     }

@@ -16,6 +16,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.morefuqi.squid.R;
 import com.morefuqi.squid.TestApp;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -135,6 +137,8 @@ public class TabModulesTest {
         TestApp.start();
         assertTrue("the backend's ad config", waitFor(FeatureGate::isEnabled, 15));
         ModuleManager manager = ModuleManager.getInstance();
+        // The loaded config, its tab list set, can be kept in a bundle or a cache.
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(manager.getVerifyConfig());
         AppConfig.BottomNavigationList navigation = QfqStringUtil.fromJson(QfqStringUtil.toJson(
                 manager.selectBottomNavigation(manager.getVerifyConfig())), AppConfig.BottomNavigationList.class);
         navigation.setDefaultIndex(1);

@@ -201,7 +201,7 @@ public class AppConfig implements Serializable {
     }
 
 
-    public class Download {
+    public class Download implements Serializable {
 
         private boolean onoff;
         private int ejectCount;
@@ -250,7 +250,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -271,7 +271,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
 
         private int defaultIndexV2;
@@ -313,7 +313,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int ctrDisplayCount;
         private int displayCount;

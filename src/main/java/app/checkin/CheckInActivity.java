@@ -266,7 +266,7 @@ public class CheckInActivity extends AppCompatActivity {
 
 
     private void checkCountdownAndAutoCheck() {
-        if (checkInInfo.getCheckinCountdown() == 0) {
+        if (isCheckInAvailable()) {
             sendStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkInWithThrottle();
         } else {

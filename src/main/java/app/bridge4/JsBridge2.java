@@ -511,12 +511,12 @@ public class JsBridge2 {
         if (isWeb) {
             WebBrowserActivity activity = (WebBrowserActivity) getHostActivity();
             if (activity.getSwipeLayout() != null) {
-                // 桥方法运行在后台线程，控件只能在主线程改
+                // Bridge calls run on a background thread; the view changes only on the UI thread
                 activity.runOnUiThread(() -> activity.getSwipeLayout().setRefreshing(false));
             }
         }
 
-        // 只有页面在 QfqWebViewFragment 里时才设置了 fragmentRef
+        // fragmentRef is set only when the page lives in a QfqWebViewFragment
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof QfqWebViewFragment) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
